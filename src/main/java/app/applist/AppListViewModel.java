@@ -1,0 +1,49 @@
+package app.applist;
+
+import app.actions.SuspendBlock;
+
+import androidx.lifecycle.r0_2;
+
+import app.resource.StringResource;
+
+import collections.Lists;
+
+import app.strings.CommonStrings;
+
+import helpers.TextValues;
+
+import coroutines.CoroutineLauncher;
+
+import ui.DownloadStateHolder;
+import ui.FlowFactory;
+import ui.MutableValueFlow;
+
+import install.Installer;
+
+import viewmodels.ViewModelHolder;
+
+import screens.ScreenState;
+
+public final class AppListViewModel extends ViewModelHolder {
+    public final MutableValueFlow uiState;
+    public final DownloadStateHolder uiStateFlow;
+    public final Installer installer;
+
+    public AppListViewModel(r0_2 savedStateHandle, Installer installer) {
+        super(savedStateHandle);
+        this.installer = installer;
+        // Starts with an empty list, so observers always have a value before the launched work
+        // fills it.
+        MutableValueFlow stateFlow = FlowFactory.create(new AppListUiState(Lists.EMPTY));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new DownloadStateHolder(stateFlow);
+        MutableValueFlow state = this.screenState;
+        Object value;
+        // retry until the title update is applied atomically
+        while (!state.compareAndSet(value = state.getValue(), ScreenState.copy((ScreenState) value, null, TextValues.from((StringResource) CommonStrings.commonKeyBb.getValue()), false, false, null, false, null, null, null, null, null, null, null, 131069))) {
+        }
+        // The work is launched in the view model's scope, so it is cancelled along with that
+        // scope.
+        CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendBlock(this, null, 10), 3);
+    }
+}

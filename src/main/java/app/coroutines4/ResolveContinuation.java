@@ -1,0 +1,25 @@
+package app.coroutines4;
+
+import app.coroutines.ContinuationBase;
+
+/**
+ * Holds the state of a suspended resolve call and re-enters resolve with itself when resumed.
+ */
+public final class ResolveContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final ResolvingSource owner;
+
+    public ResolveContinuation(ResolvingSource owner, ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        result = outcome;
+        // Setting the top bit marks the call as a resumption, not a first entry.
+        label |= 0x80000000;
+        return owner.resolve(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.domain;
+
+/**
+ * Groups the item syncer and the apps repository behind one lookup.
+ */
+public interface Gateway {
+    ItemSyncer getItemSyncer();
+
+    AppsRepository getAppsRepository();
+}

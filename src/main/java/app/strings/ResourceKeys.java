@@ -1,0 +1,262 @@
+package app.strings;
+
+import app.resource.a0_2;
+
+import app.ui4.Lazies;
+
+import nh.o_2;
+
+// Lazily created string resource holders.
+public abstract class ResourceKeys {
+    static {
+        // Each Lazies.of call wraps a supplier whose a() runs only when the holder's value is
+        // first read. Holders built inside static blocks are kept in no field, so nothing in this
+        // class can ever read them; only their construction runs during class initialization.
+        Lazies.of(new StringResourcesTwo(12));
+    }
+
+    /**
+     * Every public field below is built in declaration order during class initialization,
+     * interleaved with the static blocks, and each gets its own supplier instance carrying the id
+     * passed here.
+     */
+    public static final o_2 resourcesTwo14 = Lazies.of(new StringResourcesTwo(14));
+
+    public static final o_2 resourcesTwo26 = Lazies.of(new StringResourcesTwo(26));
+
+    /**
+     * The number passed to a supplier selects one switch case in that supplier's a() method. Ids
+     * absent from its switch fall through to its default branch, so a wrong id yields a different
+     * resource rather than an error.
+     */
+    public static final o_2 entriesA8 = Lazies.of(new ComposeStringEntriesA(8));
+
+    public static final o_2 entriesA20 = Lazies.of(new ComposeStringEntriesA(20));
+
+    public static final o_2 entriesB2 = Lazies.of(new ComposeStringEntriesB(2));
+
+    public static final o_2 entriesB14 = Lazies.of(new ComposeStringEntriesB(14));
+
+    public static final o_2 entriesB26 = Lazies.of(new ComposeStringEntriesB(26));
+
+    public static final o_2 entriesC8 = Lazies.of(new ComposeStringEntriesC(8));
+
+    public static final o_2 entriesC20 = Lazies.of(new ComposeStringEntriesC(20));
+
+    public static final o_2 resourcesTwo23 = Lazies.of(new StringResourcesTwo(23));
+
+    public static final o_2 entriesA4 = Lazies.of(new ComposeStringEntriesA(4));
+
+    public static final o_2 entriesA15 = Lazies.of(new ComposeStringEntriesA(15));
+
+    public static final o_2 entriesA26 = Lazies.of(new ComposeStringEntriesA(26));
+
+    public static final o_2 entriesB7 = Lazies.of(new ComposeStringEntriesB(7));
+
+    static {
+        // This holder is discarded as soon as it is built. Moving the call into a public field is
+        // the only way to make its value reachable from outside.
+        Lazies.of(new ComposeStringEntriesB(18));
+    }
+
+    public static final o_2 entriesB29 = Lazies.of(new ComposeStringEntriesB(29));
+
+    public static final o_2 entriesC10 = Lazies.of(new ComposeStringEntriesC(10));
+
+    public static final o_2 entriesC21 = Lazies.of(new ComposeStringEntriesC(21));
+
+    public static final o_2 resourcesTwo13 = Lazies.of(new StringResourcesTwo(13));
+
+    public static final o_2 resourcesTwo15 = Lazies.of(new StringResourcesTwo(15));
+
+    public static final o_2 resourcesTwo16 = Lazies.of(new StringResourcesTwo(16));
+
+    public static final o_2 resourcesTwo17 = Lazies.of(new StringResourcesTwo(17));
+
+    public static final o_2 resourcesTwo18 = Lazies.of(new StringResourcesTwo(18));
+
+    public static final o_2 resourcesTwo19 = Lazies.of(new StringResourcesTwo(19));
+
+    public static final o_2 resourcesTwo20 = Lazies.of(new StringResourcesTwo(20));
+
+    public static final o_2 resourcesTwo21 = Lazies.of(new StringResourcesTwo(21));
+
+    public static final o_2 resourcesTwo22 = Lazies.of(new StringResourcesTwo(22));
+
+    /**
+     * The cast assumes the StringResourcesTwo supplier for id 22 returns an a0_2. If that supplier
+     * returned another type, this would throw ClassCastException on the first call, not while the
+     * class is loading.
+     */
+    public static final a0_2 getResourcesTwo22() {
+        // getValue triggers the supplier on first use. Later calls return whatever the holder
+        // keeps, so the cast is repeated on every call.
+        return (a0_2) resourcesTwo22.getValue();
+    }
+
+    static {
+        Lazies.of(new StringResourcesTwo(24));
+    }
+
+    public static final o_2 resourcesTwo25 = Lazies.of(new StringResourcesTwo(25));
+
+    public static final o_2 resourcesTwo27 = Lazies.of(new StringResourcesTwo(27));
+
+    static {
+        Lazies.of(new StringResourcesTwo(28));
+    }
+
+    public static final o_2 resourcesTwo29 = Lazies.of(new StringResourcesTwo(29));
+
+    static {
+        // Ids 0, 1, 2, 3 and 5 of ComposeStringEntriesA are created here without being stored. Ids
+        // 4, 8, 15, 20 and 26 are held in public fields declared earlier in the class.
+        Lazies.of(new ComposeStringEntriesA(0));
+        Lazies.of(new ComposeStringEntriesA(1));
+        Lazies.of(new ComposeStringEntriesA(2));
+        Lazies.of(new ComposeStringEntriesA(3));
+        Lazies.of(new ComposeStringEntriesA(5));
+    }
+
+    public static final o_2 entriesA6 = Lazies.of(new ComposeStringEntriesA(6));
+
+    public static final o_2 entriesA7 = Lazies.of(new ComposeStringEntriesA(7));
+
+    public static final o_2 entriesA9 = Lazies.of(new ComposeStringEntriesA(9));
+
+    public static final o_2 entriesA10 = Lazies.of(new ComposeStringEntriesA(10));
+
+    public static final o_2 entriesA11 = Lazies.of(new ComposeStringEntriesA(11));
+
+    public static final o_2 entriesA12 = Lazies.of(new ComposeStringEntriesA(12));
+
+    public static final o_2 entriesA13 = Lazies.of(new ComposeStringEntriesA(13));
+
+    public static final o_2 entriesA14 = Lazies.of(new ComposeStringEntriesA(14));
+
+    public static final o_2 entriesA16 = Lazies.of(new ComposeStringEntriesA(16));
+
+    public static final o_2 entriesA17 = Lazies.of(new ComposeStringEntriesA(17));
+
+    public static final o_2 entriesA18 = Lazies.of(new ComposeStringEntriesA(18));
+
+    static {
+        Lazies.of(new ComposeStringEntriesA(19));
+    }
+
+    public static final o_2 entriesA21 = Lazies.of(new ComposeStringEntriesA(21));
+
+    public static final o_2 entriesA22 = Lazies.of(new ComposeStringEntriesA(22));
+
+    public static final o_2 entriesA23 = Lazies.of(new ComposeStringEntriesA(23));
+
+    public static final o_2 entriesA24 = Lazies.of(new ComposeStringEntriesA(24));
+
+    public static final o_2 entriesA25 = Lazies.of(new ComposeStringEntriesA(25));
+
+    public static final o_2 entriesA27 = Lazies.of(new ComposeStringEntriesA(27));
+
+    public static final o_2 entriesA28 = Lazies.of(new ComposeStringEntriesA(28));
+
+    public static final o_2 entriesA29 = Lazies.of(new ComposeStringEntriesA(29));
+
+    public static final o_2 entriesB0 = Lazies.of(new ComposeStringEntriesB(0));
+
+    public static final o_2 entriesB1 = Lazies.of(new ComposeStringEntriesB(1));
+
+    public static final o_2 entriesB3 = Lazies.of(new ComposeStringEntriesB(3));
+
+    public static final o_2 entriesB4 = Lazies.of(new ComposeStringEntriesB(4));
+
+    public static final o_2 entriesB5 = Lazies.of(new ComposeStringEntriesB(5));
+
+    public static final o_2 entriesB6 = Lazies.of(new ComposeStringEntriesB(6));
+
+    public static final o_2 entriesB8 = Lazies.of(new ComposeStringEntriesB(8));
+
+    static {
+        Lazies.of(new ComposeStringEntriesB(9));
+    }
+
+    public static final o_2 entriesB10 = Lazies.of(new ComposeStringEntriesB(10));
+
+    /**
+     * Same pattern as getResourcesTwo22: the value is cast to a0_2, so the ComposeStringEntriesB
+     * supplier for id 10 must produce that type.
+     */
+    public static final a0_2 getEntriesB10() {
+        return (a0_2) entriesB10.getValue();
+    }
+    public static final o_2 entriesB11 = Lazies.of(new ComposeStringEntriesB(11));
+
+    static {
+        Lazies.of(new ComposeStringEntriesB(12));
+        Lazies.of(new ComposeStringEntriesB(13));
+        Lazies.of(new ComposeStringEntriesB(15));
+    }
+
+    public static final o_2 entriesB16 = Lazies.of(new ComposeStringEntriesB(16));
+
+    public static final o_2 entriesB17 = Lazies.of(new ComposeStringEntriesB(17));
+
+    public static final o_2 entriesB19 = Lazies.of(new ComposeStringEntriesB(19));
+
+    public static final o_2 entriesB20 = Lazies.of(new ComposeStringEntriesB(20));
+
+    public static final o_2 entriesB21 = Lazies.of(new ComposeStringEntriesB(21));
+
+    public static final o_2 entriesB22 = Lazies.of(new ComposeStringEntriesB(22));
+
+    static {
+        Lazies.of(new ComposeStringEntriesB(23));
+        Lazies.of(new ComposeStringEntriesB(24));
+        Lazies.of(new ComposeStringEntriesB(25));
+    }
+
+    public static final o_2 entriesB27 = Lazies.of(new ComposeStringEntriesB(27));
+
+    public static final o_2 entriesB28 = Lazies.of(new ComposeStringEntriesB(28));
+
+    public static final o_2 entriesC0 = Lazies.of(new ComposeStringEntriesC(0));
+
+    public static final o_2 entriesC1 = Lazies.of(new ComposeStringEntriesC(1));
+
+    public static final o_2 entriesC2 = Lazies.of(new ComposeStringEntriesC(2));
+
+    static {
+        Lazies.of(new ComposeStringEntriesC(3));
+        Lazies.of(new ComposeStringEntriesC(4));
+    }
+
+    public static final o_2 entriesC5 = Lazies.of(new ComposeStringEntriesC(5));
+
+    public static final o_2 entriesC6 = Lazies.of(new ComposeStringEntriesC(6));
+
+    static {
+        Lazies.of(new ComposeStringEntriesC(7));
+    }
+
+    public static final o_2 entriesC9 = Lazies.of(new ComposeStringEntriesC(9));
+
+    public static final o_2 entriesC11 = Lazies.of(new ComposeStringEntriesC(11));
+
+    public static final o_2 entriesC12 = Lazies.of(new ComposeStringEntriesC(12));
+
+    public static final o_2 entriesC13 = Lazies.of(new ComposeStringEntriesC(13));
+
+    public static final o_2 entriesC14 = Lazies.of(new ComposeStringEntriesC(14));
+
+    public static final o_2 entriesC15 = Lazies.of(new ComposeStringEntriesC(15));
+
+    static {
+        Lazies.of(new ComposeStringEntriesC(16));
+    }
+
+    public static final o_2 entriesC17 = Lazies.of(new ComposeStringEntriesC(17));
+
+    public static final o_2 entriesC18 = Lazies.of(new ComposeStringEntriesC(18));
+
+    static {
+        Lazies.of(new ComposeStringEntriesC(19));
+    }
+}

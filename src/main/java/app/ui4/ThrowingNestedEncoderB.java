@@ -1,0 +1,24 @@
+package app.ui4;
+
+import annotations.StringUtils;
+import app.actions.CanvasUtils;
+import encoders.Encoder;
+
+/**
+ * An encoder that always throws, with two levels of ProtoTag nesting registered when the class
+ * loads.
+ */
+public final class ThrowingNestedEncoderB implements Encoder {
+    public static final ThrowingNestedEncoderB INSTANCE = new ThrowingNestedEncoderB();
+
+    static {
+        Class<ProtoTag> innermostType = ProtoTag.class;
+        StringUtils.register(StringUtils.wrap(ProtoTag.class, StringUtils.nest(StringUtils.wrap(innermostType, new ProtoTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every value is rejected.
+        throw CanvasUtils.missingEncoder(value);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui4;
+
+import annotations.StringUtils;
+import app.actions.CanvasUtils;
+import encoders.Encoder;
+
+/**
+ * An encoder that always throws, with two nested ProtoTag levels registered at class load.
+ */
+public final class ThrowingNestedEncoderE implements Encoder {
+    public static final ThrowingNestedEncoderE INSTANCE = new ThrowingNestedEncoderE();
+
+    static {
+        Class<ProtoTag> innermostType = ProtoTag.class;
+        StringUtils.register(StringUtils.wrap(ProtoTag.class, StringUtils.nest(StringUtils.wrap(innermostType, new ProtoTagValue(1)), 2)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        // Every value is rejected.
+        throw CanvasUtils.missingEncoder(value);
+    }
+}

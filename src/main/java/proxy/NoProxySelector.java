@@ -1,0 +1,26 @@
+package proxy;
+
+import java.io.IOException;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+
+import ld.a_2;
+
+public final class NoProxySelector extends ProxySelector {
+    public static final NoProxySelector INSTANCE = new NoProxySelector();
+
+    @Override
+    public final void connectFailed(URI uri, SocketAddress socketAddress, IOException ex) {
+    }
+
+    @Override
+    public final List select(URI uri) {
+        if (uri != null) {
+            return a_2.g(Proxy.NO_PROXY);
+        }
+        throw new IllegalArgumentException("uri must not be null");
+    }
+}
