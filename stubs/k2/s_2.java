@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposerKt helpers under their minified name.
+package k2;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** updateChangedFlags: keeps the low "forced" bit and the changed bits as they are. */
+    public static int H(int flags) {
+        return flags;
+    }
+}
