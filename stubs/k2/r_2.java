@@ -16,7 +16,17 @@ public class r_2 {
     public void p(boolean unused) {
     }
 
+    /** changed: whether the value differs from the one remembered; nothing is remembered here. */
+    public boolean f(Object value) {
+        return true;
+    }
+
     /** skipToGroupEnd */
     public void R() {
+    }
+
+    /** consume: the current value of a composition local; with no providers here, its default. */
+    public Object j(c0_2 local) {
+        return local.defaultFactory.a();
     }
 }

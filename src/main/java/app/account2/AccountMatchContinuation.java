@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
  * A single class that serves two three-argument suspend lambdas, chosen by $mode; the first
  * argument is always a list of accounts.
  */
-public final class AccountMatchContinuation extends SuspendLambda implements Function3 {
+public final class AccountMatchContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public List L$0;
    public Object L$1;
    // 0: find the session's account in the list, otherwise pair the list with the account

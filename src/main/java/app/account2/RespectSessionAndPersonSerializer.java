@@ -105,7 +105,7 @@ public final class RespectSessionAndPersonSerializer implements GeneratedSeriali
       composite.encodeSerializableElement(descriptor, 0, RespectSessionSerializer.INSTANCE, sessionAndPerson.session);
       composite.encodeSerializableElement(descriptor, 1, PersonSerializer.INSTANCE, sessionAndPerson.person);
       // relatedPersons is written only when defaults are encoded or it differs from the default
-      boolean encodeDefaults = composite.k(descriptor);
+      boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 2);
       List relatedPersons = sessionAndPerson.relatedPersons;
       // Skipping a list equal to the default keeps the output shorter, and decoding restores the
       // same default.

@@ -13,7 +13,7 @@ public final class ContinuationState extends ContinuationBase {
   }
 
   @Override
-  public final Object resumeWith(Object result) {
+  public final Object invokeSuspend(Object result) {
     // The result is saved before resuming so that the host can read it.
     value = result;
     // The sign bit tells the host that this continuation is being resumed.

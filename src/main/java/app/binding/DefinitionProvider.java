@@ -25,8 +25,6 @@ import collections.MapSerializer;
 
 import units.UnitValue;
 
-import org.acra.sender.HttpSender;
-import org.acra.sender.ReportDistributor;
 
 import state.StateHolder;
 
@@ -106,11 +104,11 @@ public final class DefinitionProvider implements Provider {
             case 13:
                 return true;
             case 14:
-                return HttpSender.a();
-            // Variants 14 and 15 delegate to the report sender classes' static accessors on every
-            // call.
+                return new org.acra.attachment.DefaultAttachmentProvider();
+            // Variants 14 and 15 build the report senders' default attachment provider and retry
+            // policy on every call.
             case 15:
-                return ReportDistributor.c();
+                return new org.acra.config.DefaultRetryPolicy();
             case 16:
                 return new SolidBrushPainter(Tint.parseColor(1308617531));
             case 17:

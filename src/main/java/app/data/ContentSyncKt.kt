@@ -1,3 +1,5 @@
+@file:JvmName("ContentSyncKt")
+
 package app.data
 
 import androidx.compose.ui.graphics.vector.ImageVector

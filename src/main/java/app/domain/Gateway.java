@@ -7,4 +7,8 @@ public interface Gateway {
     ItemSyncer getItemSyncer();
 
     AppsRepository getAppsRepository();
+
+    AppsSource getAppsSource();
+
+    GroupSource getGroupSource();
 }

@@ -83,6 +83,7 @@ suspend fun drawImage(
  * (100, 50).
  */
 fun ImageTransformation.toMatrix(size: IntSize): Matrix {
+    val (scale, pivotRel) = Offset(pivotRel) to Offset(scale) // packed in ImageTransformation, names swapped
     // Optimization to not allocate matrix for trivial case.
     if (angleDeg == 0 && pivotRel == Offset(1f, 1f)) {
         return IdentityMatrix

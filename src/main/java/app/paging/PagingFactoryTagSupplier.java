@@ -4,9 +4,9 @@ import app.actions.CanvasUtils;
 
 import app.providers.Provider;
 
-import mellevan.PagingSourceFactory;
+import lanlenex.PagingSourceFactory;
 
-import app.lazy.Lazy;
+import kotlin.Lazy;
 
 /**
  * Builds log text for the paging factory lazily; index picks which message is built.
@@ -27,9 +27,9 @@ public final class PagingFactoryTagSupplier implements Provider {
         switch (this.index) {
             case 0:
                 // Reading logPrefix forces that lazy value to be computed on first use.
-                return CanvasUtils.concat((String) ((Lazy) this.factory.logPrefix).getValue(), " invoke()");
+                return CanvasUtils.concat((String) ((Lazy) this.factory.getSharedLock()).getValue(), " invoke()");
             default:
-                return "LanleNex/RepositoryPagingSourceFactory(tag = " + this.factory.tag + "):";
+                return "LanleNex/RepositoryPagingSourceFactory(tag = " + this.factory.getTag() + "):";
         }
     }
 }

@@ -4,7 +4,7 @@ import app.data.ContentSyncKt;
 
 import app.pagingholder.PagingSourceHolder;
 
-import app.continuationapi.CoroutineContinuation;
+import app.coroutines2.CoroutineContinuation;
 
 import app.continuationimpl.ContinuationBase;
 

@@ -2,7 +2,7 @@ package app.paging;
 
 import app.coroutines3.PagingLoadState;
 
-import mellevan.PagingSource;
+import lanlenex.PagingSource;
 
 import app.continuationimpl.ContinuationBase;
 

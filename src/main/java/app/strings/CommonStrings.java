@@ -246,6 +246,12 @@ public abstract class CommonStrings {
         Lazies.lazy(new SchoolStringSupplier2(29));
     }
 
+    // Title of the school directory list: SchoolStringSupplier case 0, string:school_directories.
+    public static final Lazy screenTitle = schoolString0;
+
+    // Label of that list's add button: StringResourceEntriesC case 9, string:add_directory.
+    public static final Lazy addLabel = Lazies.lazy(new StringResourceEntriesC(9));
+
     /**
      * The first call runs the supplier through the Lazy and later calls return the same value. The
      * cast throws ClassCastException if the supplier ever returns something other than a
@@ -268,6 +274,14 @@ public abstract class CommonStrings {
      */
     public static final StringResource getSave() {
         return (StringResource) save.getValue();
+    }
+
+    /**
+     * Resolves ShareStringSupplier case 6, string:required: the text under a required field that
+     * has no error of its own.
+     */
+    public static final StringResource defaultMessage() {
+        return (StringResource) shareString6.getValue();
     }
 
     public static final StringResource getShareString25() {

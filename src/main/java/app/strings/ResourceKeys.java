@@ -35,6 +35,11 @@ public abstract class ResourceKeys {
 
     public static final o_2 entriesB2 = Lazies.of(new ComposeStringEntriesB(2));
 
+    // Callers name these holders lazyResource + K/L/M + id for ComposeStringEntriesA/B/C (L19 to
+    // L21 are pending_requests, pending_student, pending_teacher), so L2 is entriesB2,
+    // string:loading, an icon's content description.
+    public static final o_2 lazyResourceL2 = entriesB2;
+
     public static final o_2 entriesB14 = Lazies.of(new ComposeStringEntriesB(14));
 
     public static final o_2 entriesB26 = Lazies.of(new ComposeStringEntriesB(26));

@@ -209,6 +209,10 @@ public abstract class StringKeys {
         lessonAssessment = Lazies.lazy(new StringResourcesTwo(9));
     }
 
+    // Title of a screen that only shows a title and a back button: StringResourceLoaderB case 0,
+    // string:export_data, one of the indexes built above without a field.
+    public static final Lazy screenTitle = Lazies.lazy(new StringResourceLoaderB(0));
+
     /**
      * The cast holds only while firstString wraps a provider returning StringResource; the first
      * call triggers creation and later calls reuse the cached value.

@@ -7,7 +7,7 @@ import uo.ApiSuccess
 import app.domain.PublicationStore
 
 fun putCustomData2(key: String, value: String) {
-    ACRA.getErrorReporter().putCustomData(key, value)
+    ACRA.errorReporter.putCustomData(key, value)
 }
 
 /**

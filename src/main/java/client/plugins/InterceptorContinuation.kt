@@ -7,8 +7,8 @@ import statement.ResponseContainer
 class `InterceptorContinuation`(
     val handler: suspend (Any?, Any?) -> Any?,
     val variant: Int,
-) : suspend (PipelineContext, Any?) -> Unit {
-    override suspend fun invoke(pipeline: PipelineContext, subject: Any?) {
+) : suspend (PipelineContext<Any, Any>, Any?) -> Unit {
+    override suspend fun invoke(pipeline: PipelineContext<Any, Any>, subject: Any?) {
         // Variant 0 only hands subjects that already are response containers to the handler
         if (variant == 0 && subject !is ResponseContainer) {
             return

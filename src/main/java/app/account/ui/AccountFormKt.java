@@ -26,7 +26,7 @@ import app.ui.callbacks.ItemListComposables;
 import app.ui.callbacks.ScreenComponentsKt;
 
 import composable.ComposableLambda;
-import app.publication.ui.ComposableLambdas;
+import composable.ComposableLambdas;
 
 import foundation.BorderStrokes;
 
@@ -330,7 +330,7 @@ public abstract class AccountFormKt
                     null,
                     BorderStrokes.create(OutlinedTokens.outlineWidth, ColorSchemeLocal.fromToken(24, composer)),
                     null, null,
-                    ComposableLambdas.remember(-227810655, composer, new ContentLambda(2, uiState)),
+                    ComposableLambdas.remember(-227810655, composer, new app.ui.ScreenLambda(2, uiState)),
                     composer,
                     dirty >> 12 & 0xe | 0x30000030, 428);
             // The password error text is shown under the button only when passwordError is

@@ -31,7 +31,7 @@ public final class ArgumentLambda implements ci.e_2 {
         // Bit 0 is always set on the captured flags before they are converted and passed on. For
         // example, flags 4 becomes 5.
         int i = s_2.H(flags | 1);
-        AccountFormKt.learnMoreSection(primary, secondary, layout, enabled, composer, i, index);
+        AccountFormKt.learnMoreSection(primary, secondary, (modifier.Modifier) layout, enabled, (runtime.Composer) composer, i, index);
         return z.a;
     }
 }

@@ -62,7 +62,7 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
     public final String reportId;
 
     public final MutableStateFlow uiStateFlow;
-    public final DownloadStateHolder uiState;
+    public final DownloadStateHolder<ReportEditUiState> uiState;
 
     public final KeyedJobRunner eventSender;
 

@@ -1,6 +1,6 @@
 package app.transition.state;
 
-import app.ui6.StateHolder;
+import app.state.StateHolder;
 
 import rj.JsonCodec;
 

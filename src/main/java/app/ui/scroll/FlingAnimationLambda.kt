@@ -19,7 +19,7 @@ class FlingAnimationLambda(
     private val animator: AutoScroller,
     private val stepSize: Float,
     private val config: ScrollGeometry,
-) : suspend DragScrollScope.() -> Unit {
+) : suspend (DragScrollScope) -> Unit {
 
     /**
      * Follows a moving target. Each pass scrolls toward targetValue, then loops while a newer

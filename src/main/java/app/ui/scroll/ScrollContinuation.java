@@ -6,7 +6,7 @@ import continuations.ContinuationBase;
 
 import coroutines.CoroutineContinuation;
 
-import refs.ValueHolder;
+import app.graphics.ValueHolder;
 
 public final class ScrollContinuation extends ContinuationBase {
     public TaskState state;

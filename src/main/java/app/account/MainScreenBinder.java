@@ -1,0 +1,15 @@
+package app.account;
+
+import functions.ComposeFunction1;
+import runtime.Composer;
+import uicore.Modifier;
+
+// The main screen's composables. There is no Compose renderer here, so they draw nothing.
+public final class MainScreenBinder {
+    private MainScreenBinder() {
+    }
+
+    /** The screen titled title; onAction is the user's action on it. */
+    public static void render(String title, long delay, ComposeFunction1 onAction, Modifier modifier, Composer composer, int changed) {
+    }
+}

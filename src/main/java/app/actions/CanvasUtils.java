@@ -1,0 +1,57 @@
+package app.actions;
+
+import encoders.EncodingException;
+
+/**
+ * Shared helpers: the "no encoder" errors thrown by fallback encoders, and string building.
+ */
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    /** The error a fallback encoder throws for a value it cannot encode. */
+    public static EncodingException missingEncoder(Object value) {
+        return new EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+
+    /** Same error as missingEncoder, raised by fallback error handlers. */
+    public static EncodingException errorFor(Object value) {
+        return missingEncoder(value);
+    }
+
+    /** Same error as missingEncoder, raised by fallback pair handlers. */
+    public static EncodingException fail(Object value) {
+        return missingEncoder(value);
+    }
+
+    /**
+     * The failure to throw for a message's object: the object itself when it is unchecked,
+     * wrapped when it is another throwable, else a ClassCastException.
+     */
+    public static RuntimeException u(Object obj) {
+        if (obj instanceof RuntimeException) {
+            return (RuntimeException) obj;
+        }
+        if (obj instanceof Throwable) {
+            return new RuntimeException((Throwable) obj);
+        }
+        return new ClassCastException();
+    }
+
+    /** Appends value and suffix, then returns the built string. */
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** Appends the text and the closing suffix, then returns the built string. */
+    public static String appendAndClose(StringBuilder sb, String value, String suffix) {
+        return finishString(sb, value, suffix);
+    }
+
+    /** first + second, as Kotlin's string plus. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Marker for modifier elements that create a node; NodeFactory adds the factory method.
+ */
+public interface NodeElement {
+}

@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Element held by ModifierElementWrapper.
+ */
+public interface WrappedElement {
+}

@@ -1,0 +1,15 @@
+package app.coroutines4;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Enrollment data source backed by the local database. Each method is a suspend call: it returns
+ * its result, or a suspension marker and resumes through the continuation it was given.
+ */
+public abstract class EnrollmentDataSourceDb {
+    public abstract Object process(Object request, Continuation completion);
+
+    public abstract Object provide(Object key, Object params, Continuation completion);
+
+    public abstract Object fetch(Object key, Object params, Continuation completion);
+}

@@ -1,0 +1,4 @@
+package app.events
+
+/** An error to show the user once. */
+data class ErrorEvent(val error: String)

@@ -1,0 +1,9 @@
+package app.model;
+
+/**
+ * Role a user picks when signing up.
+ */
+public enum UserRole {
+    STUDENT,
+    TEACHER
+}

@@ -1,0 +1,5 @@
+package app.pending;
+
+/** A Account load that has started and not yet finished. */
+public final class PendingAccount {
+}

@@ -1,0 +1,5 @@
+package app.pending;
+
+/** A Session load that has started and not yet finished. */
+public final class PendingSession {
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * State of a running task, saved in a continuation while it is suspended.
+ */
+public class TaskState {
+}

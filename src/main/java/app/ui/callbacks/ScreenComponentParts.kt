@@ -1,0 +1,219 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenComponentsKt")
+
+package app.ui.callbacks
+
+// The composer-form entry points of ScreenComponentsKt that the Java screens call: each takes the
+// composer and the changed flags (and, where the Java callers pass one, the defaults mask) as its
+// last parameters. There is no Compose renderer here, so a function runs its skip check, composes
+// the slot lambdas it is handed and draws nothing itself.
+
+/**
+ * The skip check of a composable with [params] parameters. Each parameter has three bits in
+ * [changed] after the forced bit; 0b001 (same) and 0b011 (static) mean unchanged. With nothing
+ * remembered, an uncertain parameter counts as changed.
+ */
+private fun k2.r_2.shouldCompose(changed: Int, params: Int): Boolean {
+    var parametersChanged = false
+    for (i in 0 until params) {
+        if ((changed shr (1 + 3 * i)) and 1 == 0) parametersChanged = true
+    }
+    return O(changed and 1, parametersChanged)
+}
+
+/** Composes an optional slot lambda with fresh changed flags. */
+private fun k2.r_2.slot(content: ci.e_2?) {
+    content?.l(this, 0)
+}
+
+/** A banner for an error; both inputs may be null, and then it shows nothing. */
+fun OptionalErrorBanner(modifier: w2.r_2?, onDismiss: ci.a_2?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 2)) composer.R()
+}
+
+fun ErrorMessageSection(modifier: w2.r_2?, onRetry: ci.a_2?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 2)) composer.R()
+}
+
+/**
+ * A date field and a time field side by side, [dateWeight] being the date's share of the width;
+ * [onValueChanged] gets the combined date-time, or null while one half is missing.
+ */
+fun TimeRangeField(
+    modifier: w2.r_2?,
+    dateWeight: Float,
+    dateTime: bj.a0_2?,
+    onValueChanged: ci.c_2,
+    dateTestTag: String?,
+    timeTestTag: String?,
+    composer: k2.r_2,
+    changed: Int,
+) {
+    if (!composer.shouldCompose(changed, 6)) composer.R()
+}
+
+/** A circle coloured from [name] with its first letter; a null [modifier] means the 40dp default. */
+fun LetterAvatar(name: String, modifier: w2.r_2?, fontScale: Float, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 3)) composer.R()
+}
+
+/** A card with [icon] above [labelText]; a tap calls [onClick], and [enabled] only dims the label. */
+fun LabeledActionButton(
+    labelText: String,
+    modifier: w2.r_2?,
+    icon: ci.e_2,
+    enabled: Boolean,
+    onClick: ci.a_2,
+    composer: k2.r_2,
+    changed: Int,
+) {
+    if (composer.shouldCompose(changed, 5)) {
+        composer.slot(icon)
+    } else {
+        composer.R()
+    }
+}
+
+/**
+ * A text field for a date typed as ddMMyyyy; [onValueChange] gets the date, or null while the
+ * input is not a whole valid date.
+ */
+fun DateField(
+    date: bj.v_2?,
+    label: s2.d_2,
+    modifier: w2.r_2?,
+    enabled: Boolean,
+    isError: Boolean,
+    onValueChange: ci.c_2,
+    supportingText: ci.e_2?,
+    keyboardOptions: app.state.q0_2?,
+    keyboardActions: app.state.p0_2?,
+    composer: k2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    if (composer.shouldCompose(changed, 9)) {
+        composer.slot(label)
+        composer.slot(supportingText)
+    } else {
+        composer.R()
+    }
+}
+
+/**
+ * A single-line text field whose text starts hidden, like a password; [onValueChange] gets each
+ * edit. Bit 7 of [defaults] leaves it enabled whatever [enabled] says.
+ */
+fun LabeledTextField(
+    value: String,
+    onValueChange: ci.c_2,
+    label: s2.d_2,
+    modifier: w2.r_2?,
+    keyboardOptions: app.state.q0_2?,
+    keyboardActions: app.state.p0_2?,
+    isError: Boolean,
+    enabled: Boolean,
+    supportingText: ci.e_2?,
+    composer: k2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    if (composer.shouldCompose(changed, 9)) {
+        composer.slot(label)
+        composer.slot(supportingText)
+    } else {
+        composer.R()
+    }
+}
+
+/**
+ * A text field for a date given as epoch [millis] (0 means none), read and written as dd/MM/yyyy
+ * in the zone [timeZoneId]; [onValueChange] gets the millis of the typed date, or null.
+ */
+fun DateInputField(
+    millis: Long,
+    label: s2.d_2,
+    timeZoneId: String,
+    modifier: w2.r_2?,
+    enabled: Boolean,
+    onValueChange: ci.c_2,
+    supportingText: ci.e_2?,
+    keyboardOptions: app.state.q0_2?,
+    keyboardActions: app.state.p0_2?,
+    composer: k2.r_2,
+    changed: Int,
+) {
+    if (composer.shouldCompose(changed, 9)) {
+        composer.slot(label)
+        composer.slot(supportingText)
+    } else {
+        composer.R()
+    }
+}
+
+/**
+ * A card that explains passkeys: tapping the description calls [onClickHowPasskeysWork] and the
+ * button, labelled [buttonText], calls [onClickPasskeySignup]; [footerText] shows below when set.
+ */
+fun PasskeySignupContent(
+    onClickPasskeySignup: ci.a_2,
+    onClickHowPasskeysWork: ci.a_2,
+    modifier: w2.r_2?,
+    buttonText: rs.c_2?,
+    footerText: rs.c_2?,
+    composer: k2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    if (!composer.shouldCompose(changed, 5)) composer.R()
+}
+
+/**
+ * A card showing [selection]; a tap opens the picker for [options] in the given [style], and a
+ * chosen option goes to [onSelect] before the sheet closes.
+ */
+fun ShowBottomSheet(
+    selection: ss.b_2,
+    modifier: w2.r_2?,
+    style: SelectorOptions?,
+    options: List<ss.b_2>,
+    onSelect: ci.c_2,
+    composer: k2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    if (!composer.shouldCompose(changed, 5)) composer.R()
+}
+
+/**
+ * A password field (hidden text, a show/hide toggle) with [label] and an optional [supportingText];
+ * typed text would go to [onValueChange].
+ */
+fun PasswordTextField(
+    value: String,
+    onValueChange: functions.ComposeFunction1,
+    label: ci.e_2,
+    modifier: w2.r_2,
+    keyboardOptions: Any?,
+    keyboardActions: Any?,
+    isError: Boolean,
+    enabled: Boolean,
+    supportingText: ci.e_2?,
+    composer: k2.r_2,
+    changed: Int,
+    defaults: Int,
+) {
+    if (!composer.shouldCompose(changed, 9)) {
+        composer.R()
+        return
+    }
+    composer.slot(label)
+    composer.slot(supportingText)
+}
+
+/**
+ * defaultItemPadding: 16dp at the start and end, [top] and [bottom] (8dp where the [defaults] mask
+ * leaves them out) above and below. Nothing is laid out here, so it only adds to the chain.
+ */
+fun withPadding(chain: w2.r_2, top: Float, bottom: Float, defaults: Int): modifier.Modifier =
+    modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)

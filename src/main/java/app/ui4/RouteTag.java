@@ -1,0 +1,8 @@
+package app.ui4;
+
+/**
+ * A route priority tag; the innermost value of a registered nesting.
+ */
+public interface RouteTag {
+    int tag();
+}

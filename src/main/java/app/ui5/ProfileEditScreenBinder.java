@@ -1,0 +1,23 @@
+package app.ui5;
+
+/**
+ * Composables of the profile edit screen. Drawing is Compose's work, which has no renderer here.
+ */
+public final class ProfileEditScreenBinder {
+    private ProfileEditScreenBinder() {
+    }
+
+    /** The edit form for one person, with its three change callbacks. */
+    public static void d(uq.i0_2 data, boolean enabled, ci.c_2 onChange, ci.c_2 onChange2, ci.c_2 onChange3,
+            k2.r_2 composer, int changed) {
+    }
+
+    /** The roster edit content: teacher and student lists with their add and remove actions. */
+    public static void content(state.RosterState state, functions.ComposeFunction1 onTeacherAdd,
+            functions.ComposeFunction1 onTeacherRemove, functions.ComposeFunction1 onStudentAdd,
+            functions.ComposeFunction1 onStudentRemove, functions.ComposeFunction1 onSelect,
+            functions.Provider teacherHeader, functions.Provider studentHeader, functions.Provider pendingHeader,
+            functions.ComposeFunction2 onRoleChange, functions.ComposeFunction2 onRemove,
+            functions.ComposeFunction1 onClose, composer.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui7;
+
+import widget.PopupController;
+
+/**
+ * One open menu level of a cascading dropdown menu: the popup that shows it.
+ */
+public class MenuItemEntry {
+    public final PopupController popup;
+
+    public MenuItemEntry(PopupController popup) {
+        this.popup = popup;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * One section of a report or publication, shown as a card in the editor.
+ */
+public class Section {
+}

@@ -1,0 +1,40 @@
+package options;
+
+import java.util.Objects;
+
+/**
+ * One indicator (data series) of a report: its id, label and chart style.
+ */
+public final class ReportIndicator {
+    public final int id;
+    public final String label;
+    public final ChartStyles style;
+
+    public ReportIndicator(int id, String label, ChartStyles style) {
+        this.id = id;
+        this.label = label;
+        this.style = style;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReportIndicator)) {
+            return false;
+        }
+        ReportIndicator other = (ReportIndicator) obj;
+        return id == other.id && Objects.equals(label, other.label) && style == other.style;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, label, style);
+    }
+
+    @Override
+    public String toString() {
+        return "ReportIndicator(id=" + id + ", label=" + label + ", style=" + style + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package payload;
+
+/**
+ * What a dispatch hands to every registered callback.
+ */
+public class DispatchPayload {
+}

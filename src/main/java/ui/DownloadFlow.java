@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A download made by a component factory.
+ */
+public interface DownloadFlow {
+}

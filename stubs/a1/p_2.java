@@ -1,0 +1,12 @@
+// Stand-in for a merged holder of outside library helpers under its minified name.
+package a1;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** The error a fallback encoder throws for a value no encoder is registered for. */
+    public static RuntimeException u(Object value) {
+        return new encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX camera2's ConfigureSurfaceToSecondarySessionFailQuirk (androidx.camera is not served).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public class ConfigureSurfaceToSecondarySessionFailQuirk {
+}

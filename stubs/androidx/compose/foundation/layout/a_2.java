@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's PaddingKt under its minified name (androidx.compose is not
+// served): the padding modifiers add an element to the chain; nothing is measured here.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding$default with one dp value given and the rest left to their defaults */
+    public static modifier.Modifier l(w2.r_2 chain, float padding, int defaults) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** padding(horizontal, vertical)$default */
+    public static modifier.Modifier m(w2.r_2 chain, float horizontal, float vertical, int defaults) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+}

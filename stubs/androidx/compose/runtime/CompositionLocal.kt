@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's CompositionLocal (androidx.compose is not served). Nothing
+// provides values here, so current is always the default.
+package androidx.compose.runtime
+
+abstract class CompositionLocal<T> internal constructor(private val defaultFactory: () -> T) {
+    val current: T
+        @Composable get() = defaultFactory()
+}
+
+class ProvidableCompositionLocal<T> internal constructor(defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
+    ProvidableCompositionLocal(defaultFactory)

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's draw modifiers (androidx.compose is not served). Nothing is drawn
+// here, so the modifier is returned unchanged.
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+
+@Suppress("UNUSED_PARAMETER")
+fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this

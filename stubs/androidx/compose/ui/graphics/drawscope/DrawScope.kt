@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's DrawScope (androidx.compose is not served). There is no renderer:
+// a scope only knows its size, and clipping just runs the block.
+package androidx.compose.ui.graphics.drawscope
+
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.ClipOp
+
+interface DrawScope {
+    val size: Size
+}
+
+interface ContentDrawScope : DrawScope {
+    fun drawContent()
+}
+
+@Suppress("UNUSED_PARAMETER")
+inline fun DrawScope.clipRect(
+    left: Float = 0f,
+    top: Float = 0f,
+    right: Float = size.width,
+    bottom: Float = size.height,
+    clipOp: ClipOp = ClipOp.Intersect,
+    block: DrawScope.() -> Unit,
+) {
+    block()
+}

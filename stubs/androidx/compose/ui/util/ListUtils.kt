@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's list helpers (androidx.compose is not served); index loops as there.
+package androidx.compose.ui.util
+
+inline fun <T> List<T>.fastAll(predicate: (T) -> Boolean): Boolean {
+    for (i in indices) {
+        if (!predicate(this[i])) return false
+    }
+    return true
+}
+
+inline fun <T> List<T>.fastAny(predicate: (T) -> Boolean): Boolean {
+    for (i in indices) {
+        if (predicate(this[i])) return true
+    }
+    return false
+}

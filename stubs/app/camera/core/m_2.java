@@ -1,0 +1,16 @@
+// Stand-in for Compose's DrawContext under a minified name: D() is the packed canvas size
+// (width float in the high, height float in the low 32 bits).
+package app.camera.core;
+
+public class m_2 {
+    public long size;
+
+    public m_2(long size) {
+        this.size = size;
+    }
+
+    /** getSize */
+    public long D() {
+        return size;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Kotlin's LazyKt under a renamed name; hands on to kotlin.LazyKt. The result is a
+// LazyValue, which implements each renamed Lazy interface the callers assign it to.
+package app.ui4;
+
+public final class Lazies {
+    private Lazies() {
+    }
+
+    /** lazy(initializer): synchronized. */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(kotlin.jvm.functions.Function0<?> initializer) {
+        return (T) new LazyValue(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
+    }
+
+    /**
+     * lazy(initializer): synchronized. Every supplier name (functions.Provider, function.Provider,
+     * app.function.Provider, app.providers.Provider, ci.a_2) is a Function0, so this one serves all.
+     */
+    @SuppressWarnings("unchecked")
+    public static LazyValue lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
+    }
+
+    /** Same as lazy(initializer), under the other name the callers use. */
+    public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(initializer);
+    }
+}

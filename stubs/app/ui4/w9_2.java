@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's ResultKt under a minified name; hands on to kotlin.ResultKt.
+package app.ui4;
+
+public final class w9_2 {
+    private w9_2() {
+    }
+
+    /** throwOnFailure */
+    public static void b(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CollectionsKt under a renamed name; hands on to kotlin.collections.CollectionsKt.
+package app.util;
+
+import java.util.List;
+
+public final class Extensions {
+    private Extensions() {
+    }
+
+    public static int lastIndex(List list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+}

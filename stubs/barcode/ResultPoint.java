@@ -1,0 +1,5 @@
+// Stand-in for ZXing's ResultPoint under a renamed name.
+package barcode;
+
+public class ResultPoint {
+}

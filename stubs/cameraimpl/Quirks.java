@@ -1,0 +1,22 @@
+// Stand-in for CameraX's Quirks: the set of quirks that apply to a device or camera.
+package cameraimpl;
+
+import java.util.List;
+
+public class Quirks {
+    public final List<Object> quirks;
+
+    public Quirks(List<Object> quirks) {
+        this.quirks = quirks;
+    }
+
+    /** Whether a quirk of the given class is present. */
+    public boolean contains(Class<?> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's DeferrableSurface under a renamed name.
+package cameraimpl;
+
+public interface SurfaceHandle {
+    void close();
+}

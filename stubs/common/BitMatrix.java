@@ -1,0 +1,5 @@
+// Stand-in for ZXing's BitMatrix under a renamed name.
+package common;
+
+public class BitMatrix {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's MutableState under a renamed name: a plain value holder.
+package composition;
+
+public class MutableStateHolder {
+    private Object value;
+
+    public MutableStateHolder(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's DrawScope.drawRect default-arguments helper under its minified name;
+// records the rect in the scope.
+package d0;
+
+public final class c2 {
+    private c2() {
+    }
+
+    /** drawRect$default(scope, color, topLeft, size, alpha, style, mask) */
+    public static void w(w3.j0_2 scope, long color, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
+        scope.drawn.add(new w3.j0_2.DrawnRect(color, topLeft, size, style));
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for kotlinx-datetime's UtcOffset under a renamed package; wraps java.time.ZoneOffset.
+package datetime;
+
+import java.time.ZoneOffset;
+
+public final class UtcOffset {
+    public final ZoneOffset zoneOffset;
+
+    public UtcOffset(ZoneOffset zoneOffset) {
+        this.zoneOffset = zoneOffset;
+    }
+
+    public int getTotalSeconds() {
+        return zoneOffset.getTotalSeconds();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UtcOffset && zoneOffset.equals(((UtcOffset) other).zoneOffset);
+    }
+
+    @Override
+    public int hashCode() {
+        return zoneOffset.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return zoneOffset.toString();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Color (packed in a long) and its helpers under a renamed name.
+package graphics;
+
+public class Color {
+    /** Color.Transparent: sRGB with every channel 0. */
+    public static final long transparent = 0L;
+
+    /**
+     * Color.copy(alpha = alpha) for an sRGB color, whose ARGB bytes sit in the high 32 bits and
+     * whose low 6 bits (the color space id) are 0. Other color spaces are returned as they are.
+     */
+    public static long withAlpha(float alpha, long color) {
+        if ((color & 0x3FL) != 0L) {
+            return color;
+        }
+        long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
+        return (color & 0x00FFFFFF00000000L) | (a << 56);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an image source (what is loaded and drawn) under a renamed name.
+package graphics;
+
+public interface ImageSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a chart library's axis value formatter under a renamed name.
+package hs;
+
+public interface AxisFormatter {
+}

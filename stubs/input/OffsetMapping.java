@@ -1,0 +1,9 @@
+// Stand-in for Compose's OffsetMapping under a renamed package: maps cursor offsets between the
+// original and the visually transformed text.
+package input;
+
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another renamed name; hands on to runtime.Composer.
+package k2;
+
+public class Composer extends runtime.Composer {
+}

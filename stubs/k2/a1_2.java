@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under its minified name.
+package k2;
+
+public interface a1_2 {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's Intrinsics under a renamed name; hands on to kotlin.jvm.internal.Intrinsics.
+package lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** checkNotNullParameter */
+    public static void notNull(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

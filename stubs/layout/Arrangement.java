@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement under a renamed name: nothing is placed here.
+package layout;
+
+public final class Arrangement {
+    /** Arrangement.Top */
+    public static final Arrangement top = new Arrangement();
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's ColumnKt under a renamed name: there is no layout pass here,
+// so there is no measure policy to give.
+package layout;
+
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    /** columnMeasurePolicy */
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment,
+            k2.r_2 composer, int changed) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's collections helpers (CollectionsKt) under its minified name; hands on to
+// kotlin.collections.CollectionsKt.
+package ld;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** listOf(element) */
+    public static List g(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

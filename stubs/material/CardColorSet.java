@@ -1,0 +1,16 @@
+// Stand-in for Material 3's CardColors under a renamed name: four packed colors.
+package material;
+
+public final class CardColorSet {
+    public final long container;
+    public final long content;
+    public final long disabledContainer;
+    public final long disabledContent;
+
+    public CardColorSet(long container, long content, long disabledContainer, long disabledContent) {
+        this.container = container;
+        this.content = content;
+        this.disabledContainer = disabledContainer;
+        this.disabledContent = disabledContent;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material 3's card and button composables (CardKt, ButtonKt, CardDefaults) under a
+// renamed name. Nothing is drawn; the content lambdas are composed.
+package material;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    /** CardDefaults.cardElevation with every elevation left at its default. */
+    public static ElevationSpec elevation(int defaults, int unused) {
+        return new ElevationSpec();
+    }
+
+    /** CardDefaults.cardColors: surface variant container, disabled ones faded. */
+    public static CardColorSet cardColors(ColorScheme scheme) {
+        return new CardColorSet(scheme.surfaceVariant, scheme.onSurfaceVariant,
+                graphics.Color.withAlpha(0.38F, scheme.surfaceVariant), graphics.Color.withAlpha(0.38F, scheme.onSurfaceVariant));
+    }
+
+    /** Card(modifier, shape, colors, elevation, border = null, content): content gets a null ColumnScope. */
+    public static void card(w2.r_2 modifier, shapes.CornerShape shape, CardColorSet colors, ElevationSpec elevation,
+            s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
+        content.e(null, composer, 6);
+    }
+
+    /** OutlinedButton: content gets a null RowScope; onClick never fires, as nothing is clicked. */
+    public static void outlinedButton(functions.Provider onClick, w2.r_2 modifier, boolean enabled, Object shape,
+            ButtonColorSet colors, Object elevation, foundation.BorderStrokes border, Object contentPadding,
+            Object interactionSource, s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
+        content.e(null, composer, 6);
+    }
+}

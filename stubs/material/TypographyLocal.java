@@ -1,0 +1,9 @@
+// Stand-in for Material 3's LocalTypography under a renamed name.
+package material;
+
+public final class TypographyLocal {
+    public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(Typography::new);
+
+    private TypographyLocal() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Modifier.Companion (the empty modifier) under a renamed name.
+package modifier;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+
+    private ModifierCompanion() {
+    }
+}

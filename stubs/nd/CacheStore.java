@@ -1,0 +1,5 @@
+// Stand-in for a cache store under a renamed name.
+package nd;
+
+public class CacheStore {
+}

@@ -1,0 +1,30 @@
+// Stand-in for kotlinx-datetime's Instant under its minified name; wraps java.time.Instant.
+package ni;
+
+public final class e_2 implements Comparable<e_2> {
+    public final java.time.Instant value;
+
+    public e_2(java.time.Instant value) {
+        this.value = value;
+    }
+
+    @Override
+    public int compareTo(e_2 other) {
+        return value.compareTo(other.value);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof e_2 && value.equals(((e_2) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value.toString();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Owner under a renamed name.
+package platform;
+
+public interface FocusOwner {
+    Object getFocusOwner();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a result callback under its minified package.
+package po;
+
+public interface ResultCallback {
+    void onResult(Object result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization's plugin helpers (PluginHelperInterfaces / PluginExceptions) under a minified name.
+package qj;
+
+public final class a1_2 {
+    /** EMPTY_SERIALIZER_ARRAY */
+    public static final mj.a_2[] b = new mj.a_2[0];
+
+    private a1_2() {
+    }
+
+    /** throwMissingFieldException */
+    public static void k(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

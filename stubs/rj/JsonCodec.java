@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's Json under a renamed name; hands on to kotlinx.serialization.json.Json.
+package rj;
+
+public class JsonCodec {
+    public final kotlinx.serialization.json.Json json;
+
+    public JsonCodec(kotlinx.serialization.json.Json json) {
+        this.json = json;
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for Compose's Composer under a renamed name; hands on to k2.r_2 (no slot table, always
+// composes).
+package runtime;
+
+public class Composer extends k2.r_2 {
+    /** The value last given to updateRememberedValue. */
+    public Object remembered;
+
+    /** shouldExecute */
+    public boolean shouldCompose(int parametersChanged, boolean compose) {
+        return O(parametersChanged, compose);
+    }
+
+    /** shouldExecute */
+    public boolean shouldExecute(int parametersChanged, boolean compose) {
+        return O(parametersChanged, compose);
+    }
+
+    /** skipToGroupEnd */
+    public void skipGroup() {
+        R();
+    }
+
+    /** skipToGroupEnd */
+    public void skipToGroupEnd() {
+        R();
+    }
+
+    /** updateRememberedValue(value) */
+    public void startGroup(int value) {
+        remembered = value;
+    }
+
+    /** apply(value, setter): there is no layout node here for the setter to act on. */
+    public void bind(node.LocalProvider setter, int value) {
+    }
+
+    /** Composite key of the current group; there are no groups here. */
+    public long compoundKeyHash;
+
+    /** Whether nodes are being inserted: with no slot table every pass is a first composition. */
+    public boolean inserting = true;
+
+    /** startRestartGroup */
+    public Composer startRestartGroup(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: null, as there is no recomposer here to invalidate the scope. */
+    public ScopeUpdate endRestartGroup() {
+        return null;
+    }
+
+    /** changed */
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    /** changedInstance */
+    public boolean changedInstance(Object value) {
+        return f(value);
+    }
+
+    /** rememberedValue: nothing is remembered here, so always Empty. */
+    public Object rememberedValue() {
+        return ComposerEmpty.EMPTY;
+    }
+
+    /** updateRememberedValue */
+    public void updateRememberedValue(Object value) {
+        remembered = value;
+    }
+
+    /** startReplaceGroup */
+    public void startReplaceGroup(int key) {
+        X(key);
+    }
+
+    /** end(isNode): closes a replace group or node */
+    public void end(boolean isNode) {
+        p(isNode);
+    }
+
+    /** consume */
+    public Object consume(k2.c0_2 local) {
+        return j(local);
+    }
+
+    /** currentCompositionLocalMap: no providers here. */
+    public CompositionContext currentLocals() {
+        return new CompositionContext();
+    }
+
+    /** startReusableNode */
+    public void startReusableNode() {
+    }
+
+    /** createNode: there is no node tree here, so the factory is not called. */
+    public void createNode(node.ComposeNodeFactory factory) {
+    }
+
+    /** useNode */
+    public void useNode() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DisposableEffectResult under a renamed name.
+package runtime;
+
+public interface Disposable {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ScopeUpdateScope (RecomposeScopeImpl) under a renamed name: holds the
+// block that re-runs a restartable function.
+package runtime;
+
+public class ScopeUpdate {
+    /** The (composer, changed) function that re-runs it; under several function names, so Object. */
+    public Object block;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's GraphicsLayer under a renamed name.
+package tasks;
+
+public class LayerHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's CoroutineStackFrame under a renamed name.
+package th;
+
+public interface SuspendFrame {
+}

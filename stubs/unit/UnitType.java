@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextUnitType under a renamed name.
+package unit;
+
+public final class UnitType {
+    private UnitType() {
+    }
+
+    /** TextUnitType.equals-impl0 */
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a load result (data or error) under a renamed name.
+package uo;
+
+public class Outcome {
+    public final Object value;
+
+    public Outcome(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Ktor's Url under another renamed name; the same thing as rg.Address.
+package urls;
+
+public class Address extends rg.Address {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Koin's Scope under a renamed name: a scope's qualifier, id and container.
+package yl;
+
+public class ScopeInstance {
+    public final vl.a_2 scopeQualifier;
+    public final String scopeId;
+    public final ll.KoinApp koin;
+
+    /** The last argument is the mask of arguments left at their defaults. */
+    public ScopeInstance(vl.a_2 scopeQualifier, String scopeId, Object archetype, ll.KoinApp koin, int defaults) {
+        this.scopeQualifier = scopeQualifier;
+        this.scopeId = scopeId;
+        this.koin = koin;
+    }
+}
