@@ -6,6 +6,11 @@ public final class c2 {
     private c2() {
     }
 
+    /** A new StringBuilder holding text (Room's query-building start; this minified class merges helpers). */
+    public static StringBuilder H(String text) {
+        return new StringBuilder(text);
+    }
+
     /** drawRect$default(scope, color, topLeft, size, alpha, style, mask) */
     public static void w(w3.j0_2 scope, long color, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
         scope.drawn.add(new w3.j0_2.DrawnRect(color, topLeft, size, style));

@@ -1,5 +1,5 @@
-// Stand-in for Compose's MutableInteractionSource under its minified name.
+// Stand-in for Compose's MutableInteractionSource under its minified name (a plain class: the app builds it with new).
 package e1;
 
-public interface j_2 {
+public class j_2 {
 }

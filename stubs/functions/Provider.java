@@ -2,13 +2,18 @@
 package functions;
 
 public interface Provider extends kotlin.jvm.functions.Function0<Object> {
-    // Some implementations override get() instead of invoke(); each defaults to the other.
+    // Some implementations override get() or provide() instead of invoke(); each defaults to the
+    // next in the ring invoke -> get -> provide -> invoke, so overriding any one of them is enough.
     @Override
     default Object invoke() {
         return get();
     }
 
     default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
         return invoke();
     }
 }

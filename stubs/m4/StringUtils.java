@@ -22,4 +22,20 @@ public final class StringUtils {
     public static void register(Object descriptor) {
         registered.add(descriptor);
     }
+
+    /** Outlined toString helper: prefix, then the number, then the next label. */
+    public static StringBuilder startWith(long value, String prefix, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(nextLabel);
+        return builder;
+    }
+
+    /** Outlined toString helper: appends the four parts in order. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+    }
 }

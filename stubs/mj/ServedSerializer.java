@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ServedSerializer implements a_2 {
+public class ServedSerializer implements mj.KSerializer {
     public final KSerializer real;
     private final oj.g_2 descriptor;
 

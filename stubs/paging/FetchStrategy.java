@@ -2,4 +2,10 @@
 package paging;
 
 public abstract class FetchStrategy {
+    // getRefreshKey(PagingState)
+    public abstract Object readCache(CacheRequest request);
+
+    // suspend load(LoadParams): a FetchResult or the suspension marker
+    public abstract Object fetchData(app.coroutines3.PagingLoadState state,
+            continuations.ContinuationBase continuation);
 }

@@ -1,11 +1,5 @@
-// Stand-in for Ktor's PipelineContext under a renamed package: the call context and the subject
-// being passed along the pipeline.
+// Stand-in for Ktor's PipelineContext under a renamed package; hands on to the served
+// io.ktor.util.pipeline.PipelineContext (the context the served Pipeline passes to interceptors).
 package pipeline
 
-abstract class PipelineContext<TSubject : Any, TContext : Any>(val context: TContext) {
-    /** Runs the rest of the pipeline with the current subject. */
-    abstract suspend fun proceed(): TSubject
-
-    /** Replaces the subject and runs the rest of the pipeline with it. */
-    abstract suspend fun proceedWith(subject: TSubject): TSubject
-}
+typealias PipelineContext<TSubject, TContext> = io.ktor.util.pipeline.PipelineContext<TSubject, TContext>

@@ -3,7 +3,7 @@ package qj;
 
 public final class a1_2 {
     /** EMPTY_SERIALIZER_ARRAY */
-    public static final mj.a_2[] b = new mj.a_2[0];
+    public static final mj.KSerializer[] b = new mj.KSerializer[0];
 
     private a1_2() {
     }

@@ -1,5 +1,27 @@
-// Stand-in for Ktor's Url under a renamed name (Ktor is not served).
+// Stand-in for Ktor's Url under a renamed name (Ktor is not served): the URL kept as its text;
+// equal when the text is equal.
 package rg;
 
-public class Address {
+public class Address implements java.io.Serializable {
+    /** The URL text (Url.toString). */
+    public final String value;
+
+    public Address(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Address && value.equals(((Address) other).value));
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return value;
+    }
 }

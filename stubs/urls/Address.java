@@ -2,4 +2,7 @@
 package urls;
 
 public class Address extends rg.Address {
+    public Address(String value) {
+        super(value);
+    }
 }

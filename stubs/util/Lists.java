@@ -11,4 +11,9 @@ public final class Lists {
     public static <T> List<T> of(T[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
     }
+
+    /** throwIndexOverflow(): an index counted past Int.MAX_VALUE; always throws ArithmeticException */
+    public static void indexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

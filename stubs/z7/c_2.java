@@ -10,4 +10,38 @@ public interface c_2 {
 
     /** bindText */
     void I(int index, String value);
+
+    /** bindDouble */
+    void h(double value, int index);
+
+    // Readers: a statement that only binds (an insert) has no rows, so by default they refuse.
+
+    /** step: true while a row is available. */
+    default boolean s0() {
+        throw new UnsupportedOperationException("step");
+    }
+
+    default long getLong(int index) {
+        throw new UnsupportedOperationException("getLong");
+    }
+
+    /** getText */
+    default String b0(int index) {
+        throw new UnsupportedOperationException("getText");
+    }
+
+    default boolean isNull(int index) {
+        throw new UnsupportedOperationException("isNull");
+    }
+
+    default int getColumnCount() {
+        return 0;
+    }
+
+    default String getColumnName(int index) {
+        throw new IndexOutOfBoundsException("column " + index);
+    }
+
+    default void close() {
+    }
 }

@@ -21,6 +21,11 @@ public final class Lazies {
         return new LazyValue(kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer));
     }
 
+    /** lazy(mode, initializer); hands on to v9_2. */
+    public static LazyValue lazy(nh.LazyThreadSafetyMode mode, Object initializer) {
+        return v9_2.a(mode, initializer);
+    }
+
     /** Same as lazy(initializer), under the other name the callers use. */
     public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(initializer);

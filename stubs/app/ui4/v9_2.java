@@ -9,17 +9,22 @@ public final class v9_2 {
     }
 
     /** lazy(mode, initializer) */
-    public static nh.g_2 a(nh.h_2 mode, Object initializer) {
+    public static LazyValue a(nh.h_2 mode, Object initializer) {
         return a(mode.real, initializer);
     }
 
     /** lazy(mode, initializer) */
-    public static nh.g_2 a(LazyThreadSafetyMode mode, Object initializer) {
-        return new Served(kotlin.LazyKt.lazy(mode, function0(initializer)));
+    public static LazyValue a(nh.LazyThreadSafetyMode mode, Object initializer) {
+        return a(mode.real, initializer);
+    }
+
+    /** lazy(mode, initializer) */
+    public static LazyValue a(LazyThreadSafetyMode mode, Object initializer) {
+        return new LazyValue(kotlin.LazyKt.lazy(mode, function0(initializer)));
     }
 
     /** lazy(initializer), synchronized */
-    public static nh.g_2 b(Object initializer) {
+    public static LazyValue b(Object initializer) {
         return a(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
     }
 
@@ -33,26 +38,5 @@ public final class v9_2 {
             return ((ci.a_2) initializer)::a;
         }
         throw new IllegalArgumentException("Not a Function0: " + initializer);
-    }
-
-    /** A served kotlin.Lazy shown as nh.g_2. */
-    static final class Served implements nh.g_2 {
-        final kotlin.Lazy<Object> real;
-
-        Served(kotlin.Lazy<Object> real) {
-            this.real = real;
-        }
-
-        public Object getValue() {
-            return real.getValue();
-        }
-
-        public boolean isInitialized() {
-            return real.isInitialized();
-        }
-
-        public String toString() {
-            return real.toString();
-        }
     }
 }

@@ -3,14 +3,16 @@ package options;
 import java.util.Objects;
 
 /**
- * One indicator (data series) of a report: its id, label and chart style.
+ * One indicator (data series) of a report: its id, label and chart style. The indicators are the
+ * report's columns, so its chart style is also its column config type.
  */
-public final class ReportIndicator {
+public final class ReportIndicator extends model.ReportColumn {
     public final int id;
     public final String label;
     public final ChartStyles style;
 
     public ReportIndicator(int id, String label, ChartStyles style) {
+        super(new model.ColumnConfig(style));
         this.id = id;
         this.label = label;
         this.style = style;

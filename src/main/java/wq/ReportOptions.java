@@ -17,12 +17,18 @@ public final class ReportOptions {
     public final List<Section> sections;
     public final List<ReportIndicator> indicators;
     public final List entries;
+    /**
+     * The columns a run of the report charts, one result list each: the same list as indicators
+     * (each indicator is a model.ReportColumn), so it is not compared, hashed or serialized apart.
+     */
+    public final List<ReportIndicator> columns;
 
     public ReportOptions(String title, List<Section> sections, List<ReportIndicator> indicators, List entries) {
         this.title = title;
         this.sections = sections;
         this.indicators = indicators;
         this.entries = entries;
+        this.columns = indicators;
     }
 
     // Bits of mask give the default for title (1), sections (2), indicators (4) and entries (8): an

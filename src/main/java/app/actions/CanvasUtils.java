@@ -50,6 +50,18 @@ public final class CanvasUtils {
         return finishString(sb, value, suffix);
     }
 
+    /**
+     * Runs the handlers registered for one client event (null when none are), as Ktor's
+     * Events.raise does.
+     */
+    public static void notifyHandlers(Object handlers) {
+        if (handlers instanceof Iterable) {
+            for (Object handler : (Iterable<?>) handlers) {
+                ((kotlin.jvm.functions.Function0<?>) handler).invoke();
+            }
+        }
+    }
+
     /** first + second, as Kotlin's string plus. */
     public static String concat(String first, String second) {
         return first + second;

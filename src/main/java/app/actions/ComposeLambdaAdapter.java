@@ -205,7 +205,7 @@ public final class ComposeLambdaAdapter implements ComposeFunction1 {
             case 15:
                 ResourceItem resourceItem = (ResourceItem) obj;
                 ParameterChecks.checkNotNull("it", resourceItem);
-                return resourceItem.value;
+                return resourceItem.path;
             case 16:
                 MappingEntry mappingEntry = (MappingEntry) obj;
                 ParameterChecks.checkNotNull("mapping", mappingEntry);
@@ -267,11 +267,11 @@ public final class ComposeLambdaAdapter implements ComposeFunction1 {
                 PluginKey pluginKey = PluginKeys.key;
                 // The request transform is registered first. The two response interceptors then
                 // run in the order they are added.
-                installScope.requestPipeline.intercept(RequestPhases.transform, new BodyTransformCoroutine(3, null, 2));
+                installScope.requestPipeline.intercept(RequestPhases.transform, new BodyTransformCoroutine(null, 2));
                 Pipeline responsePipeline = installScope.responsePipeline;
                 PipelineKey transformKey = PipelineKeys.transform;
                 responsePipeline.intercept(transformKey, new PluginInstallCoroutine(installScope, null));
-                responsePipeline.intercept(transformKey, new BodyTransformCoroutine(3, null, 3));
+                responsePipeline.intercept(transformKey, new BodyTransformCoroutine(null, 3));
                 return UnitValue.INSTANCE;
             default:
                 ParameterChecks.checkNotNull("<this>", (CopyScope) obj);

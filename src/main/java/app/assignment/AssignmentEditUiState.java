@@ -89,7 +89,7 @@ public final class AssignmentEditUiState {
         // Running 31-multiplier hash over the fields in declaration order. Null error texts add 0,
         // while assignment and learningUnitInfoFlow are dereferenced directly and must not be null
         // here.
-        final int hashCode = LayoutUtils.hashWith(this.assignment.hashCode() * 31, assigneeText, 31);
+        final int hashCode = LayoutUtils.hashString(this.assignment.hashCode() * 31, assigneeText, 31);
         UiText nameError = this.nameError;
         int withName = (hashCode + (nameError == null ? 0 : nameError.hashCode())) * 31;
         int withOptions = HashCombiner.combine(classOptions, withName, 31);

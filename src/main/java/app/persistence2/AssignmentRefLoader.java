@@ -34,7 +34,7 @@ public final class AssignmentRefLoader {
      * aarAeUidNum matches a key. Keys with no rows keep their lists unchanged. Any failure is
      * rethrown unchecked.
      */
-    public final void loadAssigneeRefs(z7.a_2 connection, v0.p_2 map) {
+    public final void loadAssigneeRefs(sql.SqlConnection connection, v0.p_2 map) {
         try {
             if (map.h()) {
                 return;
@@ -99,7 +99,7 @@ public final class AssignmentRefLoader {
      * Same pattern as loadAssigneeRefs, for AssignmentLearningResourceRefEntity rows keyed by
      * alrrAeUidNum.
      */
-    public final void loadLearningResourceRefs(z7.a_2 connection, v0.p_2 map) {
+    public final void loadLearningResourceRefs(sql.SqlConnection connection, v0.p_2 map) {
         try {
             String learningUnitUrlText;
             String appUrlText;

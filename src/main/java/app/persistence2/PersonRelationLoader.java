@@ -9,7 +9,7 @@ import app.data.RelationUtil;
 import app.data.StatementUtil;
 import app.data.StringUtil;
 
-import types.PersonRole;
+import uq.PersonRole;
 
 import app.db.insert.MultiEntityInsertionAdapter;
 import collection.LongMap;
@@ -33,7 +33,7 @@ public final class PersonRelationLoader {
      * must already map to lists: rows whose key has no list are skipped. An empty map returns at
      * once without querying.
      */
-    public final void loadRelatedPersons(DbConnection connection, LongMap map) {
+    public final void loadRelatedPersons(DbConnection connection, v0.p_2 map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -86,7 +86,7 @@ public final class PersonRelationLoader {
      * Same pattern as loadRelatedPersons, but for PersonRoleEntity rows, and with fetcher kind 0
      * used for chunking.
      */
-    public final void loadRoles(DbConnection connection, LongMap map) {
+    public final void loadRoles(DbConnection connection, v0.p_2 map) {
         try {
             if (map.isEmpty()) {
                 return;
@@ -127,11 +127,11 @@ public final class PersonRelationLoader {
                                 // null, not 0.
                                 boolean beginNull = statement.isNull(4);
                                 Long endValue = null;
-                                items.SelectedItem beginDate = convert.CacheStore.toDate(beginNull ? null : Long.valueOf(statement.getLong(4)));
+                                datetime.SelectedItem beginDate = convert.CacheStore.toDate(beginNull ? null : Long.valueOf(statement.getLong(4)));
                                 if (!statement.isNull(5)) {
                                     endValue = statement.getLong(5);
                                 }
-                                items.SelectedItem endDate = convert.CacheStore.toDate(endValue);
+                                datetime.SelectedItem endDate = convert.CacheStore.toDate(endValue);
                                 list.add(new entity.PersonRoleEntity(uid, personGuidHash, primary, role, beginDate, endDate));
                                 continue l1;
                             }

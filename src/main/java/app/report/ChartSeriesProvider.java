@@ -101,7 +101,7 @@ public final class ChartSeriesProvider implements Provider {
             }
             case 2:
             case 7: {
-                Double maxValue = (Double) chartData.lazyMaxValue.getValue();
+                Double maxValue = (Double) chartData.fourthSeries.getValue();
                 double top;
                 if (maxValue != null) {
                     top = maxValue;
@@ -117,7 +117,7 @@ public final class ChartSeriesProvider implements Provider {
                 return ((ReportColumn) CollectionOps.first(chartData.request.reportOptions.columns)).config.type;
             case 4:
             case 10: {
-                Iterable seriesList = (List) chartData.lazySeries.getValue();
+                Iterable seriesList = (List) chartData.firstSeries.getValue();
                 ArrayList groups = new ArrayList<>(IterableOps.sizeOrDefault(seriesList, 10));
                 for (Series series : (Iterable<Series>) seriesList) {
                     Iterable points = series.data;

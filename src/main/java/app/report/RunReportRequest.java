@@ -10,7 +10,7 @@ import serial.SerialModel;
 
 import app.ui4.Lazies;
 
-import model.ReportOptions;
+import wq.ReportOptions;
 
 /**
  * A request to run a report.

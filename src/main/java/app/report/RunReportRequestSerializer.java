@@ -15,7 +15,7 @@ import generated.GeneratedDescriptor;
 import generated.LongCodec;
 import generated.StringCodec;
 
-import model.ReportOptions;
+import wq.ReportOptions;
 import model.ReportOptionsSerializer;
 
 import serial.SerialCodec;

@@ -15,6 +15,8 @@ public abstract class StringKeys {
     public static final Lazy stringA2 = Lazies.lazy(new StringResourceLoaderA(2));
     public static final Lazy stringA4 = Lazies.lazy(new StringResourceLoaderA(4));
     public static final Lazy stringA16 = Lazies.lazy(new StringResourceLoaderA(16));
+    // Error under an empty title: string:required_field.
+    public static final Lazy titleRequired = Lazies.lazy(new ShareStringSupplier(17));
     /**
      * Declared final without an initializer; the static block must assign it exactly once or the
      * class will not compile.

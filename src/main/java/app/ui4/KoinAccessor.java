@@ -14,4 +14,9 @@ public abstract class KoinAccessor {
         }
         throw new IllegalStateException("KoinApplication has not been started");
     }
+
+    // The started container itself; the same instance as getKoinApplication().
+    public static KoinApp getKoin() {
+        return getKoinApplication();
+    }
 }

@@ -283,10 +283,10 @@ public final class MultiEntityInsertionAdapter extends ma_2 {
                 statement.e(feed.uid, 1);
                 // url is read without a null test, so a feed with a null url fails here. This
                 // differs from the publication branch, where a null url becomes NULL.
-                statement.I(2, feed.url.value);
-                statement.e(feed.urlHash, 3);
-                statement.e(feed.lastModifiedHeader, 4);
-                String feedEtag = feed.etag;
+                statement.I(2, feed.link.value);
+                statement.e(feed.position, 3);
+                statement.e(feed.timestamp, 4);
+                String feedEtag = feed.href;
                 if (feedEtag == null) {
                     statement.k(5);
                 } else {
@@ -372,24 +372,24 @@ public final class MultiEntityInsertionAdapter extends ma_2 {
                 l_2.e("entity", publication);
                 statement.e(publication.uid, 1);
                 statement.e(publication.feedUid, 2);
-                statement.e(publication.groupUid, 3);
-                statement.e(publication.index, 4);
-                Address publicationUrl = publication.url;
+                statement.e(publication.parentUid, 3);
+                statement.e(publication.sortOrder, 4);
+                Address publicationUrl = publication.source;
                 String publicationUrlText = publicationUrl != null ? publicationUrl.value : null;
                 if (publicationUrlText == null) {
                     statement.k(5);
                 } else {
                     statement.I(5, publicationUrlText);
                 }
-                statement.e(publication.urlHash, 6);
-                statement.e(publication.lastModified, 7);
-                String publicationEtag = publication.etag;
+                statement.e(publication.timestamp, 6);
+                statement.e(publication.updated, 7);
+                String publicationEtag = publication.href;
                 if (publicationEtag == null) {
                     statement.k(8);
                 } else {
                     statement.I(8, publicationEtag);
                 }
-                UriConstants mdIdentifier = publication.mdIdentifier;
+                UriConstants mdIdentifier = publication.type;
                 String mdIdentifierText = mdIdentifier != null ? mdIdentifier.toString() : null;
                 if (mdIdentifierText == null) {
                     statement.k(9);
@@ -398,26 +398,26 @@ public final class MultiEntityInsertionAdapter extends ma_2 {
                 }
                 // The language list is flattened by Converters.listToString. A null result leaves
                 // opeMdLanguage NULL.
-                String mdLanguage = Converters.listToString(publication.mdLanguage);
+                String mdLanguage = Converters.listToString(publication.entries);
                 if (mdLanguage == null) {
                     statement.k(10);
                 } else {
                     statement.I(10, mdLanguage);
                 }
-                UriConstants mdType = publication.mdType;
+                UriConstants mdType = publication.alternate;
                 String mdTypeText = mdType != null ? mdType.toString() : null;
                 if (mdTypeText == null) {
                     statement.k(11);
                 } else {
                     statement.I(11, mdTypeText);
                 }
-                String mdDescription = publication.mdDescription;
+                String mdDescription = publication.title;
                 if (mdDescription == null) {
                     statement.k(12);
                 } else {
                     statement.I(12, mdDescription);
                 }
-                Integer mdNumberOfPages = publication.mdNumberOfPages;
+                Integer mdNumberOfPages = publication.count;
                 if (mdNumberOfPages == null) {
                     statement.k(13);
                 } else {
@@ -425,7 +425,7 @@ public final class MultiEntityInsertionAdapter extends ma_2 {
                 }
                 // mdDuration is a boxed Double. null leaves opeMdDuration NULL, and any number,
                 // including 0.0, is stored as given.
-                Double mdDuration = publication.mdDuration;
+                Double mdDuration = publication.rating;
                 if (mdDuration == null) {
                     statement.k(14);
                     return;

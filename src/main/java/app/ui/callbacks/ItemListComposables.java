@@ -17,6 +17,9 @@ public final class ItemListComposables {
         if (text instanceof TextFactory.Resource) {
             return String.valueOf(((TextFactory.Resource) text).resource);
         }
+        if (text instanceof rs.FilterState) {
+            return String.valueOf(((rs.FilterState) text).resource);
+        }
         return String.valueOf(text);
     }
 }

@@ -1,0 +1,42 @@
+package app.actions;
+
+import java.util.ArrayList;
+
+import app.report.Subgroup;
+
+import ci.a_2;
+
+import model.DataPoint;
+
+/**
+ * Merged no-argument lambdas; kind picks the body and owner is the captured object.
+ */
+public final class IndexedLambda implements a_2 {
+    public final int kind;
+    public final Object owner;
+
+    public IndexedLambda(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 23: {
+                // The points of the subgroup's series that belong to this subgroup, in series order.
+                Subgroup subgroup = (Subgroup) owner;
+                ArrayList points = new ArrayList<>();
+                for (Object item : subgroup.series.data) {
+                    DataPoint point = (DataPoint) item;
+                    if (subgroup.value.equals(point.subgroup)) {
+                        points.add(point);
+                    }
+                }
+                return points;
+            }
+            default:
+                throw new IllegalStateException("No IndexedLambda body for kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.report.edit
+
+import wq.ReportOptions
+
+// Named-argument copy for the Java state class; hands on to its masked copy.
+fun ReportEditUiState.copy(
+    reportOptions: ReportOptions = this.reportOptions,
+    availableIndicators: List<*> = this.availableIndicators,
+    errorMessage: String? = this.errorMessage,
+): ReportEditUiState = ReportEditUiState.copy(this, reportOptions, availableIndicators, errorMessage, 0)

@@ -1,0 +1,23 @@
+package uq;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A person's gender: serialName is the value written in JSON. Only UNSPECIFIED (the default of
+ * invite.PersonInfo) is named by the code.
+ */
+public enum PersonGenderEnum {
+    UNSPECIFIED("unspecified");
+
+    public static final PersonGenderEnumCompanion Companion = new PersonGenderEnumCompanion();
+
+    public static final List<PersonGenderEnum> entries = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String serialName;
+
+    PersonGenderEnum(String serialName) {
+        this.serialName = serialName;
+    }
+}

@@ -1,0 +1,13 @@
+package ws;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The screens' base view model under another name; app.transition.state.ViewModelHolder does the
+ * work.
+ */
+public abstract class ViewModelHolder extends app.transition.state.ViewModelHolder {
+    public ViewModelHolder(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

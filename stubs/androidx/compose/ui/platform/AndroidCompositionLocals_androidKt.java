@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's AndroidCompositionLocals_androidKt (androidx.compose is not served).
+package androidx.compose.ui.platform;
+
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    /** LocalContext: like Compose, it has no default; a composition must provide it. */
+    public static final k2.c0_2 b = new k2.c0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    });
+}

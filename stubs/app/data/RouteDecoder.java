@@ -1,0 +1,35 @@
+// Stand-in for Navigation's SavedStateHandle.toRoute() under a renamed name: builds the route from
+// the saved arguments, one per instance field, through the route's all-fields constructor.
+package app.data;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.reflect.KClass;
+
+public final class RouteDecoder {
+    private RouteDecoder() {
+    }
+
+    public static Object decode(SavedStateHandle handle, KClass route) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+        List<Class<?>> types = new ArrayList<>();
+        List<Object> values = new ArrayList<>();
+        for (Field field : type.getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                types.add(field.getType());
+                values.add(handle.get(field.getName()));
+            }
+        }
+        try {
+            Constructor<?> constructor = type.getConstructor(types.toArray(new Class<?>[0]));
+            return constructor.newInstance(values.toArray());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Cannot decode route " + type.getName(), e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyEvent under a renamed name.
+package app.events;
+
+public class KeyEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertyReceiver under a renamed name.
+package app.semantics;
+
+public interface SemanticsScope {
+    void set(SemanticsKey key, Object value);
+}

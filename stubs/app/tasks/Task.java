@@ -1,0 +1,6 @@
+// Stand-in for a coroutine Job under a renamed name; state is its lifecycle state as a number.
+package app.tasks;
+
+public class Task {
+    public int state;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.collection's LongSparseArray under a renamed name; same as v0.p_2.
+package collection;
+
+public class LongKeyMap<E> extends LongMap<E> {
+    public LongKeyMap(Object unused) {
+        super(unused);
+    }
+}

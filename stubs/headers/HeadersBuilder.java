@@ -1,0 +1,28 @@
+// Stand-in for Ktor's HeadersBuilder under a renamed package: values by name in the served io.ktor.util.CaseInsensitiveMap
+// (as Ktor's own builder keeps them), with the map open to callers.
+package headers;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class HeadersBuilder {
+    public final Map<String, List<String>> values = new io.ktor.util.CaseInsensitiveMap<>();
+
+    /** The first value for the name, or null. */
+    public String get(String name) {
+        List<String> list = values.get(name);
+        return list == null || list.isEmpty() ? null : list.get(0);
+    }
+
+    public void append(String name, String value) {
+        values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
+    }
+
+    /** Replaces the name's values with this one. */
+    public void set(String name, String value) {
+        List<String> list = new ArrayList<>();
+        list.add(value);
+        values.put(name, list);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.collection's LongSparseArray under its minified name; hands on to the served
+// androidx.collection.LongSparseArray.
+package v0;
+
+public class p_2<E> extends androidx.collection.LongSparseArray<E> {
+    /** The argument stands for Kotlin's default-argument marker; the default capacity is used. */
+    public p_2(Object unused) {
+        super();
+    }
+
+    /** isEmpty */
+    public final boolean h() {
+        return isEmpty();
+    }
+
+    /** size */
+    public final int l() {
+        return size();
+    }
+
+    /** keyAt */
+    public final long i(int index) {
+        return keyAt(index);
+    }
+
+    /** get */
+    public final E e(long key) {
+        return get(key);
+    }
+}
