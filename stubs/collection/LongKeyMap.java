@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's LongSparseArray under a renamed name; same as v0.p_2.
 package collection;
 
-public class LongKeyMap<E> extends LongMap<E> {
+public class LongKeyMap extends LongMap {
     public LongKeyMap(Object unused) {
         super(unused);
     }

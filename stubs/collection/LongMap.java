@@ -1,7 +1,7 @@
 // Stand-in for androidx.collection's LongSparseArray under a renamed name; same as v0.p_2.
 package collection;
 
-public class LongMap<E> extends v0.p_2<E> {
+public class LongMap extends v0.p_2 {
     public LongMap(Object unused) {
         super(unused);
     }

@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, k2.r_2 composer, Object block) {
         return new ComposableLambda(block, true, key);
     }
+
+    /** rememberComposableLambda */
+    public static ComposableLambda rememberLambda(int key, k2.r_2 composer, Object block) {
+        return remember(key, composer, block);
+    }
 }

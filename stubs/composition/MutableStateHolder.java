@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under a renamed name: a plain value holder.
 package composition;
 
-public class MutableStateHolder {
+public class MutableStateHolder implements runtime.MutableStateHolder {
     private Object value;
 
     public MutableStateHolder(Object value) {

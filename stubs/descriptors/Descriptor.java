@@ -2,4 +2,8 @@
 package descriptors;
 
 public interface Descriptor extends oj.g_2 {
+    /** isElementOptional(index) */
+    default boolean isOptional(int index) {
+        return isElementOptional(index);
+    }
 }

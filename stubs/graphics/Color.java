@@ -2,6 +2,18 @@
 package graphics;
 
 public class Color {
+    /** As ColorFilter.tint(color, blendMode): the packed color and the blend mode number. */
+    public long color;
+    public int blendMode;
+
+    public Color() {
+    }
+
+    public Color(long color, int blendMode) {
+        this.color = color;
+        this.blendMode = blendMode;
+    }
+
     /** Color.Transparent: sRGB with every channel 0. */
     public static final long transparent = 0L;
 

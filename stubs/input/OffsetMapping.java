@@ -6,4 +6,9 @@ public interface OffsetMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** transformedToOriginal under another name */
+    default int toOriginal(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

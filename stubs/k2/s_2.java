@@ -9,4 +9,9 @@ public final class s_2 {
     public static int H(int flags) {
         return flags;
     }
+
+    /** derivedStateOf: here the calculation runs again on every read. */
+    public static g0_2 r(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
 }

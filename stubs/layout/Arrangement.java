@@ -4,6 +4,8 @@ package layout;
 public final class Arrangement {
     /** Arrangement.Top */
     public static final Arrangement top = new Arrangement();
+    /** Arrangement.SpaceBetween */
+    public static final Arrangement spaceBetween = new Arrangement();
 
     private Arrangement() {
     }

@@ -8,6 +8,11 @@ public class Logger {
         return DEFAULT;
     }
 
+    /** A broken internal expectation: reported on standard error, the caller carries on. */
+    public static void fail(String message) {
+        System.err.println("Logger: " + message);
+    }
+
     public void logWarning(String tag, String message, Throwable throwable) {
         System.err.println(tag + ": " + message + (throwable == null ? "" : ": " + throwable));
     }

@@ -3,7 +3,7 @@ package material;
 
 public final class ButtonStyles {
     /** ContentPadding: 24 dp across, 8 dp down. */
-    public static final layout.PaddingValues contentPadding = new layout.PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
+    public static final layouts.PaddingValues contentPadding = new layouts.PaddingValues(24.0F, 8.0F, 24.0F, 8.0F);
 
     private ButtonStyles() {
     }

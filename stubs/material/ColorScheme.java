@@ -9,4 +9,7 @@ public class ColorScheme {
     public long onSurfaceVariant = 0xFF49454FL << 32;
     public long outline = 0xFF79747EL << 32;
     public long error = 0xFFB3261EL << 32;
+    public long primaryColor = 0xFF6750A4L << 32;
+    public long onPrimaryColor = 0xFFFFFFFFL << 32;
+    public long surfaceColor = surface;
 }

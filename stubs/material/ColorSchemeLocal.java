@@ -4,6 +4,7 @@ package material;
 public final class ColorSchemeLocal {
     /** LocalColorScheme; with no MaterialTheme provider here it gives the default scheme. */
     public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(ColorScheme::new);
+    public static final runtime.CompositionLocalKey LOCAL = local;
 
     private ColorSchemeLocal() {
     }

@@ -3,4 +3,12 @@ package material;
 
 public class Typography {
     public h4.TextStyle bodySmall = new h4.TextStyle();
+    /** bodyMedium */
+    public h4.TextStyle body = new h4.TextStyle();
+    /** titleMedium */
+    public h4.TextStyle title = new h4.TextStyle();
+    /** titleLarge */
+    public h4.TextStyle heading = new h4.TextStyle();
+    /** headlineSmall */
+    public h4.TextStyle headline = new h4.TextStyle();
 }

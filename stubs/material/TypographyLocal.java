@@ -3,6 +3,7 @@ package material;
 
 public final class TypographyLocal {
     public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(Typography::new);
+    public static final runtime.CompositionLocalKey LOCAL = local;
 
     private TypographyLocal() {
     }

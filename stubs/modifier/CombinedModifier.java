@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier under a renamed name: outer then inner.
 package modifier;
 
-public final class CombinedModifier implements Modifier {
+public final class CombinedModifier implements UiModifier {
     public final w2.r_2 outer;
     public final w2.r_2 inner;
 

@@ -2,4 +2,8 @@
 package modifier;
 
 public interface Modifier extends w2.r_2 {
+    /** then(other): this, then other */
+    default Modifier then(w2.r_2 other) {
+        return new CombinedModifier(this, other);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under a renamed name.
 package modifier;
 
-public final class ModifierCompanion implements Modifier {
+public final class ModifierCompanion implements EmptyModifier, UiModifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

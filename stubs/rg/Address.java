@@ -5,9 +5,12 @@ package rg;
 public class Address implements java.io.Serializable {
     /** The URL text (Url.toString). */
     public final String value;
+    /** The same text, as Url.toString gives it. */
+    public final String url;
 
     public Address(String value) {
         this.value = value;
+        this.url = value;
     }
 
     @Override

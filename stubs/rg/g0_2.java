@@ -5,9 +5,12 @@ package rg;
 public final class g0_2 extends Address implements java.io.Serializable {
     /** urlString */
     public final String X;
+    /** toString(): the same text */
+    public final String S;
 
     public g0_2(String urlString) {
         super(urlString);
         this.X = urlString;
+        this.S = urlString;
     }
 }

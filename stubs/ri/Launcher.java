@@ -15,4 +15,9 @@ public final class Launcher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, start, block, mask);
     }
+
+    /** The same for a suspend block under the minified Function2. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, ci.e_2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, d0_2.asFunction2(block), mask);
+    }
 }

@@ -2,4 +2,8 @@
 package ri;
 
 public interface a0_2 extends kotlinx.coroutines.CoroutineScope {
+    /** coroutineContext */
+    default kotlin.coroutines.CoroutineContext i() {
+        return getCoroutineContext();
+    }
 }

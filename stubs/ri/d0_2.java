@@ -9,4 +9,56 @@ public final class d0_2 {
     public static boolean w(rh.h_2 context) {
         return kotlinx.coroutines.JobKt.isActive(context);
     }
+
+    /** CoroutineContext.cancel(cause) */
+    public static void i(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** CoroutineContext.job */
+    public static kotlinx.coroutines.Job s(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.DisposableHandle v(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
+    /** CompletableDeferred() with no parent */
+    public static kotlinx.coroutines.CompletableDeferred<Object> b() {
+        return kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    }
+
+    /** launch$default: bit 1 of mask means the default context, bit 2 the default start. */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, ci.e_2 block, int mask) {
+        return CoroutineLauncher.launch(scope, context, start, asFunction2(block), mask);
+    }
+
+    /** launch with all arguments given */
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, ci.e_2 block) {
+        return CoroutineLauncher.launch(scope, context, start, asFunction2(block), 0);
+    }
+
+    /** runBlocking(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object D(kotlin.coroutines.CoroutineContext context, ci.e_2 block) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) asFunction2(block));
+    }
+
+    /** A suspend block under the minified Function2 as the served Function2 (invoke hands on to l). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.jvm.functions.Function2 asFunction2(ci.e_2 block) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            return (kotlin.jvm.functions.Function2) block;
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) block::l;
+    }
+
+    /** launch(scope, context, start, block) with default mask */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return Launcher.launch(scope, context, start, (kotlin.jvm.functions.Function2) block, mask);
+    }
 }

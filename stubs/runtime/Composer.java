@@ -91,6 +91,11 @@ public class Composer extends k2.r_2 {
         return new CompositionContext();
     }
 
+    /** currentCompositionLocalMap: no providers here. */
+    public LocalMap currentLocalMap() {
+        return new LocalMap();
+    }
+
     /** startReusableNode */
     public void startReusableNode() {
     }

@@ -21,4 +21,24 @@ public final class ComposerHelpers {
     /** Updater.reconcile / init block run on the node: there is no layout node here. */
     public static void applyUpdate(Composer composer, ci.c_2 block) {
     }
+
+    /** Updater.set(value, setter) */
+    public static void set(node.NodeSetter setter, Object value, Composer composer) {
+        updateNode(setter, value, composer);
+    }
+
+    /** Updater.init(block) */
+    public static void init(Composer composer, node.NodeInit block) {
+        applyUpdate(composer, block);
+    }
+
+    /**
+     * collectAsState$default(initial): with no recomposition here, the state reads a StateFlow's
+     * current value, and the initial value for any other flow.
+     */
+    public static CollectedState collectAsState(flows.Flow flow, Object initial, Object context, Composer composer,
+            int changed, int defaults) {
+        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+    }
 }

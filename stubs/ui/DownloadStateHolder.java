@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DownloadStateHolder<T> implements StateStream<T> {
+public final class DownloadStateHolder<T> implements i1_2<T> {
     private final kotlinx.coroutines.flow.MutableStateFlow<T> flow;
 
     public DownloadStateHolder(kotlinx.coroutines.flow.MutableStateFlow<T> flow) {
@@ -20,6 +20,20 @@ public final class DownloadStateHolder<T> implements StateStream<T> {
     }
 
     public boolean compareAndSet(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean k(T expect, T update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    @Override
+    public boolean m(T expect, T update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 

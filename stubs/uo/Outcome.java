@@ -7,4 +7,9 @@ public class Outcome {
     public Outcome(Object value) {
         this.value = value;
     }
+
+    /** The loaded app link that the outcome holds. */
+    public app.applist.AppLink result() {
+        return (app.applist.AppLink) value;
+    }
 }

@@ -2,7 +2,7 @@
 // androidx.collection.LongSparseArray.
 package v0;
 
-public class p_2<E> extends androidx.collection.LongSparseArray<E> {
+public class p_2 extends androidx.collection.LongSparseArray<Object> {
     /** The argument stands for Kotlin's default-argument marker; the default capacity is used. */
     public p_2(Object unused) {
         super();
@@ -24,7 +24,7 @@ public class p_2<E> extends androidx.collection.LongSparseArray<E> {
     }
 
     /** get */
-    public final E e(long key) {
+    public final Object e(long key) {
         return get(key);
     }
 }

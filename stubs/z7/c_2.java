@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SQLiteStatement under its minified name.
 package z7;
 
-public interface c_2 {
+public interface c_2 extends AutoCloseable {
     /** bindLong */
     void e(long value, int index);
 
@@ -42,6 +42,7 @@ public interface c_2 {
         throw new IndexOutOfBoundsException("column " + index);
     }
 
+    @Override
     default void close() {
     }
 }

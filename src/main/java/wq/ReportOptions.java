@@ -12,7 +12,7 @@ import options.ReportIndicator;
 /**
  * What a report shows: its title, sections, indicators and entries (entries hold wq.ReportEntry).
  */
-public final class ReportOptions {
+public final class ReportOptions extends report.Report {
     public final String title;
     public final List<Section> sections;
     public final List<ReportIndicator> indicators;
@@ -24,6 +24,7 @@ public final class ReportOptions {
     public final List<ReportIndicator> columns;
 
     public ReportOptions(String title, List<Section> sections, List<ReportIndicator> indicators, List entries) {
+        super(entries);
         this.title = title;
         this.sections = sections;
         this.indicators = indicators;

@@ -8,7 +8,7 @@ import app.manageaccount.ManageAccountViewModel
 import app.setup.SetupState
 import app.setup.SetupViewModel
 import app.paging.DeferredTask
-import app.report.edit.ReportEditState
+import app.report.edit.ReportEditUiState as ReportEditState
 import app.report.edit.ReportEditViewModel
 import app.tasks.BlockingTask
 import navigation.ResultEvent
@@ -16,7 +16,7 @@ import ri.a2_2
 import ri.g1_2
 import ri.n1_2
 import lambdas.JobTask
-import wq.ReportItem
+import wq.ReportOptions as ReportItem
 import app.shared.JobSlot
 import app.image.Entry
 import java.util.concurrent.CancellationException
@@ -145,7 +145,7 @@ class q_2 : th.i, ci.e_2 {
 
             4 -> {
                 val viewModel = X as ReportEditViewModel
-                val state = viewModel.state
+                val state = viewModel.uiStateFlow
                 val report = Y as ReportItem
                 var current: Any?
                 var next: ReportEditState
@@ -156,7 +156,7 @@ class q_2 : th.i, ci.e_2 {
                     current = value
                     next = ReportEditState.copy(value as ReportEditState, report, null, null, 30)
                     // a finished state starts over from the initial one
-                    if (next.isFinished) {
+                    if (next.submitted) {
                         next = ReportEditState.copy(ReportEditViewModel.initialState(viewModel), report, null, null, 30)
                     }
                 } while (!state.k(current, next))

@@ -402,7 +402,7 @@ public final class ActionLambda extends di.j_2 implements ci.c_2 {
                 di.l_2.e("p0", address2);
                 AssignmentEditViewModel assignmentEditViewModel = (AssignmentEditViewModel) obj2;
                 assignmentEditViewModel.getClass();
-                return assignmentEditViewModel.dataSource.entities().findByUrlAsFlow(address2, new DispatchHint(3), null, null);
+                return assignmentEditViewModel.repository.entities().findByUrlAsFlow(address2, new DispatchHint(3), null, null);
             }
             case 24: {
                 SelectedOption selectedOption = (SelectedOption) obj;

@@ -395,10 +395,10 @@ class DispatchingLambda(
                 val scrollState = captured as ScrollState
                 val delta = p as Float
 
-                val valueState = scrollState.value
+                val valueState = scrollState.offsetState
                 // The accumulator carries the fraction lost to rounding earlier, so sub-pixel
                 // deltas add up instead of being dropped.
-                val target = valueState.getIntValue() + delta + scrollState.accumulator
+                val target = valueState.getIntValue() + delta + scrollState.residual
 
                 // The target is clamped to the range 0 to maxValue; when clamping changes it, only
                 // the clamped distance is consumed.
@@ -411,7 +411,7 @@ class DispatchingLambda(
 
                 // Stores the rounding remainder, e.g. consumed 2.7 moves by 3 and leaves -0.3 for
                 // the next call.
-                scrollState.accumulator = consumed - rounded
+                scrollState.residual = consumed - rounded
 
                 // Reports the full delta while in range, otherwise only the part that could be
                 // applied.
@@ -610,7 +610,7 @@ class DispatchingLambda(
                 // key.
                 val prepared = hook.prepare(handler!! as ComposeFunction1)
                 hook.install(prepared, request)
-                store.put(hook.getKey(), prepared)
+                store.put2(hook.getKey(), prepared)
 
                 return UnitValue.INSTANCE
             }
@@ -694,7 +694,7 @@ class DispatchingLambda(
                 val stateFlow = viewModel.state
                 var value: Any?
                 do {
-                    value = stateFlow.getValue()
+                    value = stateFlow.value
                     val updated = AccountState.copyWith(value as AccountState, null, outcome, 1)
                 } while (!stateFlow.compareAndSet(value, updated))
 
@@ -809,7 +809,7 @@ class DispatchingLambda(
                     for (obj in list) {
                         val rawValue = (obj as QrResult).barcode.rawValue()
                         if (rawValue != null) {
-                            analyzer.onResult.invoke(rawValue)
+                            analyzer.delegate.invoke(rawValue)
                         }
                     }
                 }

@@ -225,7 +225,7 @@ public final class ContentLambda implements ItemContentLambda {
                         lambda = new ItemActionLambda(6, onClick, item);
                         composer.updateRememberedValue(lambda);
                     }
-                    CropperComposeKt.CropperIconButton(item, same, (Provider) lambda, null, composer, 0);
+                    CropperComposeKt.CropperIconButton(item, same, (ci.a_2) lambda, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -537,7 +537,7 @@ public final class ContentLambda implements ItemContentLambda {
                     // The chart is drawn only when the result has rows and its series list is also
                     // non-empty; either being empty shows the empty message instead, which keeps
                     // the chart from receiving data it cannot plot.
-                    if (!((ReportUiState) reportState.getValue()).result.rows.isEmpty() && !((List) ((ReportUiState) reportState.getValue()).result.series.getValue()).isEmpty()) {
+                    if (!((ReportUiState) reportState.getValue()).result.results.isEmpty() && !((List) ((ReportUiState) reportState.getValue()).result.firstSeries.getValue()).isEmpty()) {
                         // The two branches use different replace group keys so switching between
                         // chart and empty message swaps groups rather than reusing mismatched
                         // slots.

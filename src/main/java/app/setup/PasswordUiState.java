@@ -5,7 +5,7 @@ import resources.StringResource;
 /**
  * State of the password form: the typed password and the error shown under it, if any.
  */
-public final class PasswordUiState {
+public final class PasswordUiState extends setup.DetailHeaderUiState {
     public final String password;
     public final StringResource passwordError;
 

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
+import kotlinx.datetime.toJavaInstant
 import uq.PersonBadge
 import navigation.AccountRepository
 import navigation.SessionState
@@ -61,7 +62,15 @@ internal class SetupViewModel(
             hasNoAccess = false
         )
     )
-    val uiState: StateFlow<SetupFormState> = _state.asStateFlow()
+    @JvmField
+    val uiState: ui.i1_2<SetupFormState> = ui.DownloadStateHolder(_state)
+    /** The same form state under the name the result collectors use. */
+    val state: ui.i1_2<SetupFormState> get() = uiState
+    @JvmField
+    val appUiState: ui.StateStream<app.main.AppUiState> = ui.i1_2.of(app.main.AppUiState())
+    /** Filters typed usernames before they reach the state. */
+    @JvmField
+    val inputHelper = UsernameInput
 
     /**
      * The screen title and save action are set before the collectors start, so results never
@@ -71,7 +80,7 @@ internal class SetupViewModel(
         val sv = screenState
         sv.update { state: SetupUiState ->
             state.copy(
-                title = ResourceText.from(StringResources2.title),
+                title = ResourceText.from(CommonStrings.title),
                 isActionVisible = true,
                 action = SaveAction(enabled = true, label = ResourceText.from(CommonStrings.save), onClick = ::onClickSave)
             )
@@ -107,12 +116,34 @@ internal class SetupViewModel(
         // The badge is only stored while the QR code is not taken by someone else.
         if (!uiState.value.hasNoAccess) {
             // One timestamp is reused so both times on the badge are equal.
-            val now = Clock.System.now()
+            val now = ni.e_2(Clock.System.now().toJavaInstant())
             val itemSyncer: ItemSyncer = apiService.downloadFlows()
             itemSyncer.fetchNavigation(
                 listOf(PersonBadge(studentId, qrCode, now, now))
             )
         }
+    }
+
+    /** Typing replaces the username; the other fields are kept. */
+    fun onUsernameChanged(username: String) {
+        _state.update { state: SetupFormState -> state.copy(username = inputHelper.filter(username)) }
+    }
+
+    /** Opens the set-password screen; its answer comes back as "password_set_result" (collector 0). */
+    fun onSetPassword() {
+        navCommands.send(navigation.NavigateWithOptions(navigation.SetPassword(accountRepository.id), false, null, 62))
+    }
+
+    /** Meant to open the QR scanner (its answer comes back as "qr_scan_result"); no scanner route is known here. */
+    fun onAssignQrCodeBadge() {
+    }
+
+    /** Meant to open the page that explains QR code badges; no such route is known here. */
+    fun onLearnMore() {
+    }
+
+    /** The app bar's save action; what saving does is not known here. */
+    fun onClickSave() {
     }
 
     override fun getKoin(): Koin =

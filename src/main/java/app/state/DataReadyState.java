@@ -1,7 +1,7 @@
 package app.state;
 
 /** The data has loaded. */
-public final class DataReadyState<T> extends DataLoadState<T> {
+public class DataReadyState<T> extends DataLoadState<T> {
     public final T data;
 
     public DataReadyState(T data) {

@@ -252,6 +252,13 @@ public abstract class CommonStrings {
     // Label of that list's add button: StringResourceEntriesC case 9, string:add_directory.
     public static final Lazy addLabel = Lazies.lazy(new StringResourceEntriesC(9));
 
+    // Set-password button once a password is set: StringResourceEntriesB case 14, string:change_password.
+    public static final Lazy ACTIVE_LABEL = Lazies.lazy(new StringResourceEntriesB(14));
+
+    // QR code badge button with and without a badge: StringResourceEntriesA cases 21 and 22.
+    public static final Lazy TRUE_LABEL = Lazies.lazy(new StringResourceEntriesA(21));
+    public static final Lazy FALSE_LABEL = Lazies.lazy(new StringResourceEntriesA(22));
+
     /**
      * The first call runs the supplier through the Lazy and later calls return the same value. The
      * cast throws ClassCastException if the supplier ever returns something other than a
@@ -287,4 +294,19 @@ public abstract class CommonStrings {
     public static final StringResource getShareString25() {
         return (StringResource) shareString25.getValue();
     }
+
+    // Label text: ShareStringSupplier case 2, string:share.
+    public static final Lazy commonKeyU = Lazies.lazy(new ShareStringSupplier(2));
+
+    // Label text: SchoolStringSupplier case 23, string:select_student.
+    public static final Lazy commonKeyY = Lazies.lazy(new SchoolStringSupplier(23));
+
+    // Label text: SchoolStringSupplier case 16, string:select_class.
+    public static final Lazy commonKeyX = Lazies.lazy(new SchoolStringSupplier(16));
+
+    // Descriptions of one small picture icon, for its two sources: SchoolStringSupplier cases 21
+    // and 22, string:select_picture_from_files and string:select_picture_from_gallery.
+    public static final Lazy commonKeyF = Lazies.lazy(new SchoolStringSupplier(21));
+
+    public static final Lazy commonKeyD = Lazies.lazy(new SchoolStringSupplier(22));
 }

@@ -264,4 +264,14 @@ public abstract class ResourceKeys {
     static {
         Lazies.of(new ComposeStringEntriesC(19));
     }
+
+    // Description of a play icon: ComposeStringEntriesC case 4, string:play.
+    public static final o_2 iconDescription = Lazies.of(new ComposeStringEntriesC(4));
+
+    // The word between two choices: ComposeStringEntriesA case 19, string:or.
+    public static final o_2 orText = Lazies.of(new ComposeStringEntriesA(19));
+
+    public static final a0_2 text() {
+        return (a0_2) orText.getValue();
+    }
 }

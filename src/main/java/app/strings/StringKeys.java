@@ -236,4 +236,7 @@ public abstract class StringKeys {
     public static final StringResource getThirdString() {
         return (StringResource) thirdString.getValue();
     }
+
+    // Text of a list with nothing in it: StringResourceLoaderA case 7, string:empty_list_description.
+    public static final Lazy defaultText = Lazies.lazy(new StringResourceLoaderA(7));
 }

@@ -310,4 +310,11 @@ public abstract class StringResources2 {
     public static final StringResource getEntryC28() {
         return (StringResource)entryC28.getValue();
     }
+
+    // Link text on a sign-up screen: StringResourceEntriesA case 7, string:already_have_account.
+    public static final Lazy alreadyHaveAccount = Lazies.of(new StringResourceEntriesA(7));
+
+    public static final StringResource text() {
+        return (StringResource) alreadyHaveAccount.getValue();
+    }
 }

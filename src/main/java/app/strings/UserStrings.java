@@ -94,4 +94,11 @@ public abstract class UserStrings {
     public static final StringResource getUsernameLabel() {
         return (StringResource) usernameLabel.getValue();
     }
+
+    // Label of a try button: ReportStringSupplier case 4, string:try_it.
+    public static final Lazy tryIt = Lazies.lazy(new ReportStringSupplier(4));
+
+    public static final StringResource text() {
+        return (StringResource) tryIt.getValue();
+    }
 }

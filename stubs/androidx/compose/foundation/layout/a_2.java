@@ -11,6 +11,21 @@ public final class a_2 {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
+    /** padding(all) */
+    public static modifier.Modifier k(w2.r_2 chain, float all) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** padding$default(start, top, end, bottom) */
+    public static modifier.Modifier o(w2.r_2 chain, float start, float top, float end, float bottom, int defaults) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static layout.PaddingSpec a(float horizontal, float vertical) {
+        return new layout.PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical)$default */
     public static modifier.Modifier m(w2.r_2 chain, float horizontal, float vertical, int defaults) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);

@@ -3,7 +3,20 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** FillWholeMaxSize: fillMaxSize() */
+    public static final modifier.Modifier c = new modifier.CombinedModifier(modifier.ModifierCompanion.INSTANCE, modifier.ModifierCompanion.INSTANCE);
+
     private c_2() {
+    }
+
+    /** size(dp) */
+    public static modifier.Modifier l(w2.r_2 chain, float size) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** width(dp) */
+    public static modifier.Modifier p(w2.r_2 chain, float width) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
     /** fillMaxWidth(fraction) */

@@ -29,4 +29,9 @@ public final class KeyedJobRunner {
         jobs.put(key, job);
         return job;
     }
+
+    /** run under the name the view models use. */
+    public final Job launch(String key, Function1 block) {
+        return run(key, block);
+    }
 }

@@ -34,7 +34,7 @@ import org.acra.config.CoreConfiguration;
 import org.acra.plugins.Plugin;
 import org.acra.plugins.ServicePluginLoader;
 
-import app.data.AccountMatcher;
+import app.util.AccountMatcher;
 
 import qj.SingletonSerializer;
 import qj.TripleSerializer;
@@ -193,7 +193,7 @@ public final class ReportEditLambda implements ci.ComposeFunction1 {
             navigate.popUpTarget = popUpTarget;
             navigate.popUpToId = -1;
             navigate.inclusive = false;
-            navigate.inclusive = command.inclusive;
+            navigate.inclusive = command.popUpToInclusive;
             navigate.saveState = false;
         }
         return UnitValue.INSTANCE;
@@ -345,7 +345,7 @@ public final class ReportEditLambda implements ci.ComposeFunction1 {
     }
 
     public Object invoke18(Object p) {
-        return ServicePluginLoader.a((CoreConfiguration) this.payload, (Plugin) p);
+        return ((Plugin) p).enabled((CoreConfiguration) this.payload);
     }
 
     public Object invoke19(Object p) {

@@ -21,6 +21,7 @@ import wq.ReportOptions;
  */
 public final class ReportEditUiState {
     public final ReportOptions reportOptions;
+    public final report.Report report;
     public final UiText reportTitleError;
     public final boolean submitted;
     public final List availableIndicators;
@@ -33,6 +34,7 @@ public final class ReportEditUiState {
     public ReportEditUiState(ReportOptions reportOptions, UiText reportTitleError, boolean submitted, List availableIndicators, String errorMessage) {
         Intrinsics.e("reportOptions", reportOptions);
         this.reportOptions = reportOptions;
+        this.report = reportOptions;
         this.reportTitleError = reportTitleError;
         this.submitted = submitted;
         this.availableIndicators = availableIndicators;

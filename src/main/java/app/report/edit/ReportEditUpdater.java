@@ -93,7 +93,7 @@ public final class ReportEditUpdater implements FlowCollector {
 
                         // A null item list is treated as empty before the item is replaced or
                         // added.
-                        opt = ReportEntry.copy(opt, null, null, null, null, TextUtils2.replaceOrAdd(list, (ReportEntryItem) item, new SwitchFunction(29, (ReportEntryItem) item)), 31);
+                        opt = ReportEntry.copy(opt, null, null, null, null, TextUtils2.replaceFirstMatch(list, (ReportEntryItem) item, new SwitchFunction(29, (ReportEntryItem) item)), 31);
                     }
 
                     destination.add(opt);

@@ -53,6 +53,7 @@ import yl.KoinScope;
  */
 public final class ReportEditViewModel extends ViewModelHolder implements ScopeComponent {
     public int stateVersion;
+    public int nextItemId;
     public final rj.JsonCodec repository;
     public final NavResultHolder savedState;
     public final KoinScope coroutineScope;
@@ -135,5 +136,9 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
         Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new q_2(this, newOptions, null, 4), 3);
         AssignmentEditSuspendLambda entityEvent = new AssignmentEditSuspendLambda(this, newOptions, null, 4);
         this.eventSender.run("entity", entityEvent);
+    }
+
+    public final void updateReport(report.Report report) {
+        updateOptions((ReportOptions) report);
     }
 }

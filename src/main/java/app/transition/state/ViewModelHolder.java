@@ -10,6 +10,9 @@ public abstract class ViewModelHolder extends ViewModel {
     // The app bar and action button state the screen sets for the shell; starts at rest.
     public final ui.MutableUiState screenState = ui.UiStates.create(new ys.SearchUiState());
 
+    // Navigation the screen asks the shell to do.
+    public final ui.CommandChannel navCommands = new ui.CommandChannel();
+
     public ViewModelHolder(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;
     }

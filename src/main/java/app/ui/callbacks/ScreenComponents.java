@@ -1,0 +1,53 @@
+package app.ui.callbacks;
+
+import functions.ComposeFunction1;
+import functions.Provider;
+import java.util.List;
+import runtime.Composer;
+import vector.ImageVector;
+
+/**
+ * Shared composables of the screens. There is no renderer: each one composes the content lambdas
+ * it is given and draws nothing itself.
+ */
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    /** A list item showing only its headline content; used for the rows of bottom sheets. */
+    public static void sheetRow(int changed, Composer composer, s2.d_2 headline, w2.r_2 modifier) {
+        headline.l(composer, 0);
+    }
+
+    /**
+     * A card-like button with an icon above its label; a disabled one fades the label and the
+     * click does nothing.
+     */
+    public static void statusRow(String label, w2.r_2 modifier, s2.d_2 icon, boolean enabled, Provider onClick,
+            Composer composer, int changed) {
+        icon.l(composer, 0);
+    }
+
+    /** statusRow with the image vector as its icon. */
+    public static void iconAction(ImageVector icon, String label, boolean enabled, Provider onClick, Composer composer,
+            int changed, int defaults) {
+    }
+
+    /**
+     * A button showing the selected option; clicking it opens the option list, so until a click
+     * (none here) only the selection is shown.
+     */
+    public static void itemList(List options, w2.r_2 modifier, components.ItemListConfig style, Object selected,
+            ComposeFunction1 onSelect, Composer composer, int changed, int defaults) {
+    }
+
+    /**
+     * The default padding of a list item: 16 dp at the start and end, top and bottom as given
+     * (8 dp each by default; bits 1 and 2 of defaults mark them as not given).
+     */
+    public static modifier.Modifier itemPadding(w2.r_2 modifier, float top, float bottom, int defaults) {
+        float topPadding = (defaults & 1) != 0 ? 8 : top;
+        float bottomPadding = (defaults & 2) != 0 ? 8 : bottom;
+        return androidx.compose.foundation.layout.a_2.o(modifier, 16, topPadding, 16, bottomPadding, 0);
+    }
+}

@@ -1,0 +1,15 @@
+package data;
+
+import app.report.RunReportResult;
+import formatters.AxisFormatter;
+import runtime.Composer;
+
+/** The chart of a report result; there is no renderer here, so it draws nothing. */
+public final class ReportCharts {
+    private ReportCharts() {
+    }
+
+    public static void chart(RunReportResult result, w2.r_2 modifier, AxisFormatter xAxis, AxisFormatter yAxis,
+            boolean compact, Composer composer, int changed, int defaults) {
+    }
+}

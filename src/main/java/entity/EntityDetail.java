@@ -1,0 +1,10 @@
+package entity;
+
+/** An entity with the details shown on its detail screen. */
+public final class EntityDetail {
+    public final EntityRecord record;
+
+    public EntityDetail(EntityRecord record) {
+        this.record = record;
+    }
+}

@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of the account setup screen: the guid of the person whose account is set up. */
+data class AccountRepository(val id: String)

@@ -1,0 +1,5 @@
+package reports;
+
+/** The view model of the report list. */
+public class ReportViewModel {
+}

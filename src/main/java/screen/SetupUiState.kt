@@ -1,0 +1,6 @@
+package screen
+
+import ys.SearchUiState
+
+/** The app bar state a screen sets for the shell. */
+typealias SetupUiState = SearchUiState

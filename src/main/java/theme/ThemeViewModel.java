@@ -1,0 +1,16 @@
+package theme;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
+import app.camera.core.KeyedJobRunner;
+
+/** The theme editor: the entity being edited; each new entity starts its "entity" job. */
+public final class ThemeViewModel extends base.BaseViewModel {
+    public final ui.i1_2 uiState = ui.i1_2.of(new ThemeUiState(null, null));
+    public final KeyedJobRunner jobRunner = new KeyedJobRunner(ViewModelKt.getViewModelScope(this));
+
+    public ThemeViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,4 @@
+package user
+
+/** Access to the user's accounts and people. */
+interface UserRepository

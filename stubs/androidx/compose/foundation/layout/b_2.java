@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's BoxScopeInstance under its minified name (androidx.compose is
+// not served): align adds an element to the chain; nothing is placed here.
+package androidx.compose.foundation.layout;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    /** align(alignment) */
+    public modifier.Modifier a(w2.r_2 chain, ui.Alignment alignment) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+}

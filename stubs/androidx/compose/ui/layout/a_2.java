@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's LayoutModifierKt under its minified name (androidx.compose is not
+// served): the layout modifier adds an element to the chain; nothing is measured here.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** layout(measure) */
+    public static modifier.UiModifier b(w2.r_2 chain, functions.ItemContentLambda measure) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+}

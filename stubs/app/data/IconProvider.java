@@ -1,0 +1,27 @@
+// Stand-in for Compose resources' vector XML helpers under a renamed name.
+package app.data;
+
+public final class IconProvider {
+    public static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    private IconProvider() {
+    }
+
+    /** The android: attribute of that name, or null when it is absent. */
+    public static String attribute(xml.XmlElement element, String name) {
+        org.w3c.dom.Attr attr = element.element.getAttributeNodeNS(ANDROID_NS, name);
+        return attr == null ? null : attr.getValue();
+    }
+
+    /** Adds the pathData of every path element below the root, in document order. */
+    public static void parseChildren(xml.XmlElement element, vectorgraphics.ImageVectorBuilder builder, pathparser.PathBuilder pathBuilder) {
+        org.w3c.dom.NodeList paths = element.element.getElementsByTagName("path");
+        for (int i = 0; i < paths.getLength(); i++) {
+            String data = attribute(new xml.XmlElement((org.w3c.dom.Element) paths.item(i)), "pathData");
+            if (data != null) {
+                pathBuilder.parse(data);
+                builder.addPath(data);
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Multiplatform resources' stringResource composable under a renamed name;
+// hands on to qb.oa_2.
+package app.data;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static String resolve(bl.a0_2 resource, runtime.Composer composer) {
+        return qb.oa_2.g(resource, composer);
+    }
+
+    /** The same, for a resource held under the strings.TextResource name (every bl.a0_2 is one). */
+    public static String resolve(strings.TextResource resource, runtime.Composer composer) {
+        return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, composer) : String.valueOf(resource);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Unit under a renamed name: a Java type of its own is needed where the code
+// returns UnitValue.INSTANCE, so it is a singleton; toString matches kotlin.Unit.
+package common;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

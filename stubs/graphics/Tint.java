@@ -1,0 +1,17 @@
+// Stand-in for Compose's ImageBitmap(...) and Canvas(ImageBitmap) factories under a renamed name.
+package graphics;
+
+public final class Tint {
+    private Tint() {
+    }
+
+    /** ImageBitmap(width, height, config); the mask picks defaults for the remaining arguments. */
+    public static BitmapImage createBitmap(int width, int height, int config, int mask) {
+        android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new BitmapImage(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), bitmapConfig), config);
+    }
+
+    public static BitmapCanvas createCanvas(BitmapImage image) {
+        return new BitmapCanvas();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under a renamed name.
+package layouts;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable under a renamed name.
+package measure;
+
+public interface MeasureTarget {
+    Placed measure(long constraints);
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation's NavDestination under a renamed name (androidx is not served).
+package navigation;
+
+public class NavDestination {
+    public android.os.Bundle defaultArguments;
+
+    /** The defaults merged under the given arguments (the given ones win). */
+    public android.os.Bundle addDefaultArgs(android.os.Bundle args) {
+        if (defaultArguments == null && args == null) {
+            return null;
+        }
+        android.os.Bundle merged = new android.os.Bundle();
+        if (defaultArguments != null) {
+            merged.putAll(defaultArguments);
+        }
+        if (args != null) {
+            merged.putAll(args);
+        }
+        return merged;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Navigation's RouteBuilder.ParamType under a renamed name.
+package route;
+
+public enum ParamKind {
+    PATH,
+    QUERY
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' MutableSharedFlow of navigation commands under a renamed name;
+// hands on to a served MutableSharedFlow with room for 64 commands, so send never suspends.
+package ui;
+
+public class CommandChannel implements x0_2 {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    /** Returns false when the buffer is full and the command was dropped. */
+    public boolean send(Object command) {
+        return flow.tryEmit(command);
+    }
+
+    @Override
+    public boolean g(Object command) {
+        return send(command);
+    }
+}
