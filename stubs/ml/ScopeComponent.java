@@ -2,7 +2,21 @@
 package ml;
 
 public interface ScopeComponent {
-    Object getScope();
+    // Components name the members getScope/getKoin or scope/koin; each name defaults to the other,
+    // so a component overrides one of each pair.
+    default Object getScope() {
+        return scope();
+    }
 
-    ll.KoinApp getKoin();
+    default ll.KoinApp getKoin() {
+        return koin();
+    }
+
+    default Object scope() {
+        return getScope();
+    }
+
+    default ll.KoinApp koin() {
+        return getKoin();
+    }
 }

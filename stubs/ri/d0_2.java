@@ -53,7 +53,28 @@ public final class d0_2 {
         if (block instanceof kotlin.jvm.functions.Function2) {
             return (kotlin.jvm.functions.Function2) block;
         }
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) block::l;
+        // The blocks cast their completion to rh.c_2, so a served continuation is handed on in one.
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
+                block.l(receiver, completion instanceof rh.c_2 ? completion : new Completion((kotlin.coroutines.Continuation<Object>) completion));
+    }
+
+    /** A served continuation under the minified Continuation name; hands on to it. */
+    static final class Completion implements rh.c_2 {
+        final kotlin.coroutines.Continuation<Object> continuation;
+
+        Completion(kotlin.coroutines.Continuation<Object> continuation) {
+            this.continuation = continuation;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return continuation.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            continuation.resumeWith(result);
+        }
     }
 
     /** launch(scope, context, start, block) with default mask */

@@ -7,4 +7,9 @@ public class JsonCodec {
     public JsonCodec(kotlinx.serialization.json.Json json) {
         this.json = json;
     }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

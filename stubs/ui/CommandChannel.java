@@ -11,6 +11,11 @@ public class CommandChannel implements x0_2 {
         return flow.tryEmit(command);
     }
 
+    /** send under the name the view models' navigator uses. */
+    public boolean navigate(Object command) {
+        return send(command);
+    }
+
     @Override
     public boolean g(Object command) {
         return send(command);

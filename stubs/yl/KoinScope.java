@@ -18,4 +18,9 @@ public class KoinScope extends ScopeInstance {
         }
         return instance;
     }
+
+    @Override
+    public Object c(KClass clazz, Object qualifier) {
+        return get(clazz, qualifier);
+    }
 }

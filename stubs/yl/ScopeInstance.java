@@ -1,7 +1,7 @@
 // Stand-in for Koin's Scope under a renamed name: a scope's qualifier, id and container.
 package yl;
 
-public class ScopeInstance {
+public class ScopeInstance extends a_2 {
     public final vl.a_2 scopeQualifier;
     public final String scopeId;
     public final ll.KoinApp koin;

@@ -10,6 +10,11 @@ public final class StringResolver {
         return qb.oa_2.g(resource, composer);
     }
 
+    /** The resource as UI text, read later where it is shown; hands on to ListMapper.map. */
+    public static rs.FilterState resolve(app.resource.StringResource resource) {
+        return ListMapper.map(resource);
+    }
+
     /** The same, for a resource held under the strings.TextResource name (every bl.a0_2 is one). */
     public static String resolve(strings.TextResource resource, runtime.Composer composer) {
         return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, composer) : String.valueOf(resource);

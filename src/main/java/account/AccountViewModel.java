@@ -9,4 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class AccountViewModel {
     public final MutableStateFlow<Object> mutableState = StateFlowKt.MutableStateFlow(new AccountState(null, null));
     public final MutableStateFlow<Object> state = mutableState;
+    // Where the edited account is saved as JSON, and the codec that writes it.
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public json.JsonCodec json;
 }

@@ -7,9 +7,20 @@ public final class UserAccount {
     public final String personGuid;
     public final rg.g0_2 schoolUrl;
 
+    // The person's guid under the name the manage-account screen reads.
+    public final String userGuid;
+    // The school's details (its address) where known, else null.
+    public final school.School school;
+
     public UserAccount(String personGuid, rg.g0_2 schoolUrl) {
+        this(personGuid, schoolUrl, null);
+    }
+
+    public UserAccount(String personGuid, rg.g0_2 schoolUrl, school.School school) {
         this.personGuid = personGuid;
         this.schoolUrl = schoolUrl;
+        this.userGuid = personGuid;
+        this.school = school;
     }
 
     @Override

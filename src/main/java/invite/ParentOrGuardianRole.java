@@ -3,11 +3,9 @@ package invite;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-/** How the person redeeming an invite is related to the child. */
+/** How the person redeeming an invite is related to the child. No code names its constants. */
 public enum ParentOrGuardianRole {
-    MOTHER,
-    FATHER,
-    OTHER_GUARDIAN;
+    ;
 
     public static final ParentOrGuardianRoleCompanion Companion = new ParentOrGuardianRoleCompanion();
 

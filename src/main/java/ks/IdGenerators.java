@@ -1,6 +1,6 @@
 package ks;
 
 /** The id generators of an account's scope; new records take their primary keys from generator. */
-public final class IdGenerators {
+public class IdGenerators {
     public final PrimaryKeyGenerator generator = new PrimaryKeyGenerator();
 }

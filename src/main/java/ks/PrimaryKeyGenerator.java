@@ -18,4 +18,13 @@ public final class PrimaryKeyGenerator {
         lastIds.put(tableId, id);
         return id;
     }
+
+    /** nextId under the other names the callers use. */
+    public long generate(int tableId) {
+        return nextId(tableId);
+    }
+
+    public long next(int tableId) {
+        return nextId(tableId);
+    }
 }

@@ -5,17 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Kind of assignee an assignment is given to; the only kind stored is 1, a class.
+ * Kind of assignee an assignment is given to. AssignmentRefLoader maps the stored 1 to a constant
+ * and the insert adapter always stores 1, so there is exactly one kind (the code does not fix its name).
  */
 public enum AssigneeType {
-    CLASS(1);
+    CLASS;
 
     public static final List<AssigneeType> entries = Collections.unmodifiableList(Arrays.asList(values()));
-
-    /** The value stored in the database column. */
-    public final int value;
-
-    AssigneeType(int value) {
-        this.value = value;
-    }
 }

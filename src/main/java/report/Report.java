@@ -6,7 +6,7 @@ import java.util.List;
  * A report as the editor handles it: its items, in order. wq.ReportOptions is the report itself
  * (items are its entries); this is its name in the edit actions.
  */
-public abstract class Report {
+public abstract class Report extends recordmodel.RecordEntity {
     public final List items;
 
     protected Report(List items) {

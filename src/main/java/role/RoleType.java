@@ -1,9 +1,8 @@
 package role;
 
-// The role a person is added to a class with.
+// The role a person is added to a class with. No code names its constants.
 public enum RoleType {
-    STUDENT,
-    TEACHER;
+    ;
 
     public static final RoleTypeCompanion Companion = new RoleTypeCompanion();
 }

@@ -9,6 +9,8 @@ import app.camera.core.KeyedJobRunner;
 public final class ThemeViewModel extends base.BaseViewModel {
     public final ui.i1_2 uiState = ui.i1_2.of(new ThemeUiState(null, null));
     public final KeyedJobRunner jobRunner = new KeyedJobRunner(ViewModelKt.getViewModelScope(this));
+    // Writes the edited entity into the saved state.
+    public json.JsonCodec json;
 
     public ThemeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

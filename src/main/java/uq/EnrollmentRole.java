@@ -1,13 +1,10 @@
 package uq;
 
 /**
- * Role of a person in a class enrollment; the pending roles wait for approval.
+ * Role of a person in a class enrollment. No code names its constants, so none are written here.
  */
 public enum EnrollmentRole {
-    STUDENT(1),
-    TEACHER(2),
-    PENDING_STUDENT(3),
-    PENDING_TEACHER(4);
+    ;
 
     /** The value stored in the database column. */
     public final int value;

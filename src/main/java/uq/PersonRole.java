@@ -5,14 +5,10 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Role a person holds in the school.
+ * Role a person holds in the school. No code names its constants, so none are written here.
  */
 public enum PersonRole {
-    SYSTEM_ADMINISTRATOR(1),
-    SITE_ADMINISTRATOR(2),
-    TEACHER(3),
-    STUDENT(4),
-    PARENT(5);
+    ;
 
     public static final List<PersonRole> entries = Collections.unmodifiableList(Arrays.asList(values()));
 

@@ -1,13 +1,11 @@
 package uq;
 
 /**
- * Gender of a person; UNSPECIFIED when not given.
+ * Gender of a person; UNSPECIFIED when not given. UNSPECIFIED is the only constant the code names.
  */
 public enum ProviderState {
-    UNSPECIFIED(0),
-    FEMALE(1),
-    MALE(2),
-    OTHER(3);
+    // No code fixes the stored number, so it is the ordinal.
+    UNSPECIFIED(0);
 
     /** The value stored in the database column. */
     public final int value;

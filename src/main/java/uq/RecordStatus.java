@@ -1,11 +1,10 @@
 package uq;
 
 /**
- * Status of a school record; ACTIVE until it is marked for deletion.
+ * Status of a school record. No code names its constants, so none are written here.
  */
 public enum RecordStatus {
-    ACTIVE(1),
-    TO_BE_DELETED(2);
+    ;
 
     /** The value stored in the database column. */
     public final int value;

@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * OneRoster record status: serialName is the value written in JSON.
+ * Record status: serialName is the value written in JSON. No code names its constants, so none are
+ * written here.
  */
 public enum StatusEnum {
-    ACTIVE("active"),
-    TO_BE_DELETED("tobedeleted");
+    ;
 
     public static final StatusEnumCompanion Companion = new StatusEnumCompanion();
 

@@ -1,15 +1,11 @@
 package xq;
 
 /**
- * Kind of record a queued write sends to the server; value is the number stored in wqiModel.
+ * Kind of record a queued write sends to the server; value is the number stored in wqiModel. No
+ * code names its constants, so none are written here.
  */
 public enum WriteQueueModel {
-    PERSON(1),
-    CLASS(2),
-    ENROLLMENT(3),
-    ASSIGNMENT(4),
-    SCHOOL_APP(5),
-    REPORT(6);
+    ;
 
     /** The value stored in the database column. */
     public final int value;

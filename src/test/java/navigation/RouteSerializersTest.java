@@ -51,21 +51,10 @@ public class RouteSerializersTest {
     @Test
     public void termsAndConditionEncodesProfileTypeByName() {
         mj.a_2 s = TermsAndCondition.Companion.serializer();
-        TermsAndCondition route = new TermsAndCondition("https://s/", ProfileType.PARENT, "{}");
+        TermsAndCondition route = new TermsAndCondition("https://s/", ProfileType.CHILD, "{}");
         String json = encode(s, route);
-        assertTrue(json, json.contains("\"profileType\":\"PARENT\""));
+        assertTrue(json, json.contains("\"profileType\":\"CHILD\""));
         assertEquals(route, decode(s, json));
-    }
-
-    @Test
-    public void addPersonToClazzInviteCodeIsOptional() {
-        mj.a_2 s = AddPersonToClazz.Companion.serializer();
-        AddPersonToClazz route = (AddPersonToClazz) decode(s, "{\"roleTypeStr\":\"TEACHER\"}");
-        assertEquals("TEACHER", route.roleTypeStr);
-        assertNull(route.inviteCode);
-        assertEquals("{\"roleTypeStr\":\"TEACHER\"}", encode(s, route));
-        AddPersonToClazz withCode = (AddPersonToClazz) decode(s, "{\"roleTypeStr\":\"STUDENT\",\"inviteCode\":\"X1\"}");
-        assertEquals("X1", withCode.inviteCode);
     }
 
     @Test

@@ -121,7 +121,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
         DownloadStateHolder DownloadStateHolder = new DownloadStateHolder(_state);
         stateFlow = DownloadStateHolder;
 
-        ViewModelScope bridgeTypeRef = ViewModelKt.getViewModelScope(this);
+        var bridgeTypeRef = ViewModelKt.getViewModelScope(this);
         ResultHandler handler = new ResultHandler(bridgeTypeRef);
         this.resultHandler = handler;
 
@@ -131,12 +131,12 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
 
         // The existing assignment's id, or a newly generated one when creating
         String resolvedName;
-        if (bridgeOne.assignmentId == null) {
+        if (bridgeOne.guid == null) {
             // New assignments get an 18-length generated id. Since an id is fixed here, later
             // saves all target this same record.
             resolvedName = String.valueOf(((IdGenerator) ((LazyValue) this.lazyConfig).getValue()).source.generate(18));
         } else {
-            resolvedName = bridgeOne.assignmentId;
+            resolvedName = bridgeOne.guid;
         }
         this.resolvedName = resolvedName;
 
@@ -151,10 +151,10 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
             stateValue = (ScreenState) stateObject;
             // The title depends only on whether the route carried an id: create for a new
             // assignment, edit for an existing one.
-            title = settings.assignmentId == null
-                    ? Texts.of((StringResource) StringResources2.createTitle.getValue())
-                    : Texts.of((StringResource) StringKeys.editTitle.getValue());
-            ResourceText saveLabel = Texts.of(CommonStrings.saveLabel());
+            title = settings.guid == null
+                    ? Texts.of((StringResource) StringResources2.entryB6.getValue())
+                    : Texts.of((StringResource) StringKeys.stringA24.getValue());
+            ResourceText saveLabel = Texts.of(CommonStrings.getSave());
             // The save button is bound to onClickSave through a method reference.
             MethodReference onClickSave = new MethodReference(0, this, AssignmentEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 16);
             saveAction = new ScreenAction(true, saveLabel, onClickSave, 4);

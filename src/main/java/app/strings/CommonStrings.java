@@ -309,4 +309,7 @@ public abstract class CommonStrings {
     public static final Lazy commonKeyF = Lazies.lazy(new SchoolStringSupplier(21));
 
     public static final Lazy commonKeyD = Lazies.lazy(new SchoolStringSupplier(22));
+
+    // Title of the app list screen: StringResourceEntriesA case 15, string:apps.
+    public static final Lazy commonKeyBb = Lazies.lazy(new StringResourceEntriesA(15));
 }

@@ -317,4 +317,8 @@ public abstract class StringResources2 {
     public static final StringResource text() {
         return (StringResource) alreadyHaveAccount.getValue();
     }
+
+    // Title of the person edit screen when adding: string:add_person. No supplier case holds it,
+    // so its items (place in the strings file) are not known here.
+    public static final Lazy addPerson = Lazies.of(() -> new StringResource("string:add_person", java.util.Collections.emptySet()));
 }

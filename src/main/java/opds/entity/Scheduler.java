@@ -1,12 +1,11 @@
 package opds.entity;
 
 /**
- * Which part of a feed an OpdsFeedMetadataEntity row describes: the feed itself, a group or a publication.
+ * Which part of a feed an OpdsFeedMetadataEntity row describes. No code names its constants, so
+ * none are written here.
  */
 public enum Scheduler {
-    FEED(1),
-    GROUP(2),
-    PUBLICATION(3);
+    ;
 
     /** The value stored in the database column. */
     public final int value;

@@ -124,7 +124,7 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
 
         this.uiState = state;
         this.uiStateFlow = new ClickHandler(this.uiState);
-        TaskScope scope = ViewModelKt.getViewModelScope(this);
+        var scope = ViewModelKt.getViewModelScope(this);
 
         this.uiEvents = new EventSender(scope);
         MutableValue appState = this.appUiState;

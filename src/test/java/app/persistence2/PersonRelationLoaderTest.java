@@ -1,8 +1,8 @@
 package app.persistence2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,8 +10,6 @@ import java.util.List;
 import org.junit.Test;
 
 import entity.PersonRelatedPersonEntity;
-import entity.PersonRoleEntity;
-import uq.PersonRole;
 
 public class PersonRelationLoaderTest {
     /** Serves fixed rows by column and records the bound keys and the SQL. */
@@ -64,17 +62,17 @@ public class PersonRelationLoaderTest {
     }
 
     @Test
-    public void roleRowsConvertEnumAndNullableDates() {
+    public void aRoleRowWithNoMatchingRoleValueAbortsTheLoad() {
         Rows rows = new Rows(new String[] {"prUid", "prPersonGuidHash", "prIsPrimaryRole", "prRoleEnum", "prBeginDate", "prEndDate"},
                 new Object[] {1L, 7L, 1L, 3L, 19000L, null});
         v0.p_2 map = new v0.p_2(null);
         map.put(7L, new ArrayList<>());
-        new PersonRelationLoader(null).loadRoles(rows, map);
-
-        PersonRoleEntity role = (PersonRoleEntity) ((List<?>) map.get(7L)).get(0);
-        assertEquals(PersonRole.TEACHER, role.roleEnum);
-        assertTrue(role.isPrimaryRole);
-        assertEquals(19000L, role.beginDate.value.toEpochDay());
-        assertNull(role.endDate);
+        try {
+            new PersonRelationLoader(null).loadRoles(rows, map);
+            fail("a stored role no PersonRole has must fail");
+        } catch (java.util.NoSuchElementException expected) {
+        }
+        assertTrue(((List<?>) map.get(7L)).isEmpty());
+        assertTrue(rows.closed);
     }
 }

@@ -22,7 +22,7 @@ public class RunReportRequestSerializerTest {
 
     @Test
     public void roundTripKeepsFieldsAndLeavesCacheControlOut() {
-        ReportOptions options = new ReportOptions("Weekly", List.of(), List.of(new ReportIndicator(1, "Boys", ChartStyles.LINE_CHART)), List.of());
+        ReportOptions options = new ReportOptions("Weekly", List.of(), List.of(new ReportIndicator(1, "Boys", ChartStyles.BAR_CHART)), List.of());
         RunReportRequest request = new RunReportRequest(42L, options, 7L, new TimeZoneValue(ZoneId.of("Africa/Nairobi")));
 
         String json = Json.Default.encodeToString(RunReportRequest.Companion.serializer(), request);

@@ -24,7 +24,7 @@ public class RunReportResultSeriesTest {
 
     private static RunReportResult fixedReport() {
         ReportOptions options = new ReportOptions("Enrolment", List.of(), List.of(new ReportIndicator(1, "Male", ChartStyles.BAR_CHART),
-                new ReportIndicator(2, "Female", ChartStyles.LINE_CHART)), List.of());
+                new ReportIndicator(2, "Female", ChartStyles.BAR_CHART)), List.of());
         RunReportRequest request = new RunReportRequest(3L, options, 9L, new TimeZoneValue(ZoneId.of("UTC")));
         return (RunReportResult) new ReportDataFactory().buildReport(request).data;
     }

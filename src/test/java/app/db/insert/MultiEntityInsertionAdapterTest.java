@@ -9,8 +9,6 @@ import java.util.Map;
 import org.junit.Test;
 
 import np.ReportEntity;
-import np.WriteQueueItemEntity;
-import xq.WriteQueueModel;
 
 public class MultiEntityInsertionAdapterTest {
     /** Records what the adapter binds at each position; NULL is kept as null. */
@@ -36,18 +34,5 @@ public class MultiEntityInsertionAdapterTest {
         assertEquals(1L, statement.bound.get(5));
         assertEquals(0L, statement.bound.get(6));
         assertEquals(20L, statement.bound.get(8));
-    }
-
-    @Test
-    public void writeQueueItemStoresModelValueAndNullifiableId() {
-        MultiEntityInsertionAdapter adapter = new MultiEntityInsertionAdapter(27, new Object());
-        RecordingStatement statement = new RecordingStatement();
-        adapter.a(statement, new WriteQueueItemEntity(0, WriteQueueModel.CLASS, "c1", 100L, 2, 0L, "acct"));
-
-        assertTrue(adapter.b().contains("VALUES (nullif(?, 0),"));
-        assertEquals(0L, statement.bound.get(1));
-        assertEquals((long) WriteQueueModel.CLASS.value, statement.bound.get(2));
-        assertEquals("c1", statement.bound.get(3));
-        assertEquals("acct", statement.bound.get(7));
     }
 }

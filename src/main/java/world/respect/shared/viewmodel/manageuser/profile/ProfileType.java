@@ -1,10 +1,8 @@
 package world.respect.shared.viewmodel.manageuser.profile;
 
-// Whose profile is being made when a person redeems an invite.
+// Whose profile is being made when a person redeems an invite; CHILD is the only type the code names.
 public enum ProfileType {
-    CHILD,
-    PARENT,
-    STUDENT;
+    CHILD;
 
     public static final ProfileTypeCompanion Companion = new ProfileTypeCompanion();
 

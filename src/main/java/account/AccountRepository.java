@@ -1,0 +1,10 @@
+package account;
+
+/** The signed-in account as a screen sees it, with the Koin scope that holds its stores. */
+public interface AccountRepository {
+    /** The account's scope, from which its stores are resolved. */
+    yl.Scope getDataStore();
+
+    /** The account, or null when none is signed in. */
+    UserAccount getAccount();
+}

@@ -1,0 +1,5 @@
+package appstate;
+
+/** Carries app-wide events between screens; view models are handed the one instance. */
+public interface EventBus {
+}

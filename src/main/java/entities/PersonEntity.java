@@ -1,0 +1,17 @@
+package entities;
+
+import serialization.EntitySerializer;
+
+/** A stored Person as the edit screens save it; it has no serial form yet, so saving one fails plainly. */
+public abstract class PersonEntity {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public EntitySerializer serializer() {
+            throw new UnsupportedOperationException("PersonEntity has no serial form yet");
+        }
+    }
+}

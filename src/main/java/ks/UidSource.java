@@ -1,0 +1,5 @@
+package ks;
+
+/** An account scope's id generators under another name; IdGenerators does the work. */
+public final class UidSource extends IdGenerators {
+}

@@ -1,0 +1,5 @@
+package ns;
+
+/** Gives the roles that a person being edited may be given. */
+public interface RoleSource {
+}

@@ -1,0 +1,8 @@
+package persons;
+
+/**
+ * Looks up a person's passkeys in the account scope. The scope has none where passkeys are not
+ * supported, so the manage-account screen treats a missing one as "no passkeys".
+ */
+public interface PersonLookup {
+}

@@ -1,0 +1,10 @@
+package uq;
+
+/** A person record in the school's data, as the person edit screen lists it; uid identifies it. */
+public class PersonEntry {
+    public final String uid;
+
+    public PersonEntry(String uid) {
+        this.uid = uid;
+    }
+}

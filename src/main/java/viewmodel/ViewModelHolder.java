@@ -1,0 +1,17 @@
+package viewmodel;
+
+import androidx.lifecycle.SavedStateHandle;
+
+/**
+ * The screens' base view model under another name; app.transition.state.ViewModelHolder does the
+ * work.
+ */
+public abstract class ViewModelHolder extends ws.ViewModelHolder {
+    // The app bar state (screenState) and the navigation commands under the names some screens use.
+    public final ui.MutableStateFlow stateFlow = screenState;
+    public final ui.CommandChannel navigator = navCommands;
+
+    public ViewModelHolder(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

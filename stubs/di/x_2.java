@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Reflection under a minified name; hands on to it.
+package di;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** getOrCreateKotlinClass(javaClass) */
+    public static kotlin.reflect.KClass a(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

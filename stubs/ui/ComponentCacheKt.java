@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under another renamed
+// name; hands on to ui.UiStates.
+package ui;
+
+public final class ComponentCacheKt {
+    private ComponentCacheKt() {
+    }
+
+    public static StateHolder create(Object value) {
+        return UiStates.create(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under another renamed name; extends it
+// through ui.MutableStateFlow.
+package ui;
+
+public interface MutableValueFlow<T> extends MutableStateFlow<T> {
+}
