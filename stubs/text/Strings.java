@@ -8,4 +8,19 @@ public final class Strings {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    // kotlin.text.StringsKt.isBlank
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // kotlin.text.StringsKt.trim(CharSequence)
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    // kotlin.text.StringsKt.indexOf$default: bit 2 of mask leaves startIndex at 0; ignoreCase stays false
+    public static int indexOf(String text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, (mask & 2) != 0 ? 0 : startIndex, false);
+    }
 }

@@ -2,13 +2,18 @@
 // hands on to a served MutableSharedFlow with room for 64 commands, so send never suspends.
 package ui;
 
-public class CommandChannel implements x0_2 {
+public class CommandChannel implements x0_2, flow.EventFlow {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     /** Returns false when the buffer is full and the command was dropped. */
     public boolean send(Object command) {
         return flow.tryEmit(command);
+    }
+
+    /** send under MutableSharedFlow's own name. */
+    public boolean tryEmit(Object command) {
+        return send(command);
     }
 
     /** send under the name the view models' navigator uses. */

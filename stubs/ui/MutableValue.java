@@ -2,5 +2,5 @@
 // through ui.MutableStateFlow.
 package ui;
 
-public interface MutableValue<T> extends MutableStateFlow<T> {
+public interface MutableValue<T> extends MutableStateFlow<T>, MutableFlowState<T> {
 }

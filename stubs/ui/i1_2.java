@@ -2,7 +2,7 @@
 // value, compareAndSet (k) and updateState (m); of() hands on to the served MutableStateFlow.
 package ui;
 
-public interface i1_2<T> extends StateStream<T> {
+public interface i1_2<T> extends StateStream<T>, MutableFlowState<T> {
     /** compareAndSet */
     boolean k(T expect, T update);
 

@@ -1,11 +1,9 @@
-// Stand-in for a load result (data or error) under a renamed name.
+// Stand-in for a load result (data or error) under a renamed name; an outcome.Outcome.
 package uo;
 
-public class Outcome {
-    public final Object value;
-
+public class Outcome extends outcome.Outcome {
     public Outcome(Object value) {
-        this.value = value;
+        super(value);
     }
 
     /** The loaded app link that the outcome holds. */

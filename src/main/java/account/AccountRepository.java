@@ -7,4 +7,7 @@ public interface AccountRepository {
 
     /** The account, or null when none is signed in. */
     UserAccount getAccount();
+
+    /** The account selected on the device (AccountSelection), updated as it changes. */
+    kotlinx.coroutines.flow.Flow selectedAccountFlow();
 }

@@ -7,7 +7,7 @@ import tasks.SubmitTask;
 
 import androidx.lifecycle.ViewModelKt;
 
-import dates.SelectedItem;
+import datetime.SelectedItem;
 import dates.ZoneDefaults;
 
 import app.resource.StringResource;
@@ -146,7 +146,7 @@ import login.LoginViewModel;
 
 import profile.ProfileViewModel;
 
-import settings.SettingsViewModel;
+import app.settings2.SettingsViewModel;
 
 import about.AboutViewModel;
 
@@ -402,7 +402,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                 }
 
                 case 7:
-                    ((PersonListViewModel) receiver).onClickAdd2();
+                    ((PersonListViewModel) receiver).onClickAdd();
                     return UnitValue.INSTANCE;
 
                 case 8: {

@@ -203,7 +203,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                 Object personValue;
                 do {
                     personValue = personState.getValue();
-                } while (!personState.compareAndSet(personValue, PersonEditUiState.copy((PersonEditUiState) personValue, outcome, null, false, null, false, null, null, null, null, null, false, 8189)));
+                } while (!personState.compareAndSet(personValue, PersonEditUiState.copy$default((PersonEditUiState) personValue, outcome, null, false, null, false, null, null, null, null, null, false, 8189)));
                 return UnitValue.INSTANCE;
             case 2:
                 return ((IndexLookup) receiver).lookup((Integer) obj);
@@ -507,7 +507,7 @@ public final class SwitchFunction implements ComposeFunction1 {
                 return builder.toString();
             case 27:
                 HandlePositionProvider positionProvider = (HandlePositionProvider) receiver;
-                ((PropertyConfig) obj).set(SelectionHandles.handleInfoKey, new HandleInfo(HandleType.Cursor, positionProvider.position(), HandleAnchor.Middle, true));
+                ((PropertyConfig) obj).set(SelectionHandles.handleInfoTag, new HandleInfo(HandleType.Cursor, positionProvider.position(), HandleAnchor.Middle, true));
                 return UnitValue.INSTANCE;
             case 28:
                 ScrollerPosition scrollerPosition = (ScrollerPosition) receiver;

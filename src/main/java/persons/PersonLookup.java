@@ -5,4 +5,6 @@ package persons;
  * supported, so the manage-account screen treats a missing one as "no passkeys".
  */
 public interface PersonLookup {
+    /** The person's passkeys (a List) as a load outcome. */
+    kotlinx.coroutines.flow.Flow passkeysFlow(String personGuid);
 }

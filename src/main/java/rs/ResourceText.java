@@ -5,7 +5,7 @@ import app.resource.StringResource;
 /**
  * UI text shown from a string resource under another name; FilterState does the work.
  */
-public final class ResourceText extends FilterState implements UiText {
+public class ResourceText extends FilterState implements UiText {
     public ResourceText(StringResource resource) {
         super(resource);
     }

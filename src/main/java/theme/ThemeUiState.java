@@ -13,4 +13,16 @@ public final class ThemeUiState {
         this.selection = selection;
         this.loadState = loadState;
     }
+
+    // The other screens sharing this state keep a load outcome and an error message here.
+    public Object outcome;
+    public Object error;
+
+    /** Each set bit of the mask keeps the state's own value: 1 the outcome, 2 the error. */
+    public static ThemeUiState copy(ThemeUiState state, Object outcome, Object error, int mask) {
+        ThemeUiState copy = new ThemeUiState(state.selection, state.loadState);
+        copy.outcome = (mask & 1) != 0 ? state.outcome : outcome;
+        copy.error = (mask & 2) != 0 ? state.error : error;
+        return copy;
+    }
 }

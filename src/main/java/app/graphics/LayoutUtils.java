@@ -41,6 +41,11 @@ public abstract class LayoutUtils {
         return new tracking.Tracker();
     }
 
+    /** One step of a data class hashCode: (hash + value's hash, 0 for null) times multiplier. */
+    public static int accumulateHash(int hash, String value, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
     public static String appendFloatAndChar(StringBuilder builder, float value, char suffix) {
         builder.append(value);
         builder.append(suffix);

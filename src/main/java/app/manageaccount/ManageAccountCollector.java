@@ -24,7 +24,7 @@ import outcome.Outcome;
 
 import ri.BuildersKt;
 
-import rh.Continuation;
+import rh.CoroutineContinuation;
 
 import ui.FlowCollector;
 import ui.MutableStateFlow;
@@ -40,7 +40,7 @@ public final class ManageAccountCollector implements FlowCollector {
     public final int index;
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, CoroutineContinuation continuation) {
         switch (this.index) {
             case 0: {
                 // Navigation result callback: a string value is handled together with the account guid

@@ -40,6 +40,9 @@ public abstract class ResourceKeys {
     // string:loading, an icon's content description.
     public static final o_2 lazyResourceL2 = entriesB2;
 
+    // string:back (StringResourceEntriesB 7), the label of the back chevron.
+    public static final o_2 backChevronRTL = Lazies.of(new StringResourceEntriesB(7));
+
     public static final o_2 entriesB14 = Lazies.of(new ComposeStringEntriesB(14));
 
     public static final o_2 entriesB26 = Lazies.of(new ComposeStringEntriesB(26));

@@ -1,0 +1,55 @@
+package blocks;
+
+import app.assignment.AssignmentEditUiState;
+import app.assignment.AssignmentEditViewModel;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
+import ui.StateHolder;
+
+/**
+ * The suspend block that an edit screen's view model launches once its state is set up; kind picks
+ * the screen. Kind 1 is the assignment editor: a new assignment has nothing to load, so its empty
+ * draft becomes ready at once; an existing one stays pending until its record arrives.
+ */
+public final class LoadBlock extends SuspendLambda implements Function1<Object, Object> {
+    public final Object owner;
+    public final int kind;
+
+    public LoadBlock(Object owner, Continuation completion, int kind) {
+        super(1, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation create(Continuation completion) {
+        return new LoadBlock(owner, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object continuation) {
+        return ((LoadBlock) create((Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 1) {
+            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        AssignmentEditViewModel viewModel = (AssignmentEditViewModel) owner;
+        if (viewModel.settings.guid == null) {
+            StateHolder state = viewModel.state;
+            Object current;
+            do {
+                current = state.getValue();
+                // Mask 62 keeps every field but the assignment.
+            } while (!state.compareAndSet(current, AssignmentEditUiState.copy((AssignmentEditUiState) current,
+                    new model.Outcome(null), null, null, null, null, null, 62)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

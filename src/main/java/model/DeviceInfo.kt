@@ -1,0 +1,7 @@
+package model
+
+/** What the app reports about the device: its total memory and Android API level. */
+data class DeviceInfo(
+    val totalMemoryBytes: Long,
+    val androidApiLevel: Int,
+)

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DeleteCodePointsCommand under a renamed name.
+package editing;
+
+public class DeleteCodePointsCommand implements EditCommand {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's HapticFeedback under a renamed name.
+package feedback;
+
+public interface FeedbackHandler {
+    void perform();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Room's DatabaseConfiguration under a renamed name.
+package support;
+
+public class DatabaseConfig {
+}
