@@ -3,7 +3,7 @@ package app.school;
 import kotlinx.serialization.Serializable;
 
 /**
- * A school as the directory lists it: its own url, and the url of its RESPECT extensions, if it
+ * A school as the directory lists it: its own url, and the url of its extensions, if it
  * has them.
  */
 @Serializable
