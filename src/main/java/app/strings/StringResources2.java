@@ -321,4 +321,7 @@ public abstract class StringResources2 {
     // Title of the person edit screen when adding: string:add_person. No supplier case holds it,
     // so its items (place in the strings file) are not known here.
     public static final Lazy addPerson = Lazies.of(() -> new StringResource("string:add_person", java.util.Collections.emptySet()));
+
+    // The version label read by LabelTextContent: string:app_version, the lazy stored as entryA12.
+    public static final Lazy versionLabel = entryA12;
 }

@@ -22,7 +22,7 @@ public final class LabelTextContent implements ci.e_2 {
                 // Content is drawn only when the changed bits do not mark the call as skippable;
                 // otherwise the composer skips it.
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
-                    g2.n9_2.b(qb.oa_2.g((bl.a0_2) app.strings.StringResources2.entryA12.getValue(), composer) + ": " + this.labels.name + " (#" + this.labels.number + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    g2.n9_2.b(qb.oa_2.g((bl.a0_2) app.strings.StringResources2.versionLabel.getValue(), composer) + ": " + this.labels.name + " (#" + this.labels.number + ")", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
