@@ -9,4 +9,11 @@ public final class p_2 {
     public static RuntimeException u(Object value) {
         return new encoders.EncodingException("Couldn't find encoder for type " + value.getClass().getCanonicalName());
     }
+
+    /** Appends the last value and the closing text, then returns the built string. */
+    public static String z(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -10,6 +10,9 @@ public class l_2 {
     /** isScrollingState */
     public final k2.a1_2 d = new Flag();
 
+    /** scrollMutex (a MutatorMutex) */
+    public final Object c = new Object();
+
     public l_2(kotlin.jvm.functions.Function1 onDelta) {
         this.onDelta = onDelta;
     }

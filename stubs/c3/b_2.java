@@ -22,4 +22,14 @@ public final class b_2 {
     public static float f(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue & 0xFFFFFFFFL));
     }
+
+    /** minus */
+    public static long h(long first, long second) {
+        return pack(e(first) - e(second), f(first) - f(second));
+    }
+
+    /** equals-impl0 */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }

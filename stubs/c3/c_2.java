@@ -18,4 +18,18 @@ public class c_2 {
     public long d() {
         return b_2.pack((a + c) / 2f, (b + d) / 2f);
     }
+
+    /** contains(offset): left and top inclusive, right and bottom exclusive. */
+    public boolean a(long offset) {
+        float x = b_2.e(offset);
+        float y = b_2.f(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    /** translate(offset) */
+    public c_2 k(long offset) {
+        float dx = b_2.e(offset);
+        float dy = b_2.f(offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

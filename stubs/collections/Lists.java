@@ -6,4 +6,9 @@ public final class Lists {
 
     private Lists() {
     }
+
+    /** listOf(vararg elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

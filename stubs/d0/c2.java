@@ -11,6 +11,15 @@ public final class c2 {
         return new StringBuilder(text);
     }
 
+    /** LazyListScope.item$default(scope, key, content, mask): one item, no content type. */
+    public static void z(i1.h_2 scope, Object key, Object content, int defaults) {
+        scope.a(key, null, content);
+    }
+
+    /** drawRect$default(scope, brush, topLeft, size, alpha, style, mask): no brush drawing here, so nothing is recorded. */
+    public static void v(w3.j0_2 scope, d3.n_2 brush, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
+    }
+
     /** drawRect$default(scope, color, topLeft, size, alpha, style, mask) */
     public static void w(w3.j0_2 scope, long color, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
         scope.drawn.add(new w3.j0_2.DrawnRect(color, topLeft, size, style));

@@ -7,4 +7,10 @@ public interface k0_2 {
 
     /** setTranslationY */
     void p(float translationY);
+
+    /** setShape */
+    void j(n0_2 shape);
+
+    /** setClip */
+    void f(boolean clip);
 }

@@ -2,9 +2,26 @@
 package d3;
 
 public final class r_2 {
-    private r_2() {
+    /** The packed color of a boxed Color. */
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
     }
 
     /** Color.Black, packed as Compose does (ARGB in the high 32 bits). */
     public static final long b = 0xFF000000L << 32;
+
+    /** getAlpha of an sRGB color (ARGB in the high 32 bits). */
+    public static float d(long color) {
+        return ((color >>> 56) & 0xFF) / 255f;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long b(float alpha, long color) {
+        return graphics.Color.withAlpha(alpha, color);
+    }
+
+    /** Color.Red: the companion's constants follow Color.Black (b) in declaration order. */
+    public static final long g = 0xFFFF0000L << 32;
 }

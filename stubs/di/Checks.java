@@ -29,4 +29,9 @@ public final class Checks {
     public static void requireNotNull(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** areEqual, under another name. */
+    public static boolean equal(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

@@ -30,4 +30,9 @@ public final class Intrinsics {
     public static void e(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return areEqual(first, second);
+    }
 }

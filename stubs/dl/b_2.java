@@ -14,6 +14,14 @@ public class b_2 {
     public b_2(int unused) {
     }
 
+    /**
+     * WorkConstraintsTracker.track(workSpec), which the minified build names the same: no constraint
+     * controller runs on the host, so the flow of constraint states ends without a value.
+     */
+    public ui.i l(Object workSpec) {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
     /** moveTo */
     public void i(float x, float y) {
         a.add(new j3.n_2(x, y));

@@ -2,4 +2,8 @@
 package e1;
 
 public class j_2 {
+    /** emit(interaction): nothing observes interactions on the host. */
+    public Object b(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -8,6 +8,23 @@ public final class OffsetValue {
         this.packedValue = packedValue;
     }
 
+    /** Offset.plus on packed values: x and y summed apiece. */
+    public static long add(long first, long second) {
+        return c3.b_2.pack(Offset.x(first) + Offset.x(second), Offset.y(first) + Offset.y(second));
+    }
+
+    public static boolean equalsPacked(long first, long second) {
+        return Offset.areEqual(first, second);
+    }
+
+    public static int hashOf(long packed) {
+        return Offset.hash(packed);
+    }
+
+    public static String describe(long packed) {
+        return Offset.format(packed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).packedValue == packedValue;

@@ -13,4 +13,11 @@ public class Rect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** translate(offset): moved by a packed Offset (x high, y low 32 bits). */
+    public Rect translate(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

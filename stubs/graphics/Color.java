@@ -28,4 +28,10 @@ public class Color {
         long a = (long) (Math.max(0f, Math.min(1f, alpha)) * 255.0f + 0.5f);
         return (color & 0x00FFFFFF00000000L) | (a << 56);
     }
+
+    /** Color.Black, packed. */
+    public static final long BASE = 0xFF000000L << 32;
+
+    /** Color.White, packed. */
+    public static final long ACCENT = 0xFFFFFFFFL << 32;
 }

@@ -4,7 +4,15 @@ package h4;
 public class d_2 {
     public final StringBuilder text = new StringBuilder();
 
+    /** The annotation ranges added so far (spans are not kept in g_2 here). */
+    public final java.util.ArrayList U = new java.util.ArrayList();
+
     public d_2() {
+    }
+
+    /** Builder(text): starts with the text. */
+    public d_2(g_2 text) {
+        this.text.append(text.T);
     }
 
     /** append(String) */

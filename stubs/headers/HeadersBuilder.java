@@ -19,6 +19,13 @@ public class HeadersBuilder {
         values.computeIfAbsent(name, key -> new ArrayList<>()).add(value);
     }
 
+    /** The values as served io.ktor.http.Headers. */
+    public io.ktor.http.Headers build() {
+        io.ktor.http.HeadersBuilder builder = new io.ktor.http.HeadersBuilder(0);
+        values.forEach(builder::appendAll);
+        return builder.build();
+    }
+
     /** Replaces the name's values with this one. */
     public void set(String name, String value) {
         List<String> list = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's OkHttpClient.Builder under a renamed name (OkHttp is not on the classpath).
 package http;
 
-public final class HttpEngine {
+public class HttpEngine {
 }

@@ -2,4 +2,8 @@
 package k2;
 
 public class Composer extends runtime.Composer {
+    /** currentCompositionLocalMap: no providers here. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
 }

@@ -29,4 +29,46 @@ public class r_2 {
     public Object j(c0_2 local) {
         return local.defaultFactory.a();
     }
+
+    /** compoundKeyHash: the composite key of the current group; there are no groups here. */
+    public long T;
+
+    /** inserting: with no slot table every pass is a first composition. */
+    public boolean S = true;
+
+    /** currentCompositionLocalMap: no providers here. */
+    public o1_2 l() {
+        return new o1_2();
+    }
+
+    /** startReusableNode */
+    public void b0() {
+    }
+
+    /** createNode: there is no node tree here, so the factory is not called. */
+    public void k(Object factory) {
+    }
+
+    /** useNode */
+    public void l0() {
+    }
+
+    /** rememberedValue: nothing is remembered here, so always Empty. */
+    public Object L() {
+        return runtime.ComposerEmpty.EMPTY;
+    }
+
+    /** changed(Int) */
+    public boolean d(int value) {
+        return f(value);
+    }
+
+    /** changed(Object), under its other minified name */
+    public boolean h(Object value) {
+        return f(value);
+    }
+
+    /** updateRememberedValue: nothing is remembered here. */
+    public void i0(Object value) {
+    }
 }

@@ -10,8 +10,21 @@ public final class s_2 {
         return flags;
     }
 
+    /** snapshotFlow(block): no snapshot changes are observed on the host, so the flow gives block's one value. */
+    public static ui.i F(kotlin.jvm.functions.Function0<?> block) {
+        return (collector, continuation) -> collector.emit(block.invoke(), continuation);
+    }
+
     /** derivedStateOf: here the calculation runs again on every read. */
     public static g0_2 r(kotlin.jvm.functions.Function0 calculation) {
         return calculation::invoke;
+    }
+
+    /** Updater.set(value, setter): there is no layout node here for the setter to act on. */
+    public static void E(node.NodeSetter setter, Object value, r_2 composer) {
+    }
+
+    /** Updater.init(block): there is no layout node here for the block to run on. */
+    public static void A(r_2 composer, ci.c_2 block) {
     }
 }

@@ -2,5 +2,5 @@
 // (through inject.KoinApp), so KoinAccessor.getKoin() serves every name.
 package koin;
 
-public class Koin {
+public class Koin extends container.KoinApp {
 }

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** listOf(elements...) */
+    public static List h(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** listOf(element) */
     public static List g(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

@@ -4,14 +4,27 @@ package m4;
 public class y_2 {
     public final h4.g_2 a;
     public final long selection;
+    /** selection, under its minified name */
+    public final long b;
 
     public y_2(h4.g_2 text, long selection) {
         this.a = text;
         this.selection = selection;
+        this.b = selection;
     }
 
     /** TextFieldValue(text, selection, composition) with defaults: mask bit 2 leaves the selection at zero. */
     public y_2(long selection, int defaults, String text) {
         this(new h4.g_2(text), (defaults & 2) != 0 ? 0L : selection);
+    }
+
+    /** copy$default(value, text, selection, defaults): a value with this text and selection. */
+    public static y_2 a(y_2 value, h4.g_2 text, long selection, int defaults) {
+        return new y_2(text, selection);
+    }
+
+    /** The plain text (TextFieldValue.text). */
+    public String getText() {
+        return a.T;
     }
 }

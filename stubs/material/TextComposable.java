@@ -19,6 +19,15 @@ public final class TextComposable {
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
+    /** Text, under another name. */
+    public static void draw(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object style, runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        render(text, modifier, color, fontSize, fontStyle, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+
     /** Text, as the code names it. */
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,

@@ -1,7 +1,8 @@
 // Stand-in for Compose's Modifier.Companion (the empty modifier) under a renamed name.
 package modifier;
 
-public final class ModifierCompanion implements EmptyModifier, UiModifier {
+public final class ModifierCompanion implements EmptyModifier, UiModifier, ui.ModifierCompanion, w2.ModifierCompanion,
+        app.ui.layout.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
     public static final ModifierCompanion instance = INSTANCE;
 

@@ -11,6 +11,8 @@ public class BackStackEntry {
     }
 
     public final NavDestination destination;
+    /** The entry's unique id, as NavBackStackEntry's. */
+    public final String id = java.util.UUID.randomUUID().toString();
     public final Args argsHolder = new Args();
 
     public BackStackEntry(NavDestination destination, android.os.Bundle arguments) {

@@ -3,6 +3,8 @@ package navigation;
 
 public class NavDestination {
     public android.os.Bundle defaultArguments;
+    /** The graph that holds this destination; null for the root. */
+    public NavDestination parent;
 
     /** The defaults merged under the given arguments (the given ones win). */
     public android.os.Bundle addDefaultArgs(android.os.Bundle args) {

@@ -6,4 +6,12 @@ public final class Unit {
 
     private Unit() {
     }
+
+    /** The same value as a nh.Unit, for code that declares variables of this type. */
+    public static final Unit a = new Unit();
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
 }

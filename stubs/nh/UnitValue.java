@@ -5,6 +5,7 @@ package nh;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue value = INSTANCE;
+    public static final UnitValue a = INSTANCE;
 
     private UnitValue() {
     }

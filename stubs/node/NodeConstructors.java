@@ -13,4 +13,17 @@ public final class NodeConstructors {
 
     private NodeConstructors() {
     }
+
+    /** Constructor, under its other name. */
+    public static final NodeFactory Constructor = constructor::a;
+    /** SetResolvedCompositionLocals, under its other name. */
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    /** Constructor, under a third name. */
+    public static final ComposeNodeFactory factory = constructor;
+    /** SetResolvedCompositionLocals, under a third name. */
+    public static final NodeSetter setLocalMap = setLocals;
+    /** The block run once on a new node: there is no node here. */
+    public static final NodeInit initialize = node -> nh.z.a;
+    /** SetCompositeKeyHash, under its other name. */
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
 }

@@ -11,6 +11,11 @@ public final class m_2 {
     }
 
     /** toMutableList */
+    /** removeAll(list, predicate) */
+    public static boolean P(java.util.List list, kotlin.jvm.functions.Function1 predicate) {
+        return kotlin.collections.CollectionsKt.removeAll(list, predicate);
+    }
+
     public static ArrayList f0(Collection collection) {
         return new ArrayList(collection);
     }
@@ -18,6 +23,11 @@ public final class m_2 {
     /** toList */
     public static List d0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    /** contains(element) */
+    public static boolean t(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
     /** addAll */

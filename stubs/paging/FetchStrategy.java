@@ -2,6 +2,18 @@
 package paging;
 
 public abstract class FetchStrategy {
+    private volatile boolean invalid;
+
+    /** invalidate(): marks this source as used up, so its pager asks its factory for a new one. */
+    public void invalidate() {
+        invalid = true;
+    }
+
+    /** invalid */
+    public boolean getInvalid() {
+        return invalid;
+    }
+
     // getRefreshKey(PagingState)
     public abstract Object readCache(CacheRequest request);
 

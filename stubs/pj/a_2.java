@@ -30,6 +30,11 @@ public class a_2 {
         return real.decodeLongElement(descriptor, index);
     }
 
+    /** decodeIntElement */
+    public int k(oj.g_2 descriptor, int index) {
+        return real.decodeIntElement(descriptor, index);
+    }
+
     /** decodeSerializableElement */
     public Object s(oj.g_2 descriptor, int index, mj.a_2 serializer, Object previous) {
         return real.decodeSerializableElement(descriptor, index, serializer, previous);

@@ -25,6 +25,11 @@ public class b_2 {
         real.encodeLongElement(descriptor, index, value);
     }
 
+    /** encodeIntElement */
+    public void x(int index, int value, oj.g_2 descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
     /** encodeSerializableElement */
     public void g(oj.g_2 descriptor, int index, mj.a_2 serializer, Object value) {
         real.encodeSerializableElement(descriptor, index, serializer, value);

@@ -47,6 +47,51 @@ public final class d0_2 {
         return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) asFunction2(block));
     }
 
+    /** async(scope, context, block) with defaults by mask: the deferred's await is r. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p_2 f(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, ci.e_2 block, int mask) {
+        kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(scope,
+                (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, asFunction2(block));
+        return continuation -> deferred.await(continuation);
+    }
+
+    /**
+     * coroutineScope(block). A Java static cannot suspend, so the block runs to its end on this
+     * thread (runBlocking) before the call returns.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(ci.e_2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, asFunction2(block));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void j(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** delay(millis) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object m(long millis, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, continuation);
+    }
+
+    /** withContext(context, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object J(kotlin.coroutines.CoroutineContext context, ci.e_2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, asFunction2(block), continuation);
+    }
+
+    /** CancellationException(message, cause) */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
     /** A suspend block under the minified Function2 as the served Function2 (invoke hands on to l). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlin.jvm.functions.Function2 asFunction2(ci.e_2 block) {

@@ -107,4 +107,38 @@ public class Composer extends k2.r_2 {
     /** useNode */
     public void useNode() {
     }
+
+    /** endReplaceGroup / endNode, as end(isNode) */
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap: no providers here. */
+    public CompositionContext currentCompositionLocalScope() {
+        return currentLocals();
+    }
+
+    /** endNode */
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    /** startNode */
+    public void startNode() {
+    }
+
+    /** endReplaceableGroup / endNode, as end(isNode) */
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** The writer of the current change list. */
+    public changelist.ChangeListWriter changeListWriter = new changelist.ChangeListWriter();
+
+    /** The composition locals in scope. */
+    public PersistentProviders providers;
+
+    /** Keys and locals saved for the providers being read; null while none are. */
+    public int[] savedKeys;
+    public scatter.IntMap savedMap;
 }

@@ -27,6 +27,11 @@ public final class ComposerHelpers {
         updateNode(setter, value, composer);
     }
 
+    /** Updater.init(block), under its other name: the block runs once per node. */
+    public static void setOnce(Composer composer, node.NodeInit block) {
+        init(composer, block);
+    }
+
     /** Updater.init(block) */
     public static void init(Composer composer, node.NodeInit block) {
         applyUpdate(composer, block);
@@ -40,5 +45,15 @@ public final class ComposerHelpers {
             int changed, int defaults) {
         return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+    }
+
+    /** rememberUpdatedState(value): with nothing remembered here, a new state holding the value. */
+    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        return States.stateOf(value);
+    }
+
+    /** currentCompositeKeyHash: the composite key folded to an int. */
+    public static int currentCompositeKeyHash(Composer composer) {
+        return (int) (composer.compoundKeyHash ^ composer.compoundKeyHash >>> 32);
     }
 }

@@ -39,4 +39,12 @@ public class d_2 implements ci.e_2 {
         }
         return nh.z.a;
     }
+
+    /** invoke with two parameters, the composer and the changed flags. */
+    public Object h(Object p1, Object p2, Object composer, Object changed) {
+        if (block instanceof kotlin.jvm.functions.Function4) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
+        }
+        return nh.z.a;
+    }
 }

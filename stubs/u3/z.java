@@ -10,6 +10,11 @@ public final class z {
         return new Combined(first, other);
     }
 
+    /** Kotlin's data-class hash step: (hash + value.hashCode()) * multiplier. */
+    public static int y(int hash, String value, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
     /** Compose's CombinedModifier: outer then inner. */
     public static final class Combined implements w2.r_2 {
         public final w2.r_2 outer;
@@ -19,5 +24,14 @@ public final class z {
             this.outer = outer;
             this.inner = inner;
         }
+    }
+
+    /** Updater.set's remembered update of the composite key hash: there is no layout node here. */
+    public static void E(int value, k2.r_2 composer, int key, w3.h_2 setter) {
+    }
+
+    /** lerp-style step: (end - start) * fraction + offset */
+    public static float v(float end, float start, float fraction, float offset) {
+        return (end - start) * fraction + offset;
     }
 }

@@ -6,6 +6,9 @@ public final class TextUnit {
     private TextUnit() {
     }
 
+    /** TextUnit.Unspecified: no unit type, a NaN value. */
+    public static final long UNSPECIFIED = Float.floatToRawIntBits(Float.NaN) & 0xFFFFFFFFL;
+
     public static long getType(long packed) {
         return packed & 0xFF00000000L;
     }

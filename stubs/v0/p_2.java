@@ -23,6 +23,16 @@ public class p_2 extends androidx.collection.LongSparseArray<Object> {
         return keyAt(index);
     }
 
+    /** containsKey */
+    public final boolean d(long key) {
+        return containsKey(key);
+    }
+
+    /** put */
+    public final void j(long key, Object value) {
+        put(key, value);
+    }
+
     /** get */
     public final Object e(long key) {
         return get(key);

@@ -1,5 +1,7 @@
-// Stand-in for Compose's LazyLayoutState under its minified name.
+// Stand-in for Compose's Transition under its minified name: i its animations, j its child transitions.
 package y0;
 
-public interface s1_2 {
+public class s1_2 {
+    public final java.util.List i = new java.util.ArrayList();
+    public final java.util.List j = new java.util.ArrayList();
 }

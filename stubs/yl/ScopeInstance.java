@@ -12,4 +12,15 @@ public class ScopeInstance extends a_2 {
         this.scopeId = scopeId;
         this.koin = koin;
     }
+
+    /** get(clazz, qualifier): the instance registered under Koin's index key for this scope. */
+    @Override
+    public Object c(kotlin.reflect.KClass clazz, Object qualifier) {
+        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + scopeQualifier;
+        Object instance = koin == null ? null : koin.instanceRegistry.instances.get(key);
+        if (instance == null) {
+            throw new IllegalStateException("No definition found for type '" + key + "'");
+        }
+        return instance;
+    }
 }

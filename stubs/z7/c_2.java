@@ -34,6 +34,10 @@ public interface c_2 extends AutoCloseable {
         throw new UnsupportedOperationException("isNull");
     }
 
+    /** reset: back before the first row, bindings kept; a statement holding no rows has nothing to rewind. */
+    default void reset() {
+    }
+
     default int getColumnCount() {
         return 0;
     }

@@ -2,4 +2,8 @@
 package zi;
 
 public interface a_2 {
+    /** Mutex.unlock(owner), which the minified build names the same (see zi.c_2) */
+    default void j(Object owner) {
+        throw new UnsupportedOperationException("not a mutex");
+    }
 }

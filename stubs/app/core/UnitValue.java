@@ -5,6 +5,7 @@ package app.core;
 public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue value = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
 
     private UnitValue() {
     }

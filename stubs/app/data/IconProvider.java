@@ -7,6 +7,36 @@ public final class IconProvider {
     private IconProvider() {
     }
 
+    /** Material icons' Icons.Filled.Add under this name: the icon, built once; nothing is drawn. */
+    private static j3.ImageVector addIcon;
+
+    /** Material icons' Icons.Filled.Person under this name: the icon, built once; nothing is drawn. */
+    private static j3.ImageVector personIcon;
+
+    public static j3.ImageVector icon() {
+        if (personIcon == null) {
+            personIcon = new j3.ImageVector("Filled.Person");
+        }
+        return personIcon;
+    }
+
+    public static j3.ImageVector provideIcon() {
+        if (addIcon == null) {
+            addIcon = new j3.ImageVector("Filled.Add");
+        }
+        return addIcon;
+    }
+
+    private static j3.ImageVector infoIcon;
+
+    /** Material icons' Icons.Filled.Info under this name: the icon, built once; nothing is drawn. */
+    public static j3.ImageVector infoIcon() {
+        if (infoIcon == null) {
+            infoIcon = new j3.ImageVector("Filled.Info");
+        }
+        return infoIcon;
+    }
+
     /** The android: attribute of that name, or null when it is absent. */
     public static String attribute(xml.XmlElement element, String name) {
         org.w3c.dom.Attr attr = element.element.getAttributeNodeNS(ANDROID_NS, name);

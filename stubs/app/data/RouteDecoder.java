@@ -26,7 +26,22 @@ public final class RouteDecoder {
             }
         }
         try {
-            Constructor<?> constructor = type.getConstructor(types.toArray(new Class<?>[0]));
+            Constructor<?> constructor;
+            try {
+                constructor = type.getConstructor(types.toArray(new Class<?>[0]));
+            } catch (NoSuchMethodException e) {
+                // A field derived from others (a decoded copy) is not saved: then the constructor
+                // takes only the fields the handle holds.
+                types.clear();
+                values.clear();
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) && handle.contains(field.getName())) {
+                        types.add(field.getType());
+                        values.add(handle.get(field.getName()));
+                    }
+                }
+                constructor = type.getConstructor(types.toArray(new Class<?>[0]));
+            }
             return constructor.newInstance(values.toArray());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("Cannot decode route " + type.getName(), e);

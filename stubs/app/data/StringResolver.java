@@ -15,6 +15,12 @@ public final class StringResolver {
         return ListMapper.map(resource);
     }
 
+    /** The same, for a resource read from a lazy holder (typed Object), or the holder itself. */
+    public static String resolve(Object resource, runtime.Composer composer) {
+        Object value = resource instanceof kotlin.Lazy ? ((kotlin.Lazy) resource).getValue() : resource;
+        return value instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) value, composer) : String.valueOf(value);
+    }
+
     /** The same, for a resource held under the strings.TextResource name (every bl.a0_2 is one). */
     public static String resolve(strings.TextResource resource, runtime.Composer composer) {
         return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, composer) : String.valueOf(resource);

@@ -5,7 +5,11 @@ package app.resource;
 import java.util.Set;
 
 public class a0_2 extends StringResource {
+    /** The resource key, under its minified name. */
+    public final String a;
+
     public a0_2(String key, Set items) {
         super(key, items);
+        this.a = key;
     }
 }

@@ -2,8 +2,8 @@
 // the code uses, handing on to kotlin.Lazy.
 package app.ui4;
 
-public final class LazyValue implements kotlin.Lazy<Object>, app.lazy.Lazy, lazy.Lazy, nh.o_2, nh.Lazy, nh.g_2,
-        lang.LazyValue, nh.LazyHolder {
+public final class LazyValue implements kotlin.Lazy<Object>, lang.Lazy, app.lazy.Lazy, lazy.Lazy, nh.o_2, nh.Lazy, nh.g_2,
+        lang.LazyValue, nh.LazyHolder, base.LazyValue {
     public final kotlin.Lazy<Object> delegate;
 
     public LazyValue(kotlin.Lazy<Object> delegate) {

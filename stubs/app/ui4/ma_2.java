@@ -1,5 +1,5 @@
 // Stand-in for Room's EntityInsertAdapter under its minified name: the INSERT text and how one
-// entity is bound to it. No Room here, so nothing runs the statement.
+// entity is bound to it; insert runs it on a connection.
 package app.ui4;
 
 public abstract class ma_2 {
@@ -8,4 +8,31 @@ public abstract class ma_2 {
 
     /** createQuery */
     public abstract String b();
+
+    /** insert(connection, entities): one step per non-null entity. */
+    public final void c(z7.a_2 connection, Iterable entities) {
+        if (entities == null) {
+            return;
+        }
+        try (z7.c_2 statement = connection.v0(b())) {
+            for (Object entity : entities) {
+                if (entity != null) {
+                    a(statement, entity);
+                    statement.s0();
+                    statement.reset();
+                }
+            }
+        }
+    }
+
+    /** insert(connection, entity); a null entity inserts nothing. */
+    public final void d(z7.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        try (z7.c_2 statement = connection.v0(b())) {
+            a(statement, entity);
+            statement.s0();
+        }
+    }
 }

@@ -2,4 +2,6 @@ package data;
 
 /** The data the assignment editor reads: the app's data layer, as the edit view model holds it. */
 public interface AssignmentRepository extends datalayer.AppDataSource {
+    /** Suspends until the assignment is stored (added, or replacing the one with its uid). */
+    Object storeAssignment(np.AssignmentEntity assignment, kotlin.coroutines.Continuation continuation);
 }

@@ -2,7 +2,7 @@ package invite;
 
 import bj.v_2;
 
-import model.PersonGender;
+import uq.PersonGenderEnum;
 
 /**
  * Defaults are an empty name, unspecified gender and the shared default date.
@@ -10,10 +10,10 @@ import model.PersonGender;
 @mj.h_2
 public final class PersonInfo {
 	public final String name;
-	public final PersonGender gender;
+	public final PersonGenderEnum gender;
 	public final v_2 dateOfBirth;
 	public static final PersonInfoCompanion Companion = new PersonInfoCompanion();
-	public PersonInfo(String name, PersonGender gender, v_2 dateOfBirth) {
+	public PersonInfo(String name, PersonGenderEnum gender, v_2 dateOfBirth) {
 		this.name = name;
 		this.gender = gender;
 		this.dateOfBirth = dateOfBirth;
@@ -22,12 +22,12 @@ public final class PersonInfo {
 	 * Builds the all-default value, which the serializer encodes as an empty object.
 	 */
 	public PersonInfo() {
-		this("", PersonGender.UNSPECIFIED, RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH);
+		this("", PersonGenderEnum.UNSPECIFIED, RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH);
 	}
 	/**
 	 * For deserialization; a clear bit picks the default, e.g. seen 1 keeps only the name.
 	 */
-	public PersonInfo(int seen, String name, PersonGender gender, v_2 dateOfBirth) {
+	public PersonInfo(int seen, String name, PersonGenderEnum gender, v_2 dateOfBirth) {
 		// fields missing from the input take their default values
 		if ((seen & 1) == 0) {
 			this.name = "";
@@ -35,7 +35,7 @@ public final class PersonInfo {
 			this.name = name;
 		}
 		if ((seen & 2) == 0) {
-			this.gender = PersonGender.UNSPECIFIED;
+			this.gender = PersonGenderEnum.UNSPECIFIED;
 		} else {
 			this.gender = gender;
 		}
@@ -48,7 +48,7 @@ public final class PersonInfo {
 	/**
 	 * Each mask bit set keeps that field's current value in place of the argument.
 	 */
-	public static PersonInfo copy$default(PersonInfo personInfo, String name, PersonGender gender, v_2 dateOfBirth, int mask) {
+	public static PersonInfo copy$default(PersonInfo personInfo, String name, PersonGenderEnum gender, v_2 dateOfBirth, int mask) {
 		if ((mask & 1) != 0) {
 			name = personInfo.name;
 		}

@@ -4,7 +4,7 @@ import bj.v_2;
 
 import hj.i;
 
-import model.PersonGender;
+import uq.PersonGenderEnum;
 import uq.PersonGenderEnumSerializer;
 
 import qj.a1_2;
@@ -33,14 +33,14 @@ public final class PersonInfoSerializer implements b0_2 {
 	public final void b(pj.d_2 encoder, Object value) {
 		PersonInfo personInfo = (PersonInfo) value;
 		v_2 dateOfBirth = personInfo.dateOfBirth;
-		PersonGender gender = personInfo.gender;
+		PersonGenderEnum gender = personInfo.gender;
 		String name = personInfo.name;
 		pj.b_2 output = encoder.c(descriptor);
 		// default values are only written when the format asks for them
 		if (output.k(descriptor) || !di.l_2.a(name, "")) {
 			output.h(descriptor, 0, name);
 		}
-		if (output.k(descriptor) || gender != PersonGender.UNSPECIFIED) {
+		if (output.k(descriptor) || gender != PersonGenderEnum.UNSPECIFIED) {
 			output.g(descriptor, 1, PersonGenderEnumSerializer.INSTANCE, gender);
 		}
 		// A date equal to the shared default is dropped unless defaults are encoded, so it is read
@@ -58,7 +58,7 @@ public final class PersonInfoSerializer implements b0_2 {
 	public final Object d(pj.c_2 decoder) {
 		pj.a_2 input = decoder.c(descriptor);
 		String name = null;
-		PersonGender gender = null;
+		PersonGenderEnum gender = null;
 		v_2 dateOfBirth = null;
 		// Bits 1, 2 and 4 mark name, gender and date of birth as read.
 		int seen = 0;
@@ -74,7 +74,7 @@ public final class PersonInfoSerializer implements b0_2 {
 				seen |= 1;
 				break;
 			case 1:
-				gender = (PersonGender) input.s(descriptor, 1, PersonGenderEnumSerializer.INSTANCE, gender);
+				gender = (PersonGenderEnum) input.s(descriptor, 1, PersonGenderEnumSerializer.INSTANCE, gender);
 				seen |= 2;
 				break;
 			case 2:

@@ -10,7 +10,7 @@ import paging.FetchStrategy;
 import app.coroutines3.PagingLoadState;
 
 /* Strategy that always yields an empty result. */
-public final class EmptyStrategy extends FetchStrategy {
+public final class EmptyStrategy extends app.coroutines3.i1_2 {
   @Override
   public final Object readCache(CacheRequest request) {
     return null;

@@ -11,4 +11,9 @@ public class Item {
         this.uid = uid;
         this.name = name;
     }
+
+    /** The key a list keeps the entry under: its uid. */
+    public String getKey() {
+        return uid;
+    }
 }

@@ -3,6 +3,8 @@ package navigation;
 /** The screen that opens a link: the url to show and an optional title. */
 public final class Destination implements NavRoute {
     public static final Companion Companion = new Companion();
+    /** The id of a destination that has none of its own. */
+    public static final int DEFAULT_ID = 0;
 
     public final String url;
     public final String title;

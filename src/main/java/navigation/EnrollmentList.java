@@ -1,7 +1,7 @@
 package navigation;
 
-import model.EnrollmentRole;
-import model.EnrollmentRoleCompanion;
+import uq.EnrollmentRole;
+import uq.EnrollmentRoleCompanion;
 
 @mj.h_2
 public final class EnrollmentList implements RespectAppRoute {

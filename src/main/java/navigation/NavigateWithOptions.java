@@ -1,6 +1,6 @@
 package navigation;
 
-public final class NavigateWithOptions extends TimestampedNavEvent {
+public class NavigateWithOptions extends TimestampedNavEvent {
 
     public final NavRoute destination;
 
@@ -9,6 +9,14 @@ public final class NavigateWithOptions extends TimestampedNavEvent {
     public final NavRoute popUpToDestination;
 
     public final boolean restoreState;
+
+    public NavigateWithOptions(NavRoute destination) {
+        this(destination, false, null, 6);
+    }
+
+    public NavigateWithOptions(NavRoute destination, boolean popUpToInclusive) {
+        this(destination, popUpToInclusive, null, 4);
+    }
 
     // Set bits in i mark the parameters that take their default values
     public NavigateWithOptions(NavRoute destination, boolean popUpToInclusive, NavRoute popUpToDestination, int i) {

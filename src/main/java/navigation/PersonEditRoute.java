@@ -7,6 +7,8 @@ import uq.PersonRole;
  * the result goes back to, and presetRole is the role a new person starts with.
  */
 public final class PersonEditRoute implements RespectAppRoute {
+    public static final PersonEditRouteCompanion Companion = new PersonEditRouteCompanion();
+
     public final String uid;
     public final String resultDest;
     public final PersonRole presetRole;

@@ -3,5 +3,5 @@ package navigation;
 /**
  * Routes shown as top-level app screens; its sealed serializer comes from RespectAppRouteCompanion.
  */
-public interface RespectAppRoute extends NavRoute {
+public interface RespectAppRoute extends AppRoute {
 }

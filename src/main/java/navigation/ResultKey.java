@@ -1,7 +1,7 @@
 package navigation;
 
 /** Names a result a screen waits for: the route that asks (its args) and the result's key. */
-public final class ResultKey {
+public class ResultKey {
     public final Object source;
     public final String key;
 

@@ -15,7 +15,7 @@ import app.di.DiSource;
 
 import app.events.EventHandler;
 
-import app.model.PersonRole;
+import uq.PersonRole;
 
 import app.nav.Navigator;
 
@@ -102,11 +102,27 @@ public final class PersonListViewModel extends ViewModelHolder implements b_2 {
       ResultDest resultDest = args.resultDest;
       PersonRole role = args.filterByRole;
       String encodedResultDest = ResultDestEncoding.encode(resultDest);
-      String roleValue = role != null ? role.value : null;
-      PersonEditRoute route = new PersonEditRoute(null, encodedResultDest, roleValue);
+      PersonEditRoute route = new PersonEditRoute(null, encodedResultDest, role);
       // The navigation command is sent on the base class's command flow.
       NavigateWithOptions command = new NavigateWithOptions(route, false, null, 62);
       this.navCommandFlow.g(command);
+   }
+
+   /** Puts the new search text in the app bar and makes the list load again for it. */
+   public final void onSearchTextChanged(String text) {
+      MutableStateFlow appUiState = this.appUiState;
+      Object value;
+      ys.SearchUiState state;
+      SearchUiState searchState;
+      do {
+         value = appUiState.getValue();
+         state = (ys.SearchUiState)value;
+         SearchUiState current = (SearchUiState)state.searchState;
+         searchState = new SearchUiState(current == null || current.visible, text, current != null ? current.onSearchTextChanged : null);
+         // Mask 63039 keeps every field but the search state.
+      } while(!appUiState.compareAndSet(value, AppUiState.copy$default(state, null, null, false, false, null, false, null, null, searchState, null, null, null, null, 63039)));
+
+      this.searchDebouncer.invalidate();
    }
 
    public PersonListViewModel(SavedStateHandle savedStateHandle, DiSource diSource, PersonListUseCase useCase, Navigator navigator) {
@@ -149,7 +165,7 @@ public final class PersonListViewModel extends ViewModelHolder implements b_2 {
          currentAppUiState = (AppUiState)value;
          // Picker mode gets the picker title; otherwise the person list title is used.
          title = !RouteChecks.isPicker(this.args) ? UiTexts.of((StringResource)ResourceKeys.personListTitle.getValue()) : UiTexts.of((StringResource)CommonStrings.pickerTitle.getValue());
-         FabUiState currentFabState = currentAppUiState.fabState;
+         FabUiState currentFabState = ((ys.SearchUiState)currentAppUiState).fabState;
          BranchingContinuation onClickAdd = new BranchingContinuation(0, this, PersonListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 7);
          UiText addLabel = UiTexts.of((StringResource)ResourceKeys.addPersonLabel.getValue());
          FabIcon fabIcon = FabIcon.NONE;

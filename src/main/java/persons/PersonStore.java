@@ -10,4 +10,7 @@ public interface PersonStore {
 
     /** The person (model.DownloadInfo) as a load outcome. */
     kotlinx.coroutines.flow.Flow personFlow(String personGuid);
+
+    /** Suspends until the person's QR badge is removed. */
+    Object removeBadge(String personGuid, kotlin.coroutines.Continuation continuation);
 }

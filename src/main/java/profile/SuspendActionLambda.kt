@@ -9,7 +9,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import login.LoginViewModel
 import model.Gender
-import navigation.CreateAccount
+import navigation.CreateAccountRoutes as CreateAccount
 import navigation.NavigateWithOptions
 import paging.RefreshablePagingSourceFactory
 import app.strings.CommonStrings
@@ -51,7 +51,7 @@ class SuspendActionLambda(
                             StringUiText(CommonStrings.required)
                         } else null,
                         dateOfBirthError = when {
-                            personInfo.dateOfBirth == RespectRedeemInviteRequest.UNSET_DATE ->
+                            personInfo.dateOfBirth == RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH ->
                                 StringUiText(CommonStrings.required)
                             personInfo.dateOfBirth > today ->
                                 StringUiText(ProfileStrings.dateOfBirthInFuture)
@@ -66,7 +66,7 @@ class SuspendActionLambda(
                     fullName.isBlank(),
                     personInfo.dateOfBirth > today,
                     personInfo.gender == Gender.UNSPECIFIED,
-                    personInfo.dateOfBirth == RespectRedeemInviteRequest.UNSET_DATE,
+                    personInfo.dateOfBirth == RespectRedeemInviteRequest.DEFAULT_DATE_OF_BIRTH,
                 ).any { it }
 
                 // Child profiles are saved directly in the view model scope. Every other profile

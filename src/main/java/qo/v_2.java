@@ -23,10 +23,14 @@ public final class v_2 implements ci.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 9:
+                return invite.ParentOrGuardianRole.cachedSerializer.getValue();
             case 11:
                 return objectSerializer(LazySerializerObject11.class, LazySerializerObject11.INSTANCE);
             case 12:
                 return objectSerializer(LazySerializerObject12.class, LazySerializerObject12.INSTANCE);
+            case 15:
+                return world.respect.shared.viewmodel.manageuser.profile.ProfileType.Companion.serializer();
             case 19:
                 return objectSerializer(LazySerializerObject19.class, LazySerializerObject19.INSTANCE);
             case 24:

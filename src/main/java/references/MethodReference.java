@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
  * A bound reference to a no-argument method of the receiver, such as a view model's onClickSave;
  * invoke() calls the method named name on the receiver.
  */
-public final class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+public class MethodReference extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
     /** The generated class these references shared picked its target by this index. */
     public final int targetIndex;
 

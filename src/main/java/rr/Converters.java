@@ -18,6 +18,11 @@ public final class Converters {
         return timestamp != null ? Long.valueOf(timestamp.value.toEpochMilli()) : null;
     }
 
+    /** Epoch milliseconds as an instant; null stays null. */
+    public static ni.e_2 toInstant(Long millis) {
+        return millis != null ? new ni.e_2(java.time.Instant.ofEpochMilli(millis)) : null;
+    }
+
     /** A URL column's text as a Url; null stays null. */
     public static rg.g0_2 toUrl(String value) {
         return value != null ? new rg.g0_2(value) : null;

@@ -6,7 +6,7 @@ import rg.Address;
 /**
  * A school listed in a directory, with the endpoints of its services.
  */
-public final class SchoolDirectoryEntryEntity {
+public class SchoolDirectoryEntryEntity {
     public final long uid;
     public final Address self;
     public final Address xapi;

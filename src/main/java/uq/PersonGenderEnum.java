@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A person's gender: serialName is the value written in JSON. No code names its constants, so none
+ * A person's gender: serialName is the value written in JSON. Only the constants the code names
  * are written here.
  */
 public enum PersonGenderEnum {
-    ;
+    UNSPECIFIED("unspecified");
 
     public static final PersonGenderEnumCompanion Companion = new PersonGenderEnumCompanion();
 

@@ -14,4 +14,9 @@ public abstract class ViewModelHolder extends ws.ViewModelHolder {
     public ViewModelHolder(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** Takes the handle under its minified name and hands on the served one it wraps. */
+    public ViewModelHolder(androidx.lifecycle.r0_2 savedStateHandle) {
+        super(savedStateHandle.handle);
+    }
 }

@@ -2,6 +2,9 @@ package viewmodels;
 
 /** The screens' base view model under another name; ws.ViewModelHolder does the work. */
 public abstract class ViewModelHolder extends ws.ViewModelHolder {
+    // The app bar state (screenState) under the name some screens use.
+    public final flows.MutableValueFlow viewState = screenState;
+
     public ViewModelHolder(androidx.lifecycle.SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

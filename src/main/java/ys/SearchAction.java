@@ -3,7 +3,7 @@ package ys;
 /**
  * Icon of the screen's floating action button.
  */
-public enum SearchAction {
+public enum SearchAction implements app.uistate.FabIcon {
     NONE,
     ADD
 }

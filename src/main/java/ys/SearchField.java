@@ -10,7 +10,7 @@ import rs.FilterState;
  * The screen's floating action button: whether it shows, its label, its icon and what a click
  * does.
  */
-public final class SearchField {
+public final class SearchField implements app.uistate.FabUiState {
     public final boolean visible;
     public final FilterState text;
     public final SearchAction icon;

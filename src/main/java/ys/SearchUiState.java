@@ -8,7 +8,8 @@ import rs.FilterState;
  * The app bar and floating action button state that a screen's view model sets for the shell.
  * Fields 6 and 10 to 12 are set by no caller here; copy only carries them over.
  */
-public final class SearchUiState implements screen.ScreenState, screens.ScreenState, AppUiState, appstate.SyncUiState {
+public final class SearchUiState implements screen.ScreenState, screens.ScreenState, AppUiState, appstate.SyncUiState,
+        viewstate.LinkFormState, app.uistate.AppUiState {
     public final SearchField fabState;
     public final FilterState title;
     public final boolean hideBottomNavigation;

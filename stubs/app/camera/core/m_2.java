@@ -13,4 +13,12 @@ public class m_2 {
     public long D() {
         return size;
     }
+
+    /** The canvas drawn on; there is none here unless one is set. */
+    public d3.p_2 canvas;
+
+    /** getCanvas */
+    public d3.p_2 w() {
+        return canvas;
+    }
 }

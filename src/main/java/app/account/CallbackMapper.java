@@ -1,6 +1,6 @@
 package app.account;
 
-import selection.SelectedItem;
+import datetime.SelectedItem;
 
 import lang.UnitValue;
 

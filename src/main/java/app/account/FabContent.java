@@ -321,7 +321,7 @@ public final class FabContent implements app.functions.ComposeFunction2 {
                     }
                     // The content description comes from a shared string resource, so both icon
                     // states announce the same label.
-                    Icon.show(icon, StringResources.resolve((StringResource) CommonStrings.passwordVisibility.getValue(), composer),
+                    Icon.show(icon, StringResources.resolve((StringResource) CommonStrings.toggleVisibility.getValue(), composer),
                             null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();

@@ -66,4 +66,22 @@ public final class CanvasUtils {
     public static String concat(String first, String second) {
         return first + second;
     }
+
+    /** The offset's hours, zero-padded, in a date-time format. */
+    public static void offsetHours(dateformat.OffsetBuilder builder) {
+        builder.offsetHours(dateformat.Padding.ZERO);
+    }
+
+    public static void offsetMinutesOfHour(dateformat.OffsetBuilder builder) {
+        builder.offsetMinutesOfHour(dateformat.Padding.ZERO);
+    }
+
+    public static void offsetSecondsOfMinute(dateformat.OffsetBuilder builder) {
+        builder.offsetSecondsOfMinute(dateformat.Padding.ZERO);
+    }
+
+    /** Literal text in a date-time format. */
+    public static void chars(dateformat.FormatBuilder builder, String value) {
+        builder.parts.add(value);
+    }
 }

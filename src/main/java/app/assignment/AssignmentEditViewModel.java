@@ -167,6 +167,31 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
         BaseViewModel.launch(this, new LoadBlock(this, null, 1));
     }
 
+    /**
+     * Save button: a blank title sets nameError and no chosen class sets classError; only an
+     * assignment with neither is stored, after which the screen closes.
+     */
+    public final void onClickSave() {
+        AssignmentEditUiState current = (AssignmentEditUiState) state.getValue();
+        // Still loading (or nothing to edit): there is no draft to save yet.
+        if (!(current.assignment.value instanceof np.AssignmentEntity)) {
+            return;
+        }
+        np.AssignmentEntity assignment = (np.AssignmentEntity) current.assignment.value;
+        ResourceText nameError = assignment.title == null || assignment.title.isBlank()
+                ? Texts.of((StringResource) CommonStrings.required.getValue()) : null;
+        ResourceText classError = current.assigneeText.isBlank()
+                ? Texts.of((StringResource) CommonStrings.required.getValue()) : null;
+        Object value;
+        do {
+            value = state.getValue();
+            // Mask 43 replaces only nameError and classError.
+        } while (!state.compareAndSet(value, AssignmentEditUiState.copy((AssignmentEditUiState) value, null, null, nameError, null, classError, null, 43)));
+        if (nameError == null && classError == null) {
+            BaseViewModel.launch(this, new AssignmentSaveBlock(this, assignment, null));
+        }
+    }
+
     @Override
     public final BridgeProvider getScope() {
         return this.dependencies;

@@ -23,6 +23,11 @@ public final class TextFactory {
         public Plain(String text) {
             this.text = text;
         }
+
+        @Override
+        public String asString() {
+            return text;
+        }
     }
 
     public static final class Resource implements UiText {
@@ -30,6 +35,12 @@ public final class TextFactory {
 
         public Resource(Object resource) {
             this.resource = resource;
+        }
+
+        /** A string resource is looked up now; anything else shows as its own text. */
+        @Override
+        public String asString() {
+            return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, null) : String.valueOf(resource);
         }
     }
 }

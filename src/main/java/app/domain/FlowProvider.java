@@ -1,12 +1,12 @@
 package app.domain;
 
-import flow.DataFlow;
+import ni.e_2;
 
 /**
  * Exposes two data flows by role.
  */
 public interface FlowProvider {
-    DataFlow primaryFlow();
+    e_2 getRemoteFlow();
 
-    DataFlow secondaryFlow();
+    e_2 getLocalFlow();
 }

@@ -61,6 +61,12 @@ public abstract class LayoutUtils {
         map.put(secondKey, secondValue);
     }
 
+    // Composer.apply(hash, setCompositeKeyHash): remembers the hash, then hands it to the node's setter.
+    public static void applyKeyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        composer.updateRememberedValue(value);
+        runtime.ComposerHelpers.set(setter, hash, composer);
+    }
+
     public static void bindTwo(int groupKey, runtime.Composer composer, int changed, node.LocalProvider localProvider) {
         composer.startGroup(groupKey);
         composer.bind(localProvider, changed);

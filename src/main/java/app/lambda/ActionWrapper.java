@@ -335,7 +335,7 @@ public final class ActionWrapper implements Provider {
                     SettingsHolder settings = (SettingsHolder) registry.scope.get(ClassReferenceKt.kotlinClass(SettingsHolder.class), null);
                     Notifier notifier = (Notifier) registry.scope.get(ClassReferenceKt.kotlinClass(Notifier.class), null);
                     // The flag is stored as the string "true".
-                    settings.store.put("devMode", String.valueOf(true));
+                    settings.preferences.putString("devMode", String.valueOf(true));
                     // onEnabled runs only on the seventh tap, not on the taps after it.
                     onEnabled.provide();
                     Notice notice = new Notice(TextFactory.plain("Developer mode enabled"));

@@ -29,7 +29,7 @@ import o7.j0_2
 import po.f0_2
 import app.data.rd_2
 import app.data.yb_2
-import navigation.a2_2
+import navigation.NavigateWithOptions as a2_2
 import navigation.m3_2
 import r8.f_2
 import app.ui4.w9_2

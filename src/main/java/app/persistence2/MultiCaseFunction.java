@@ -11,7 +11,7 @@ import app.ui.DispatchLambda;
 
 import children.ChildWriter;
 
-import converters.Converters;
+import rr.Converters;
 
 import d0.c2;
 
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements ci.c_2 {
                     ValueEntity value = (ValueEntity) arg2;
                     z7.a_2 connection = (z7.a_2) obj;
                     di.l_2.e("_connection", connection);
-                    dao.insertAdapter.d(connection, value);
+                    dao.adapter.d(connection, value);
                     return nh.z.a;
                 }
                 case 3: {
@@ -137,7 +137,7 @@ public final class MultiCaseFunction implements ci.c_2 {
                     List values = (List) arg2;
                     z7.a_2 connection = (z7.a_2) obj;
                     di.l_2.e("_connection", connection);
-                    dao.insertAdapter.c(connection, values);
+                    dao.adapter.c(connection, values);
                     return nh.z.a;
                 }
                 case 4: {
@@ -145,7 +145,7 @@ public final class MultiCaseFunction implements ci.c_2 {
                     ArrayList items = (ArrayList) arg2;
                     z7.a_2 connection = (z7.a_2) obj;
                     di.l_2.e("_connection", connection);
-                    dao.insertAdapter.c(connection, items);
+                    dao.adapter.c(connection, items);
                     return nh.z.a;
                 }
                 case 5: {

@@ -301,6 +301,10 @@ public abstract class CommonStrings {
     // Label text: SchoolStringSupplier case 23, string:select_student.
     public static final Lazy commonKeyY = Lazies.lazy(new SchoolStringSupplier(23));
 
+    // Title of the person list when a person is picked: SchoolStringSupplier case 20,
+    // string:select_person.
+    public static final Lazy pickerTitle = schoolString20;
+
     // Label text: SchoolStringSupplier case 16, string:select_class.
     public static final Lazy commonKeyX = Lazies.lazy(new SchoolStringSupplier(16));
 
@@ -312,4 +316,25 @@ public abstract class CommonStrings {
 
     // Title of the app list screen: StringResourceEntriesA case 15, string:apps.
     public static final Lazy commonKeyBb = Lazies.lazy(new StringResourceEntriesA(15));
+
+    // string:something_went_wrong, for failures that have no text of their own.
+    public static final Lazy genericError = shareString25;
+
+    // string:required, under a field that must be filled in.
+    public static final Lazy required = shareString6;
+
+    // Header of a list: SchoolStringSupplier case 12, string:sections.
+    public static final Lazy commonKeyZ = Lazies.lazy(new SchoolStringSupplier(12));
+
+    // The sign-in button: ComposeStringEntriesB case 14, string:login.
+    public static final Lazy commonKeyMm = Lazies.lazy(new ComposeStringEntriesB(14));
+
+    // The sign-up button: ShareStringSupplier case 16, string:sign_up.
+    public static final Lazy commonKeyQ = Lazies.lazy(new ShareStringSupplier(16));
+
+    // The passkey screen's button: StringResourceEntriesC case 11, string:create_passkey.
+    public static final Lazy commonLabel = Lazies.lazy(new StringResourceEntriesC(11));
+
+    // The back arrow's description: StringResourceEntriesB case 7, string:back.
+    public static final Lazy backLabel = Lazies.lazy(new StringResourceEntriesB(7));
 }

@@ -162,6 +162,9 @@ public abstract class ResourceKeys {
 
     public static final o_2 entriesA25 = Lazies.of(new ComposeStringEntriesA(25));
 
+    // string:passkey (A25), shown after the passkey count.
+    public static final o_2 passkeyCountSuffix = entriesA25;
+
     public static final o_2 entriesA27 = Lazies.of(new ComposeStringEntriesA(27));
 
     public static final o_2 entriesA28 = Lazies.of(new ComposeStringEntriesA(28));
@@ -277,4 +280,76 @@ public abstract class ResourceKeys {
     public static final a0_2 text() {
         return (a0_2) orText.getValue();
     }
+
+    // The publication and sign-in screens' labels, named by the K/L/M convention above: A6 string:ok,
+    // A7 string:old_password, A22 string:other_options, B26 string:logout, C6 string:profile.
+    public static final o_2 lazyResourceK6 = entriesA6;
+
+    public static final o_2 lazyResourceK7 = entriesA7;
+
+    public static final o_2 lazyResourceK22 = entriesA22;
+
+    public static final o_2 lazyResourceL26 = entriesB26;
+
+    public static final o_2 lazyResourceM6 = entriesC6;
+
+    // Text under the paste icon of an empty list: ComposeStringEntriesB case 16, string:paste_link_here.
+    public static final o_2 pasteLabel = entriesB16;
+
+    // A Button's label: ReportStringSupplier case 1, string:save.
+    public static final o_2 buttonLabel = Lazies.of(new ReportStringSupplier(1));
+
+    // The Next button of the role selection: StringResourcesTwo case 22, string:next.
+    public static final o_2 lazyResourceZ = Lazies.of(new StringResourcesTwo(22));
+
+    public static final app.resource.StringResource getLazyResourceZ() {
+        return (app.resource.StringResource) lazyResourceZ.getValue();
+    }
+
+    // Labels of the passkey and list screens (app.ui5.ComposeLambda).
+    // SchoolStringSupplier case 10, string:section.
+    public static final o_2 sectionLabel = Lazies.of(new SchoolStringSupplier(10));
+
+    // Shown with a "*" after it: StringResourcesTwo case 19, string:name.
+    public static final o_2 requiredFieldLabel = Lazies.of(new StringResourcesTwo(19));
+
+    // ComposeStringEntriesB case 8, string:passkeys.
+    public static final o_2 hintLabel = Lazies.of(new ComposeStringEntriesB(8));
+
+    // SchoolStringSupplier case 13, string:security.
+    public static final o_2 actionLabel = Lazies.of(new SchoolStringSupplier(13));
+
+    // ComposeStringEntriesC case 9, string:qr_code_badge.
+    public static final o_2 detailLabel = Lazies.of(new ComposeStringEntriesC(9));
+
+    // ComposeStringEntriesB case 10, string:password_label.
+    public static final o_2 passwordLabel = Lazies.of(new ComposeStringEntriesB(10));
+
+    public static final app.resource.StringResource summaryLabel() {
+        return (app.resource.StringResource) passwordLabel.getValue();
+    }
+
+    // Labels of the text fields and the "*"-marked required fields (app.ui.compose.ComposeLambda),
+    // each chosen by its name: ReportStringSupplier case 24, string:value; StringResourceLoaderA
+    // case 25, string:example_url_placeholder; StringResourceEntriesC case 28, string:description.
+    public static final o_2 inputLabel = Lazies.of(new ReportStringSupplier(24));
+
+    public static final o_2 placeholderLabel = Lazies.of(new StringResourceLoaderA(25));
+
+    public static final o_2 requiredValueLabel = inputLabel;
+
+    public static final o_2 requiredEntryLabel = Lazies.of(new StringResourceEntriesC(28));
+
+    // The signup options screen (signupoptions.OtherOptionsSignupViewModel): its title,
+    // ShareStringSupplier case 16, string:sign_up, and the error shown when the school's settings
+    // are not found, SchoolStringSupplier case 4, string:school_not_found.
+    public static final o_2 signupTitle = Lazies.of(new ShareStringSupplier(16));
+
+    public static final o_2 schoolSettingsMissing = Lazies.of(new SchoolStringSupplier(4));
+
+    // The person list's title, ComposeStringEntriesB case 22, string:people, and its action
+    // button's label, case 27, string:person.
+    public static final o_2 personListTitle = entriesB22;
+
+    public static final o_2 addPersonLabel = entriesB27;
 }

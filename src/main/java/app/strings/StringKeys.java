@@ -239,4 +239,30 @@ public abstract class StringKeys {
 
     // Text of a list with nothing in it: StringResourceLoaderA case 7, string:empty_list_description.
     public static final Lazy defaultText = Lazies.lazy(new StringResourceLoaderA(7));
+
+    // Button labels of the publication and role selection screens.
+    // StringResourceEntriesB case 11, string:cancel.
+    public static final Lazy lazyStringY0 = Lazies.lazy(new StringResourceEntriesB(11));
+
+    // ComposeStringEntriesB case 17, string:paste_url.
+    public static final Lazy lazyStringB0 = Lazies.lazy(new ComposeStringEntriesB(17));
+
+    // StringResourceLoaderB case 24, string:i_am_student.
+    public static final Lazy lazyStringC0 = Lazies.lazy(new StringResourceLoaderB(24));
+
+    // StringResourceLoaderB case 23, string:i_am_parent.
+    public static final Lazy lazyStringb0 = Lazies.lazy(new StringResourceLoaderB(23));
+
+    // StringResourceLoaderB case 25, string:i_have_an_invite_code.
+    public static final Lazy lazyStringD0 = Lazies.lazy(new StringResourceLoaderB(25));
+
+    // The bottom sheet's drag handle label and the due date field's label (app.ui.compose.ComposeLambda):
+    // string:drag and string:due_date, under the names those callers use.
+    public static final Lazy dragHandle = drag;
+
+    public static final Lazy dueDateLabel = dueDate;
+
+    // The link entry screen's title (app.coroutines.ui.EnterLinkViewModel): StringResourceLoaderA
+    // case 15, string:enter_link.
+    public static final Lazy enterLink = Lazies.lazy(new StringResourceLoaderA(15));
 }

@@ -324,4 +324,54 @@ public abstract class StringResources2 {
 
     // The version label read by LabelTextContent: string:app_version, the lazy stored as entryA12.
     public static final Lazy versionLabel = entryA12;
+
+    // Button labels of the publication screens: StringResourceLoaderA case 13, string:edit, and
+    // SchoolStringSupplier case 18, string:remove.
+    public static final Lazy lazyStringO = Lazies.of(new StringResourceLoaderA(13));
+
+    public static final Lazy lazyStringR = Lazies.of(new SchoolStringSupplier(18));
+
+    // The "add" label under the name callers use.
+    public static final Lazy addString = add;
+
+    // A dismissing TextButton's label: StringResourceEntriesB case 27, string:close.
+    public static final Lazy closeString = Lazies.of(new StringResourceEntriesB(27));
+
+    public static final StringResource getStringResource() {
+        return (StringResource) closeString.getValue();
+    }
+
+    // Labels of the passkey and list screens (app.ui5.ComposeLambda).
+    // SchoolStringSupplier2 case 19, string:title.
+    public static final Lazy titleLabel = Lazies.of(new SchoolStringSupplier2(19));
+
+    // StringResourceEntriesC case 5, string:confirm.
+    public static final Lazy confirmLabel = Lazies.of(new StringResourceEntriesC(5));
+
+    // StringResourceEntriesC case 28, string:description.
+    public static final Lazy descriptionString = Lazies.of(new StringResourceEntriesC(28));
+
+    // The more icon's description: StringResourcesTwo case 18, string:more_options.
+    public static final Lazy moreOptionsString = Lazies.of(new StringResourcesTwo(18));
+
+    public static final StringResource getText() {
+        return (StringResource) descriptionString.getValue();
+    }
+
+    public static final StringResource getContentDescription() {
+        return (StringResource) moreOptionsString.getValue();
+    }
+
+    // The apps screen's add button (app.ui.compose.ComposeLambda): string:add_from_link, the lazy
+    // stored as add; and the title label, string:title, under the two names that lambda uses.
+    public static final Lazy addFromLinkString = add;
+
+    public static final Lazy shortTitle = titleLabel;
+
+    public static final Lazy title = titleLabel;
+
+    // A resource icon's description, chosen by its name: ComposeStringEntriesA case 20, string:link_label.
+    public static final StringResource label() {
+        return (StringResource) ResourceKeys.entriesA20.getValue();
+    }
 }

@@ -101,4 +101,9 @@ public abstract class UserStrings {
     public static final StringResource text() {
         return (StringResource) tryIt.getValue();
     }
+
+    // string:username_label under the name app.ui.compose.ComposeLambda calls.
+    public static final StringResource usernameLabel() {
+        return getUsernameLabel();
+    }
 }

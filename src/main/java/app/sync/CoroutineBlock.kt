@@ -15,7 +15,7 @@ import app.channel.SignalChannel
 import app.channels.ChannelFactory
 import app.collections.CollectionUtils
 import app.common.UnitValue
-import app.config.RequestConfig
+import app.ui4.RequestConfig
 import app.coroutines.ContinuationImpl
 import app.coroutines.CoroutineContinuation
 import app.coroutines.ui.ComposeFunction0

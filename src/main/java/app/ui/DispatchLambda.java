@@ -136,7 +136,7 @@ public final class DispatchLambda implements ci.c_2 {
                 long guidHash = statement.getLong(guidHashColumn);
                 // The active column is stored as an integer, and any non-zero value reads as true.
                 boolean active = (int) statement.getLong(activeColumn) != 0;
-                uq.c1_2 status = nd.a_2.j((int) statement.getLong(statusColumn));
+                uq.PersonStatus status = nd.a_2.j((int) statement.getLong(statusColumn));
                 long lastModified = statement.getLong(lastModifiedColumn);
                 long stored = statement.getLong(storedColumn);
                 rj.a0_2 metadata = nd.a_2.f(statement.isNull(metadataColumn) ? null : statement.b0(metadataColumn));
@@ -144,11 +144,11 @@ public final class DispatchLambda implements ci.c_2 {
                 String givenName = statement.b0(givenNameColumn);
                 String familyName = statement.b0(familyNameColumn);
                 String middleName = statement.isNull(middleNameColumn) ? null : statement.b0(middleNameColumn);
-                uq.n0_2 gender = nd.a_2.i((int) statement.getLong(genderColumn));
-                bj.v_2 dateOfBirth = nd.a_2.h(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
+                uq.ProviderState gender = nd.a_2.i((int) statement.getLong(genderColumn));
+                datetime.SelectedItem dateOfBirth = nd.a_2.h(statement.isNull(dateOfBirthColumn) ? null : Long.valueOf(statement.getLong(dateOfBirthColumn)));
                 String email = statement.isNull(emailColumn) ? null : statement.b0(emailColumn);
                 String phoneNumber = statement.isNull(phoneColumn) ? null : statement.b0(phoneColumn);
-                np.g_2 person = new np.g_2(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
+                np.PersonEntity person = new np.PersonEntity(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
                 // The first pass put a list under every hash that a row can yield. This lookup
                 // fails only if a loader removed that key, and then the whole load stops with an
                 // exception.
@@ -1415,7 +1415,7 @@ public final class DispatchLambda implements ci.c_2 {
                 case 14: {
                     String sql = (String) first;
                     ArrayList ids = (ArrayList) second;
-                    app.persistence2.AssignmentRefEntityLoader refLoader = (app.persistence2.AssignmentRefEntityLoader) third;
+                    app.persistence2.AssignmentRefLoader refLoader = (app.persistence2.AssignmentRefLoader) third;
                     z7.a_2 connection = (z7.a_2) input;
                     z7.c_2 statement = connection.v0(sql);
                     ArrayList result;
@@ -1473,7 +1473,7 @@ public final class DispatchLambda implements ci.c_2 {
                             if (stored == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'kotlin.time.Instant', but it was NULL.");
                             }
-                            np.b_2 assignment = new np.b_2(uid, uidNum, title, description, deadline, lastModified, stored);
+                            np.AssignmentEntity assignment = new np.AssignmentEntity(uid, uidNum, title, description, deadline, lastModified, stored);
                             Object assignees = assigneesByUid.e(statement.getLong(uidNumColumn));
                             if (assignees == null) {
                                 throw new IllegalStateException("Required value was null.");

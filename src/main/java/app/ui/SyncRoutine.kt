@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
 package app.ui
 
 import app.coroutines.Suspensions
@@ -43,7 +45,7 @@ class SyncRoutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var scope: Any? = null
 
-    constructor(resolver: TextRangeResolver, text: String, range: Long, previous: TextSpan?, controller: TextFieldController, mapper: OffsetMapper, completion: Continuation<*>?) : super(2, completion) {
+    constructor(resolver: TextRangeResolver, text: String, range: Long, previous: TextSpan?, controller: TextFieldController, mapper: OffsetMapper, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 0
         scope = resolver
         input = text
@@ -53,7 +55,7 @@ class SyncRoutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         owner = mapper
     }
 
-    constructor(session: ScrollSession, handler: ScrollHandler, request: ScrollRequest, target: Long, job: TaskHandle, completion: Continuation<*>?) : super(2, completion) {
+    constructor(session: ScrollSession, handler: ScrollHandler, request: ScrollRequest, target: Long, job: TaskHandle, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 1
         input = session
         extra = handler
@@ -62,7 +64,7 @@ class SyncRoutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         owner = job
     }
 
-    constructor(key: Long, request: ImageRequest, values: FloatArray, latest: MutableStateHolder, shown: MutableStateHolder, completion: Continuation<*>?) : super(2, completion) {
+    constructor(key: Long, request: ImageRequest, values: FloatArray, latest: MutableStateHolder, shown: MutableStateHolder, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         kind = 2
         limit = key
         input = request
@@ -75,9 +77,9 @@ class SyncRoutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (this.kind) {
             // Each call builds a fresh instance through create, so the suspended state of one run
             // never leaks into another.
-            0 -> return (create(p1 as TaskScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Unit)
-            1 -> return (create(p1 as ScrollScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Unit)
-            else -> return (create(p1 as TaskScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Unit)
+            0 -> return (create(p1 as TaskScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Result.success(Unit))
+            1 -> return (create(p1 as ScrollScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Result.success(Unit))
+            else -> return (create(p1 as TaskScope?, p2 as Continuation<*>) as SyncRoutine).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -116,7 +118,8 @@ class SyncRoutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * State machine per kind: state 0 is the first entry, later states resume after a suspension;
      * any other state means resume arrived before invoke and throws.
      */
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        val o: Any? = r.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: r.getOrNull()
         when (this.kind) {
             0 -> {
                 val mapper = this.owner as OffsetMapper

@@ -9,4 +9,6 @@ class AppVersionInfo(versionCode: Int, versionName: String, buildTag: String?, b
     @JvmField val name: String = versionName
     @JvmField val label: String? = buildTag
     @JvmField val detail: String? = buildTime
+
+    val versionName: String get() = name
 }

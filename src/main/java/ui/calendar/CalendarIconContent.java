@@ -83,7 +83,7 @@ public final class CalendarIconContent implements ci.ComposeFunction2 {
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value, avoiding redundant node updates.
                         if (composer2.inserting || !di.Checks.equal(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                            LayoutUtils.applyKeyHash(keyHash, composer2, keyHash, nodeSetter);
+                            LayoutUtils.bindTwo(keyHash, composer2, keyHash, nodeSetter);
                         }
                         k2.ComposerHelpers.init(composer2, w3.NodeConstructors.onAttach);
                         k2.ComposerHelpers.set(w3.NodeConstructors.setModifier, modifier, composer2);

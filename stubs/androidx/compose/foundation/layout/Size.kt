@@ -6,3 +6,11 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this
+
+/** size(size), on a chain of the minified Modifier, for Java callers. */
+@Suppress("UNUSED_PARAMETER")
+fun size(chain: w2.r_2, size: Float): modifier.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** width(width), on a chain of the minified Modifier, for Java callers. */
+@Suppress("UNUSED_PARAMETER")
+fun width(chain: w2.r_2, width: Float): modifier.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)

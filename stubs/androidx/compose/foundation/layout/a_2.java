@@ -12,6 +12,10 @@ public final class a_2 {
     }
 
     /** padding(all) */
+    public static modifier.Modifier k(w2.r_2 chain, int all) {
+        return k(chain, (float) all);
+    }
+
     public static modifier.Modifier k(w2.r_2 chain, float all) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }

@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** size(dp), with the dp given as a whole number */
+    public static modifier.Modifier l(w2.r_2 chain, int size) {
+        return l(chain, (float) size);
+    }
+
     /** size(dp) */
     public static modifier.Modifier l(w2.r_2 chain, float size) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
@@ -20,7 +25,12 @@ public final class c_2 {
     }
 
     /** fillMaxWidth(fraction) */
-    public static modifier.Modifier c(w2.r_2 chain, float fraction) {
+    public static w2.Modifier c(w2.r_2 chain, float fraction) {
+        return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** sizeIn / widthIn(minWidth, minHeight, maxWidth) with Kotlin's default mask */
+    public static modifier.Modifier o(w2.r_2 chain, float minWidth, float minHeight, float maxWidth, int defaults) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 

@@ -3,6 +3,8 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
+    public static final Color White = new Color(0xFFFFFFFFL);
+
     public final long value;
 
     public Color(long value) {

@@ -1,6 +1,8 @@
 // Stand-in for Ktor's ByteChannel under its minified name; hands on to io.ktor.utils.io.ByteChannel.
 package io.ktor.utils.io
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 @OptIn(InternalAPI::class)
 class m_2(@JvmField val real: ByteChannel = ByteChannel()) :
     ByteReadChannel by real,
@@ -12,4 +14,8 @@ class m_2(@JvmField val real: ByteChannel = ByteChannel()) :
 
     /** flush */
     suspend fun b() = real.flush()
+
+    /** flushAndClose, called with an explicit continuation */
+    fun h(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { real.flushAndClose() }.startCoroutineUninterceptedOrReturn(continuation)
 }

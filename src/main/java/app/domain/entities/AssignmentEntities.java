@@ -6,14 +6,14 @@ import di.Intrinsics;
 
 import java.util.List;
 
-import entity.AssignmentModel;
+import np.AssignmentEntity;
 
 /**
  * Value holder for an assignment with its assignee and learning-unit lists; equality and hash
  * cover all three fields.
  */
 public final class AssignmentEntities {
-    public final AssignmentModel assignment;
+    public final AssignmentEntity assignment;
     public final List assignees;
     public final List learningUnits;
 
@@ -21,7 +21,7 @@ public final class AssignmentEntities {
      * No null checks here, although hashCode calls hashCode on assignment and learningUnits
      * directly.
      */
-    public AssignmentEntities(AssignmentModel assignment, List assignees, List learningUnits) {
+    public AssignmentEntities(AssignmentEntity assignment, List assignees, List learningUnits) {
         this.assignment = assignment;
         this.assignees = assignees;
         this.learningUnits = learningUnits;

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ScreenComponentsKt")
+
 package app.ui.callbacks
 
 import android.content.Context
@@ -852,7 +855,7 @@ fun rememberAppVersionInfo(): AppVersionInfo? {
     val versionReader = remember { koin.get<AppVersionReader>() }
     var versionInfo by remember { mutableStateOf<AppVersionInfo?>(null) }
     LaunchedEffect(Unit) {
-        versionInfo = versionReader.read()
+        versionInfo = versionReader.readAppInfo()
     }
     return versionInfo
 }

@@ -4,9 +4,14 @@ package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ClipOp
+import androidx.compose.ui.graphics.Color
 
 interface DrawScope {
     val size: Size
+
+    /** Nothing is drawn here. */
+    fun drawCircle(color: Color, radius: Float = minOf(size.width, size.height) / 2f) {
+    }
 }
 
 interface ContentDrawScope : DrawScope {

@@ -1,0 +1,14 @@
+package app.account2;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import uq.AuthToken;
+
+/** The current auth token of each signed-in account, by account id. */
+public class TokenStore {
+    public final MutableStateFlow<Map<String, AuthToken>> tokens = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+}

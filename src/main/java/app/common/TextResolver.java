@@ -1,0 +1,15 @@
+package app.common;
+
+import app.model.LocalizedText;
+
+/**
+ * Gives the string to show for a LocalizedText inside a composition.
+ */
+public final class TextResolver {
+    private TextResolver() {
+    }
+
+    public static String resolve(LocalizedText text, k2.r_2 composer) {
+        return text.text;
+    }
+}

@@ -1,0 +1,6 @@
+package app.data;
+
+/** The app's data sources, one per kind of record. */
+public interface DataSources {
+    AccountDataSource accountRepository();
+}

@@ -1,0 +1,6 @@
+package app.login
+
+/** Logs a user in by user name. */
+fun interface LoginUseCase {
+    suspend fun login(userName: String): LoginResult
+}

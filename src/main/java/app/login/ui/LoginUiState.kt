@@ -1,0 +1,5 @@
+package app.login.ui
+
+import app.text.UiText
+
+data class LoginUiState(val error: UiText? = null)

@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * An entry that a list callback hands on.
+ */
+public class Item {
+}

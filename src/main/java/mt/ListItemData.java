@@ -1,0 +1,5 @@
+package mt;
+
+/** One row of a curriculum mapping list, handed to the row's callbacks. */
+public final class ListItemData {
+}

@@ -1,0 +1,7 @@
+package notices;
+
+/**
+ * Shows notices to the user.
+ */
+public interface Notifier {
+}

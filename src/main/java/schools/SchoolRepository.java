@@ -1,0 +1,7 @@
+package schools;
+
+/**
+ * Where the app reads and stores the schools it knows.
+ */
+public interface SchoolRepository {
+}

@@ -1,0 +1,8 @@
+package source;
+
+/**
+ * The data sources a screen reads from (remote, local, files), passed to view models as one
+ * dependency.
+ */
+public interface DataSources {
+}

@@ -1,0 +1,8 @@
+package uq;
+
+public final class PersonBadgeCompanion {
+
+    public final mj.a_2 serializer() {
+        return PersonBadgeSerializer.INSTANCE;
+    }
+}

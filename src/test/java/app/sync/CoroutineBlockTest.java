@@ -1,0 +1,152 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.actions.ActiveJob;
+import app.actions.MutationPriority;
+import app.api.ApiClient;
+import app.cache.CacheEntry;
+import app.coroutines.CoroutineContinuation;
+import app.mapper.ItemsCacheLoader;
+import app.mapper.ItemsRequestBlock;
+import app.mutation.MutationLock;
+import app.snapshot.Snapshots;
+import app.state.ResultState;
+import app.tasks.TaskScope;
+import app.ui.FlowCollector;
+import app.ui4.RequestConfig;
+import builders.RequestConfigBuilder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import org.junit.Test;
+
+public class CoroutineBlockTest {
+    /** The caller's continuation; nothing here resumes it. */
+    private static final CoroutineContinuation CALLER = new CoroutineContinuation() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+        }
+    };
+
+    /** A suspend block (as the compiled lambdas are) that gives its value at once. */
+    private static final class Mutation extends app.coroutines.ContinuationImpl implements app.coroutines.ui.ComposeFunction1 {
+        final Object value;
+        MutationLock lock;
+        Object holderWhileRunning;
+
+        Mutation(Object value) {
+            super(1, null);
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke(Object continuation) {
+            holderWhileRunning = lock == null ? null : lock.getCurrentMutator().get();
+            return value;
+        }
+
+        @Override
+        public Object invokeSuspend(Object result) {
+            return value;
+        }
+    }
+
+    private static TaskScope scopeWith(Job job) {
+        return () -> job;
+    }
+
+    @Test
+    public void aMutationRunsAsTheCurrentMutatorAndReleasesTheLock() {
+        MutationLock lock = new MutationLock();
+        Mutation mutation = new Mutation("done");
+        mutation.lock = lock;
+
+        Object outcome = new CoroutineBlock(MutationPriority.Default, lock, mutation, null)
+                .invoke(scopeWith(JobKt.Job(null)), CALLER);
+
+        assertEquals("done", outcome);
+        assertTrue(mutation.holderWhileRunning instanceof ActiveJob);
+        assertNull(lock.getCurrentMutator().get());
+        assertTrue(!lock.getMutex().mutex.isLocked());
+    }
+
+    @Test
+    public void aMutationCancelsALowerPriorityOneAndYieldsToAHigherOne() {
+        MutationLock lock = new MutationLock();
+        Job lowJob = JobKt.Job(null);
+        lock.getCurrentMutator().set(new ActiveJob(MutationPriority.Default, lowJob));
+        new CoroutineBlock(MutationPriority.UserInput, lock, new Mutation(1), null).invoke(scopeWith(JobKt.Job(null)), CALLER);
+        assertTrue(lowJob.isCancelled());
+
+        lock.getCurrentMutator().set(new ActiveJob(MutationPriority.PreventUserInput, JobKt.Job(null)));
+        try {
+            new CoroutineBlock(MutationPriority.UserInput, lock, new Mutation(2), null).invoke(scopeWith(JobKt.Job(null)), CALLER);
+            fail();
+        } catch (CancellationException e) {
+            assertEquals("Current mutation had a higher priority", e.getMessage());
+        }
+    }
+
+    @Test
+    public void aListFetchEmitsTheCachedEntryAsLoadingBeforeTheFetchedResult() {
+        CacheEntry cached = new CacheEntry("https://example.org/list", "cached", new ArrayList<>(), null);
+        ItemsCacheLoader cacheLoader = new ItemsCacheLoader(null) {
+            @Override
+            public Object invoke(Object continuation) {
+                return cached;
+            }
+
+            @Override
+            public Object invokeSuspend(Object result) {
+                return cached;
+            }
+        };
+        ItemsRequestBlock requestBlock = builder -> Unit.INSTANCE;
+        List<Object> emitted = new ArrayList<>();
+        FlowCollector collector = (value, continuation) -> {
+            emitted.add(value);
+            return Unit.INSTANCE;
+        };
+
+        Object outcome = new CoroutineBlock(cacheLoader, new ApiClient(), new RequestConfig(new RequestConfigBuilder()), requestBlock, null, 1).invoke(collector, CALLER);
+
+        assertSame(Unit.INSTANCE, outcome);
+        assertEquals(2, emitted.size());
+        ResultState loading = (ResultState) emitted.get(0);
+        assertSame(cached, loading.stateData.cacheEntry);
+        assertNull(loading.data);
+        assertNull(loading.error);
+    }
+
+    @Test
+    public void aSnapshotFlowEmitsItsFirstReadAndDropsItsObserverWhenTheCollectorFails() {
+        Collection<?> before = (Collection<?>) Snapshots.applyObservers;
+        FlowCollector failing = (value, continuation) -> {
+            throw new IllegalStateException("collector failed on " + value);
+        };
+
+        try {
+            new CoroutineBlock(() -> "first", null).invoke(failing, CALLER);
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("collector failed on first", e.getMessage());
+        }
+        assertEquals(before.size(), ((Collection<?>) Snapshots.applyObservers).size());
+    }
+}

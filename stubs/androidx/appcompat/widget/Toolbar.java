@@ -1,0 +1,22 @@
+// Stand-in for AppCompat's Toolbar (androidx is not served): the platform Toolbar, plus the flag
+// for back-invoked callbacks.
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+    public boolean backInvokedCallbackEnabled;
+
+    public Toolbar(Context context) {
+        super(context);
+    }
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setBackInvokedCallbackEnabled(boolean enabled) {
+        backInvokedCallbackEnabled = enabled;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's lazy list scopes (androidx.compose is not served). A scope
+// receives the items a LazyColumn or LazyRow would show; nothing is laid out here.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.Composable
+
+interface LazyItemScope
+
+interface LazyListScope {
+    fun items(
+        count: Int,
+        key: ((index: Int) -> Any)? = null,
+        contentType: (index: Int) -> Any? = { null },
+        itemContent: @Composable LazyItemScope.(index: Int) -> Unit,
+    )
+}

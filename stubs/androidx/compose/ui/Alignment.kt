@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Alignment (androidx.compose is not served): named positions only;
+// nothing is placed here.
+package androidx.compose.ui
+
+interface Alignment {
+    interface Horizontal
+
+    interface Vertical
+
+    private class Named(val name: String) : Alignment, Horizontal, Vertical {
+        override fun toString(): String = name
+    }
+
+    companion object {
+        val TopStart: Alignment = Named("TopStart")
+        val Center: Alignment = Named("Center")
+        val Start: Horizontal = Named("Start")
+        val CenterHorizontally: Horizontal = Named("CenterHorizontally")
+        val Top: Vertical = Named("Top")
+        val CenterVertically: Vertical = Named("CenterVertically")
+    }
+}

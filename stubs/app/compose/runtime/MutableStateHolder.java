@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under another renamed name; the same as
+// runtime.MutableStateHolder.
+package app.compose.runtime;
+
+public interface MutableStateHolder extends runtime.MutableStateHolder, StateHolder {
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.sqlite's SQLite.execSQL under a renamed name: prepares, steps once, closes.
+package app.ui4;
+
+public final class SqlExecutor {
+    private SqlExecutor() {
+    }
+
+    public static void execute(sql.SqlConnection connection, String sql) {
+        try (sql.SqlStatement statement = connection.prepare(sql)) {
+            statement.step();
+        }
+    }
+
+    /** throwSQLiteException(errorCode, message): always throws. */
+    public static void log(int errorCode, String message) {
+        throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
+    }
+}

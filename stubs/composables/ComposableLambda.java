@@ -1,0 +1,14 @@
+// Stand-in for Compose's ComposableLambdaImpl under another renamed name; hands on to
+// composable.ComposableLambda.
+package composables;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    /** invoke(composer, changed) */
+    public Object invoke(Object composer, Object changed) {
+        return l(composer, changed);
+    }
+}

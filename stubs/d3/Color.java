@@ -1,0 +1,7 @@
+// Stand-in for Compose's Color helpers under another renamed name; the same as graphics.Color.
+// Default is Color.Black, packed.
+package d3;
+
+public class Color extends graphics.Color {
+    public static final long Default = BASE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation Compose's DialogNavigator under its minified name.
+package d7;
+
+public class r_2 {
+}

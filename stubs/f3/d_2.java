@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawScope under its minified name: b0() is its draw context.
+package f3;
+
+public interface d_2 {
+    app.camera.core.m_2 b0();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material3's Icon composable under another renamed name; hands on to g2.IconComposable.
+package g2;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    public static void Icon(j3.f_2 imageVector, String contentDescription, w2.r_2 modifier, long tint, k2.r_2 composer,
+            int changed, int defaults) {
+        IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

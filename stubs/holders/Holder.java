@@ -1,0 +1,6 @@
+// Stand-in for a reference holder under a renamed name.
+package holders;
+
+public class Holder {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Play services Identity's client under a renamed name: q() is its service interface.
+package identity;
+
+public interface IdentityClient {
+    Object q();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener under a renamed name (type only).
+package images;
+
+public class EventListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Factory (a javax Provider) under a renamed name.
+package inject;
+
+public interface Factory {
+    Object get();
+}

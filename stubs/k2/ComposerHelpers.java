@@ -1,0 +1,18 @@
+// Stand-in for Compose's Updater helpers under another renamed name; hands on to
+// runtime.ComposerHelpers.
+package k2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** Updater.set(value, setter) */
+    public static void set(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        runtime.ComposerHelpers.set(setter, value, composer);
+    }
+
+    /** Updater.init(block) */
+    public static void init(runtime.Composer composer, node.NodeInit block) {
+        runtime.ComposerHelpers.init(composer, block);
+    }
+}

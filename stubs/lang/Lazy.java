@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Lazy under another renamed name; app.ui4.LazyValue implements it.
+package lang;
+
+public interface Lazy extends LazyValue {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement.Horizontal under a renamed name: nothing is placed
+// here.
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,22 @@
+// Stand-in for Koin's Koin container under its minified name: a view of an ll.KoinApp whose c is the
+// scope registry.
+package ll;
+
+public class a_2 {
+    public final KoinApp koin;
+    public final Registry c;
+
+    public a_2(KoinApp koin) {
+        this.koin = koin;
+        this.c = new Registry(koin.registry);
+    }
+
+    /** Koin's ScopeRegistry as the minified code reads it: d is the root scope. */
+    public static final class Registry {
+        public final yl.a_2 d;
+
+        public Registry(wl.ScopeStore store) {
+            this.d = store.rootScope;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose material's Icon composable under a renamed name; nothing is drawn here.
+package material
+
+import runtime.Composer
+
+object Icon {
+    /** Icon(imageVector, contentDescription, modifier, tint) with its changed and defaults masks. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun draw(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
+    }
+}

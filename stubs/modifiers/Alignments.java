@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment constants under another renamed name; hands on to
+// modifier.Alignments.
+package modifiers;
+
+public final class Alignments {
+    /** Alignment.Start, a column's default horizontal alignment */
+    public static final modifier.HorizontalAlignment horizontal = modifier.Alignments.start;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's ComposeUiNode under another renamed name: Instance is its companion,
+// whose members are in NodeConstructors.
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion Instance = new ComposeNodeCompanion();
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's NodeCoordinator (LayoutCoordinates) under a renamed name (only passed
+// on).
+package nodes;
+
+public class NodeCoordinator {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a URL helper under a minified name: a(base, path) resolves path against base.
+package rb;
+
+public final class i {
+    private i() {
+    }
+
+    /** The base URL with path appended after exactly one slash. */
+    public static String a(Object base, String path) {
+        String text = String.valueOf(base);
+        return (text.endsWith("/") ? text : text + "/") + (path.startsWith("/") ? path.substring(1) : path);
+    }
+}

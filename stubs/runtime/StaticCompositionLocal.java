@@ -1,0 +1,9 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal under another renamed name; hands on to
+// k2.c0_2.
+package runtime;
+
+public class StaticCompositionLocal extends k2.c0_2 {
+    public StaticCompositionLocal(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        super(defaultFactory::invoke);
+    }
+}

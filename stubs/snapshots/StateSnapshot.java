@@ -1,0 +1,6 @@
+// Stand-in for Compose's Snapshot under a renamed name: only its id is read.
+package snapshots;
+
+public abstract class StateSnapshot {
+    public abstract long getId();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow(value)) under another renamed name; hands on to ui.UiStates.
+package state;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    public static MutableStateFlow create(Object value) {
+        return ui.UiStates.create(value);
+    }
+}

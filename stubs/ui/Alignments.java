@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment.Companion under another renamed name; hands on to
+// modifier.Alignments.
+package ui;
+
+public final class Alignments {
+    /** Alignment.Top */
+    public static final modifier.VerticalAlignment Top = modifier.Alignments.top;
+
+    private Alignments() {
+    }
+}

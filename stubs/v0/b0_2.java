@@ -1,0 +1,20 @@
+// Stand-in for androidx.collection's MutableObjectList under its minified name: a the content, b the size.
+package v0;
+
+public class b0_2 {
+    public Object[] a;
+    public int b;
+
+    public b0_2(int initialCapacity) {
+        a = initialCapacity == 0 ? l0_2.a : new Object[initialCapacity];
+    }
+
+    /** add */
+    public boolean a(Object element) {
+        if (b == a.length) {
+            a = java.util.Arrays.copyOf(a, Math.max(4, b * 2));
+        }
+        a[b++] = element;
+        return true;
+    }
+}

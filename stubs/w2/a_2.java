@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's ComposedModifierKt (materializeModifier) under its minified name; there
+// are no composed modifiers here, so the chain is kept as it is.
+package w2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static Modifier c(k2.r_2 composer, r_2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : new Materialized(modifier);
+    }
+
+    /** The materialized form of a modifier chain. */
+    public static final class Materialized implements Modifier {
+        public final r_2 modifier;
+
+        public Materialized(r_2 modifier) {
+            this.modifier = modifier;
+        }
+    }
+}

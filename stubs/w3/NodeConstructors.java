@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion (node constructor and setters) under another
+// renamed name; hands on to node.NodeConstructors.
+package w3;
+
+public final class NodeConstructors {
+    public static final ComposeNodeFactory constructor = node.NodeConstructors.constructor::a;
+    public static final NodeSetter setMeasurePolicy = node.NodeConstructors.setMeasurePolicy::invoke;
+    public static final NodeSetter setLocals = node.NodeConstructors.setLocals::invoke;
+    public static final NodeSetter setKeyHash = node.NodeConstructors.setKeyHash::invoke;
+    public static final NodeSetter setModifier = node.NodeConstructors.setModifier::invoke;
+    /** ApplyOnDeactivatedNodeAssertion and the like: a block run on the node. */
+    public static final node.NodeInit onAttach = node.NodeConstructors.onAttach::invoke;
+
+    private NodeConstructors() {
+    }
+}
