@@ -24,4 +24,9 @@ public final class c2 {
     public static void w(w3.j0_2 scope, long color, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
         scope.drawn.add(new w3.j0_2.DrawnRect(color, topLeft, size, style));
     }
+
+    /** setBodyType(builder, typeInfo(type, kotlinType)): the declared type of the request body. */
+    public static void M(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType, ng.c_2 builder) {
+        builder.a(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
+    }
 }

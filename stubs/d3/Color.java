@@ -4,4 +4,15 @@ package d3;
 
 public class Color extends graphics.Color {
     public static final long Default = BASE;
+
+    /** The packed color a boxed Color holds. */
+    public long value;
+
+    public Color() {
+    }
+
+    public Color(long value) {
+        this.value = value;
+        this.color = value;
+    }
 }

@@ -22,6 +22,9 @@ public final class r_2 {
         return graphics.Color.withAlpha(alpha, color);
     }
 
+    /** Color.Unspecified, packed as Compose does. */
+    public static final long h = 0x10L;
+
     /** Color.Red: the companion's constants follow Color.Black (b) in declaration order. */
     public static final long g = 0xFFFF0000L << 32;
 }

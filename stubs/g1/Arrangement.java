@@ -5,6 +5,8 @@ package g1;
 public final class Arrangement {
     /** Arrangement.Top */
     public static final layout.Arrangement top = layout.Arrangement.top;
+    /** Arrangement.Top, under its minified name */
+    public static final layout.Arrangement c = top;
 
     private Arrangement() {
     }

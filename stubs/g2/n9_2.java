@@ -2,6 +2,9 @@
 package g2;
 
 public final class n9_2 {
+    /** LocalTextStyle; its default is a plain style */
+    public static final k2.c0_2 a = new k2.c0_2(() -> new h4.n0_2());
+
     private n9_2() {
     }
 

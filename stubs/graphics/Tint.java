@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Tint {
+    /** RectangleShape, the default shape of a background */
+    public static final Object defaultShape = ShapeDefaults.RECTANGLE;
+
     private Tint() {
     }
 

@@ -6,4 +6,9 @@ public class Composer extends runtime.Composer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return new CompositionLocalMap();
     }
+
+    /** changed(Int) */
+    public boolean changedInt(int value) {
+        return d(value);
+    }
 }

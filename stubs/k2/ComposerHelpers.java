@@ -6,6 +6,16 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** updateChangedFlags */
+    public static int updateChangedFlags(int flags) {
+        return k2.s_2.H(flags);
+    }
+
+    /** updateChangedFlags, under its minified name */
+    public static int H(int flags) {
+        return k2.s_2.H(flags);
+    }
+
     /** Updater.set(value, setter) */
     public static void set(node.NodeSetter setter, Object value, runtime.Composer composer) {
         runtime.ComposerHelpers.set(setter, value, composer);

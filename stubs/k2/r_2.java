@@ -71,4 +71,14 @@ public class r_2 {
     /** updateRememberedValue: nothing is remembered here. */
     public void i0(Object value) {
     }
+
+    /** startRestartGroup */
+    public r_2 Z(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: the scope to restart from; with no recomposition here, a fresh one. */
+    public t1_2 r() {
+        return new t1_2();
+    }
 }

@@ -27,4 +27,40 @@ public final class s_2 {
     /** Updater.init(block): there is no layout node here for the block to run on. */
     public static void A(r_2 composer, ci.c_2 block) {
     }
+    /** mutableStateOf(value): a plain holder, with no snapshot system here. */
+    public static a1_2 y(Object value) {
+        return new a1_2() {
+            private Object current = value;
+
+            @Override
+            public Object getValue() {
+                return current;
+            }
+
+            @Override
+            public void setValue(Object newValue) {
+                current = newValue;
+            }
+        };
+    }
+
+    /** rememberCoroutineScope: with no UI dispatcher here, a scope that runs in the caller's thread. */
+    public static ri.a0_2 p(r_2 composer) {
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return scope::getCoroutineContext;
+    }
+
+    /**
+     * collectAsState(initial, context): with no recomposition here, the state reads a StateFlow's
+     * current value, and the initial value for any other flow.
+     */
+    public static y2_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
+        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
+                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+    }
+    /** collectAsState(context) of a StateFlow: with no recomposition here, the state reads the flow's current value. */
+    public static y2_2 n(kotlinx.coroutines.flow.StateFlow flow, Object context, r_2 composer, int defaults) {
+        return flow::getValue;
+    }
 }

@@ -6,4 +6,6 @@ public class t1_2 {
     public int e;
     public v0.a0_2 f;
     public v0.f0_2 g;
+    /** the block that recomposes the scope, a (Composer, Int) function under any of its names */
+    public Object d;
 }

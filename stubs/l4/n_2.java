@@ -2,4 +2,6 @@
 package l4;
 
 public class n_2 {
+    /** FontFamily.Monospace */
+    public static final n_2 c = new n_2();
 }

@@ -11,4 +11,16 @@ public final class BoxLayout {
             k2.r_2 composer, int changed) {
         return null;
     }
+
+    /** columnMeasurePolicy, under a third name */
+    public static BoxMeasurePolicy boxMeasure(Object verticalArrangement, Object horizontalAlignment,
+            k2.r_2 composer, int changed) {
+        return null;
+    }
+
+    /** columnMeasurePolicy, under another name */
+    public static MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment,
+            k2.r_2 composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -7,4 +7,9 @@ public final class Spacers {
 
     public static void spacer(k2.r_2 composer, w2.r_2 modifier) {
     }
+
+    /** Spacer, under another name */
+    public static void Spacer(k2.r_2 composer, w2.r_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -29,4 +29,9 @@ public final class Divider {
             Object interactionSource, s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
         content.e(null, composer, 6);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content): nothing is drawn or clicked here. */
+    public static void draw(functions.ComposeFunction0 onClick, Object modifier, boolean enabled, Object colors,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+    }
 }

@@ -5,6 +5,12 @@ public class NavDestination {
     public android.os.Bundle defaultArguments;
     /** The graph that holds this destination; null for the root. */
     public NavDestination parent;
+    /** The destination's own part (NavDestinationImpl): its int id, 0 until one is given. */
+    public final Details details = new Details();
+
+    public static final class Details {
+        public int id;
+    }
 
     /** The defaults merged under the given arguments (the given ones win). */
     public android.os.Bundle addDefaultArgs(android.os.Bundle args) {

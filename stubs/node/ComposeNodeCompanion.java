@@ -4,6 +4,8 @@ package node;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Instance = new ComposeNodeCompanion();
+    /** The companion under another name. */
+    public static final ComposeNodeCompanion Companion = Instance;
 
     private ComposeNodeCompanion() {
     }

@@ -26,4 +26,11 @@ public final class NodeConstructors {
     public static final NodeInit initialize = node -> nh.z.a;
     /** SetCompositeKeyHash, under its other name. */
     public static final NodeSetter setCompositeKeyHash = setKeyHash;
+    /** SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash and SetModifier under other names. */
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetDensity = setLocals;
+    public static final NodeSetter SetKey = setKeyHash;
+    public static final NodeSetter SetModifier = setModifier;
+    /** The layout direction block run on the node: there is no node here. */
+    public static final NodeInit SetLayoutDirection = initialize;
 }

@@ -34,4 +34,16 @@ public final class m_2 {
     public static boolean q(Collection collection, Iterable elements) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
+
+    /** lastOrNull */
+    public static Object J(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(collection, elements): a new list with both */
+    public static ArrayList M(Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        kotlin.collections.CollectionsKt.addAll(result, elements);
+        return result;
+    }
 }

@@ -9,4 +9,9 @@ public final class w_2 {
     public static int h(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pair) */
+    public static java.util.Map i(nh.j_2 pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair<>(pair.S, pair.T));
+    }
 }

@@ -44,4 +44,9 @@ public class a_2 {
     public Object C(oj.g_2 descriptor, int index, mj.a_2 serializer, Object previous) {
         return real.decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
+
+    /** decodeBooleanElement */
+    public boolean m(oj.g_2 descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
 }

@@ -49,4 +49,9 @@ public class b_2 {
     public boolean k(oj.g_2 descriptor, int index) {
         return real.shouldEncodeElementDefault(descriptor, index);
     }
+
+    /** encodeBooleanElement */
+    public void w(oj.g_2 descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
 }

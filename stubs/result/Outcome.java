@@ -5,4 +5,9 @@ public class Outcome extends uo.Outcome {
     public Outcome(Object value) {
         super(value);
     }
+
+    /** The loaded account that the outcome holds. */
+    public accounts.AccountInfo data() {
+        return (accounts.AccountInfo) value;
+    }
 }

@@ -26,6 +26,21 @@ public class Composer extends k2.r_2 {
         R();
     }
 
+    /** skipToGroupEnd, under another name */
+    public void skipCurrentGroup() {
+        R();
+    }
+
+    /** endReplaceGroup / endNode, as end(isNode) */
+    public void endReplaceGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    /** currentCompositionLocalMap: no providers here. */
+    public CompositionContext getCompositionContext() {
+        return currentLocals();
+    }
+
     /** updateRememberedValue(value) */
     public void startGroup(int value) {
         remembered = value;
@@ -69,6 +84,11 @@ public class Composer extends k2.r_2 {
     /** updateRememberedValue */
     public void updateRememberedValue(Object value) {
         remembered = value;
+    }
+
+    /** startReplaceableGroup */
+    public void startReplaceableGroup(int key) {
+        X(key);
     }
 
     /** startReplaceGroup */

@@ -4,6 +4,10 @@ package runtime;
 public final class ComposerEmpty {
     /** Composer.Empty */
     public static final EmptyMarker EMPTY = new EmptyMarker();
+    /** Composer.Empty, under another name */
+    public static final EmptyMarker Empty = EMPTY;
+    /** Composer.Empty, under a third name */
+    public static final EmptyMarker instance = EMPTY;
 
     private ComposerEmpty() {
     }

@@ -14,12 +14,23 @@ public final class ComposerHelpers {
         return flow::getValue;
     }
 
+    /** collectAsState of any StateFlow: the state reads the flow's current value. */
+    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, k2.r_2 composer,
+            int changed) {
+        return flow::getValue;
+    }
+
     /** Updater.set(value, setter): there is no layout node here for the setter to act on. */
     public static void updateNode(node.NodeSetter setter, Object value, Composer composer) {
     }
 
     /** Updater.reconcile / init block run on the node: there is no layout node here. */
     public static void applyUpdate(Composer composer, ci.c_2 block) {
+    }
+
+    /** Updater.reconcile(block): there is no layout node here for the block to act on. */
+    public static void reconcile(Composer composer, ci.c_2 block) {
+        applyUpdate(composer, block);
     }
 
     /** Updater.set(value, setter) */

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its minified name: wraps a composable body.
 package s2;
 
-public class d_2 implements ci.e_2 {
+public class d_2 implements ci.e_2, ci.ComposeFunction2 {
     public final Object block;
     public final boolean tracked;
     public final int key;
@@ -36,6 +36,14 @@ public class d_2 implements ci.e_2 {
     public Object d(Object p1, Object p2, Object p3, Object p4, k2.r_2 composer, int changed) {
         if (block instanceof kotlin.jvm.functions.Function6) {
             return ((kotlin.jvm.functions.Function6) block).invoke(p1, p2, p3, p4, composer, changed);
+        }
+        return nh.z.a;
+    }
+
+    /** invoke with five parameters, the composer and the changed flags. */
+    public Object c(Object p1, Object p2, Object p3, Object p4, Object p5, k2.r_2 composer, int changed) {
+        if (block instanceof kotlin.jvm.functions.Function7) {
+            return ((kotlin.jvm.functions.Function7) block).invoke(p1, p2, p3, p4, p5, composer, changed);
         }
         return nh.z.a;
     }

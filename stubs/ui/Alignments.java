@@ -5,6 +5,12 @@ package ui;
 public final class Alignments {
     /** Alignment.Top */
     public static final modifier.VerticalAlignment Top = modifier.Alignments.top;
+    /** Alignment.CenterVertically */
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment() {
+    };
+    /** Alignment.CenterHorizontally */
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment() {
+    };
 
     private Alignments() {
     }

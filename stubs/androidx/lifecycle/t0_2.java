@@ -11,6 +11,14 @@ public final class t0_2 {
         return SavedStateHandleSupport.createSavedStateHandle(extras);
     }
 
+    private static final java.util.Map<Object, kotlinx.coroutines.CoroutineScope> LIFECYCLE_SCOPES = new java.util.WeakHashMap<>();
+
+    /** lifecycleScope: one scope per owner, on the main thread, whose children fail apart. */
+    public static synchronized kotlinx.coroutines.CoroutineScope f(Object owner) {
+        return LIFECYCLE_SCOPES.computeIfAbsent(owner, key -> kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate())));
+    }
+
     /** viewModelScope */
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);

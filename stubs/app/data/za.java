@@ -9,4 +9,14 @@ public final class za {
     public static rg.g0_2 b(String urlString) {
         return qb.za.b(urlString);
     }
+
+    /** URLBuilder(url) */
+    public static rg.UrlBuilder a(rg.g0_2 url) {
+        return new rg.UrlBuilder(io.ktor.http.URLUtilsKt.URLBuilder(url.X));
+    }
+
+    /** builder.takeFrom(url) */
+    public static io.ktor.http.URLBuilder d(io.ktor.http.URLBuilder builder, rg.g0_2 url) {
+        return io.ktor.http.URLParserKt.takeFrom(builder, url.X);
+    }
 }

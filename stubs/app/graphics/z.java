@@ -9,4 +9,8 @@ public final class z {
     public static int y(int hash, String value, int multiplier) {
         return u3.z.y(hash, value, multiplier);
     }
+    /** Updater.set(compositeKeyHash) on insert or change; hands on to u3.z. */
+    public static void E(int value, k2.r_2 composer, int key, w3.h_2 setter) {
+        u3.z.E(value, composer, key, setter);
+    }
 }

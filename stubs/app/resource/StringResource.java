@@ -4,7 +4,7 @@ package app.resource;
 
 import java.util.Set;
 
-public class StringResource extends bl.a0_2 {
+public class StringResource extends bl.a0_2 implements TextResource {
     public final Set items;
 
     public StringResource(String key, Set items) {

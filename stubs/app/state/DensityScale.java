@@ -8,4 +8,10 @@ public final class DensityScale {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+    /**
+     * Applies a screen's display settings (ItemLabelContent kind 3 replays it); there is no density
+     * to scale here, so it does nothing.
+     */
+    public static void apply(Object config, boolean enabled, k2.Composer composer, int changed) {
+    }
 }

@@ -36,6 +36,16 @@ public final class Lazies {
         return v9_2.a(mode.real, initializer);
     }
 
+    /** lazy(mode, initializer) under another mode name. */
+    public static LazyValue of(core.LazyMode mode, Object initializer) {
+        return v9_2.a(mode.real, initializer);
+    }
+
+    /** lazy(mode, initializer) under another mode name. */
+    public static LazyValue create(core.LazyMode mode, Object initializer) {
+        return v9_2.a(mode.real, initializer);
+    }
+
     /** Same as lazy(initializer), under the other name the callers use. */
     public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(initializer);

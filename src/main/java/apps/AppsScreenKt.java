@@ -9,15 +9,15 @@ import app.applist.AppListViewModel;
 
 import callbacks.ListContentLambda;
 
-import compose.ComposeFunction1;
+import ci.ComposeFunction1;
 
-import compose.Provider;
+import functions.Provider;
 
 import composable.ComposableLambda;
 
 import internal.Intrinsics;
 
-import lambda.DispatchLambda;
+import app.lambda.DispatchLambda;
 
 import app.report.edit.ReportEditLambda;
 
@@ -31,7 +31,7 @@ import runtime.ScopeUpdate;
 
 import saveable.ActionLambda;
 
-import app.ui.compose.ComposeLambda;
+import app.ui6.ComposeLambda;
 
 import state.ScopeBlock;
 

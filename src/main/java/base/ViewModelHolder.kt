@@ -15,6 +15,11 @@ abstract class ViewModelHolder(savedStateHandle: SavedStateHandle) :
     val screenState: MutableStateFlow<SearchUiState>
         get() = (this as app.transition.state.ViewModelHolder).screenState as MutableStateFlow<SearchUiState>
 
+    /** The inherited app bar state under the name some screens use. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appUiState: flow.StateCell<Any?> = (this as app.transition.state.ViewModelHolder).screenState as flow.StateCell<Any?>
+
     /** The results handed back to this screen under key. */
     fun resultFlow(sessionState: SessionState, key: String): ResultFlow = ResultFlow(sessionState.results(key))
 }

@@ -85,7 +85,7 @@ public final class ClazzListViewModel extends ViewModelHolder implements b_2 {
          previous = value = appUiState.getValue();
          currentAppUiState = (AppUiState)value;
          title = UiTexts.of(StringResources2.title());
-         fabState = currentAppUiState.fabState;
+         fabState = ((ys.SearchUiState)currentAppUiState).fabState;
          FabIcon fabIcon = FabIcon.NONE;
       } while(!appUiState.compareAndSet(previous, AppUiState.copy$default(currentAppUiState, FabUiState.copy$default(fabState, false, UiTexts.of((StringResource)StringResources2.addLabel.getValue()), new BranchingContinuation(0, this, ClazzListViewModel.class, "onClickAdd", "onClickAdd()V", 0, 0, 6), 1), title, false, false, null, false, null, Boolean.FALSE, null, null, null, null, null, 130044)));
 

@@ -42,7 +42,7 @@ import app.lambda.DispatchLambda;
 
 import hu.BranchingContinuation;
 
-import resource.StringResource;
+import app.resource.StringResource;
 
 import s2.d_2;
 

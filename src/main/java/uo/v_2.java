@@ -4,4 +4,9 @@ package uo;
  * The app's data source, resolved from Koin by the screens and view models that read data through it.
  */
 public interface v_2 {
+    /** The OPDS feed at url as a load outcome (a source.ProjectBundle once loaded), updated as it changes. */
+    kotlinx.coroutines.flow.Flow opdsFeed(String url);
+
+    /** Whether the app with this manifest url is in the user's app list (a Boolean), updated as it changes. */
+    kotlinx.coroutines.flow.Flow isAppAdded(String manifestUrl);
 }

@@ -1,5 +1,6 @@
 package uq;
 
+import model.PersonPasskey;
 import qj.o1_2;
 
 import app.ui4.y9_2;

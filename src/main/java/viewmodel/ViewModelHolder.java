@@ -10,6 +10,8 @@ public abstract class ViewModelHolder extends ws.ViewModelHolder {
     // The app bar state (screenState) and the navigation commands under the names some screens use.
     public final ui.MutableStateFlow stateFlow = screenState;
     public final ui.CommandChannel navigator = navCommands;
+    // The app bar state under another name some screens use.
+    public final state.MutableStateFlow state = screenState;
 
     public ViewModelHolder(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);

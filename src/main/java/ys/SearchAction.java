@@ -3,7 +3,8 @@ package ys;
 /**
  * Icon of the screen's floating action button.
  */
-public enum SearchAction implements app.uistate.FabIcon {
+public enum SearchAction implements app.uistate.FabIcon, appui.FabIcon {
     NONE,
-    ADD
+    ADD,
+    EDIT
 }

@@ -12,6 +12,11 @@ public final class a_2 {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
+    /** clickable(onClick) */
+    public static modifier.Modifier d(w2.r_2 chain, functions.Provider onClick) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
     /** clickable$default(enabled, onClickLabel, role, onClick) */
     public static modifier.Modifier e(w2.r_2 chain, boolean enabled, String onClickLabel, functions.Provider onClick,
             int defaults) {

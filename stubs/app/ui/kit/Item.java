@@ -16,4 +16,9 @@ public final class Item {
             Object colors, Object elevation, Object border, s2.d_2 content, k2.r_2 composer, int changed,
             int defaults) {
     }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults) */
+    public static void chipItem(app.functions.Provider onClick, w2.r_2 modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, s2.d_2 content, k2.r_2 composer, int changed,
+            int defaults) {
+    }
 }

@@ -52,7 +52,7 @@ public final class AccountContent implements ComposeFunction2 {
                     // composition or nothing is remembered yet, so recompositions reuse one click
                     // handler.
                     if (providerChanged || obj3 == ComposerEmpty.INSTANCE) {
-                        obj3 = new DispatchingAction(9, provider);
+                        obj3 = new DispatchingAction(9, provider::invoke);
                         composer.updateRememberedValue(obj3);
                     }
                     Provider onClick = (Provider) obj3;
@@ -77,13 +77,13 @@ public final class AccountContent implements ComposeFunction2 {
                 // Cases 2 and 3 pass fixed flags instead of forwarding the caller's, then fall
                 // through to the shared unit return.
                 int flags = ComposerHelpers.updateChangedFlags(1);
-                SettingsScreens.show(this.action, composer, flags);
+                SettingsScreens.HeaderBar((ci.a_2) this.action, composer, flags);
                 break;
             }
             case 3: {
                 Composer composer = (Composer) obj;
                 int flags = ComposerHelpers.updateChangedFlags(7);
-                DirectoryPanel.show(this.action, composer, flags);
+                SettingsScreens.HeaderBar((ci.a_2) this.action, composer, flags);
                 break;
             }
             case 4: {

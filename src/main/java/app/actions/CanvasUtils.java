@@ -67,6 +67,11 @@ public final class CanvasUtils {
         return first + second;
     }
 
+    /** The same as concat, under the name some callers use. */
+    public static String append(String first, String second) {
+        return concat(first, second);
+    }
+
     /** The offset's hours, zero-padded, in a date-time format. */
     public static void offsetHours(dateformat.OffsetBuilder builder) {
         builder.offsetHours(dateformat.Padding.ZERO);

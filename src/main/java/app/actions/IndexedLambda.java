@@ -35,6 +35,13 @@ public final class IndexedLambda implements a_2 {
                 }
                 return points;
             }
+            case 25: {
+                // A new page source of the person list, for the search text now in the app bar.
+                person.PersonListViewModel viewModel = (person.PersonListViewModel) owner;
+                Object search = ((ys.SearchUiState) viewModel.appUiState.getValue()).searchState;
+                String searchText = search instanceof app.uistate.SearchUiState ? ((app.uistate.SearchUiState) search).searchText : "";
+                return viewModel.useCase.pagingSource(searchText, viewModel.args.filterByRole);
+            }
             default:
                 throw new IllegalStateException("No IndexedLambda body for kind " + kind);
         }

@@ -50,7 +50,7 @@ import material.TextComposable;
 import material.Typography;
 import material.TypographyLocal;
 
-import model.EmptyStateMessage;
+import mt.ListItemData;
 
 import node.ComposeLocalsSetter;
 import node.ComposeNodeFactory;
@@ -276,7 +276,7 @@ public abstract class CurriculumMappingScreens {
         }
     }
 
-    public static final void EmptyStateSection(EmptyStateMessage state, ComposeFunction1 onAction,
+    public static final void EmptyStateSection(ListItemData state, ComposeFunction1 onAction,
             ComposeFunction1 onCreateMapping, Composer composer, int changed) {
         composer.startRestartGroup(1928555309);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed

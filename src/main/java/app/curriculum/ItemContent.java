@@ -2,6 +2,8 @@ package app.curriculum;
 
 import ci.ComposableRenderer;
 
+import functions.ComposeFunction1;
+
 import i1.LazyItemScope;
 
 import j1.ListScope;

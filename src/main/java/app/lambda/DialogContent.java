@@ -1,14 +1,14 @@
 package app.lambda;
 
-import appbar.AppBarState;
+import app.state.AppUiState;
 
 import cart.CartScreenBinder;
 
 import core.UnitValue;
 
-import crop.CropState;
+import app.cropper.ImageCropHandle;
 
-import editor.ImageSource;
+import c7.b0_2;
 
 import functions.ComposeFunction1;
 import functions.ComposeFunction2;
@@ -19,7 +19,6 @@ import results.Outcome;
 import runtime.Composer;
 import runtime.ComposerHelpers;
 
-import screen.ScreenEventHandler;
 
 import app.lambdas.AppComposablesKt;
 
@@ -48,7 +47,7 @@ public final class DialogContent implements ComposeFunction2 {
         this.flag = flag;
     }
 
-    public DialogContent(boolean flag, AppBarState first, ScreenEventHandler second, Provider third, int kind) {
+    public DialogContent(boolean flag, AppUiState first, b0_2 second, Provider third, int kind) {
         this.kind = 2;
         this.flag = flag;
         this.first = first;
@@ -56,7 +55,7 @@ public final class DialogContent implements ComposeFunction2 {
         this.third = third;
     }
 
-    public DialogContent(ImageSource first, boolean flag, Provider second, Modifier third, int kind) {
+    public DialogContent(ImageCropHandle first, boolean flag, Provider second, w2.r_2 third, int kind) {
         this.kind = 1;
         this.first = first;
         this.flag = flag;
@@ -64,7 +63,7 @@ public final class DialogContent implements ComposeFunction2 {
         this.third = third;
     }
 
-    public DialogContent(CropState first, ComposeFunction1 second, boolean flag, ComposeFunction1 third, int kind) {
+    public DialogContent(c3.c_2 first, ComposeFunction1 second, boolean flag, ComposeFunction1 third, int kind) {
         this.kind = 0;
         this.first = first;
         this.second = second;
@@ -77,9 +76,9 @@ public final class DialogContent implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 {
-                    CropState a = (CropState) first;
-                    ComposeFunction1 b = (ComposeFunction1) second;
-                    ComposeFunction1 c = (ComposeFunction1) third;
+                    c3.c_2 a = (c3.c_2) first;
+                    ci.c_2 b = (ci.c_2) second;
+                    ci.c_2 c = (ci.c_2) third;
                     Composer c2 = (Composer) composer;
                     ((Integer) changed).getClass();
                     // Flag 1 forces the replayed call to execute, and the changed argument is
@@ -90,9 +89,9 @@ public final class DialogContent implements ComposeFunction2 {
                 }
             case 1:
                 {
-                    ImageSource a = (ImageSource) first;
-                    Provider c = (Provider) second;
-                    Modifier d = (Modifier) third;
+                    ImageCropHandle a = (ImageCropHandle) first;
+                    ci.a_2 c = (ci.a_2) second;
+                    w2.r_2 d = (w2.r_2) third;
                     Composer c2 = (Composer) composer;
                     ((Integer) changed).getClass();
                     int i = ComposerHelpers.updateChangedFlags(1);
@@ -101,9 +100,9 @@ public final class DialogContent implements ComposeFunction2 {
                 }
             case 2:
                 {
-                    AppBarState a = (AppBarState) first;
-                    ScreenEventHandler b = (ScreenEventHandler) second;
-                    Provider c = (Provider) third;
+                    AppUiState a = (AppUiState) first;
+                    b0_2 b = (b0_2) second;
+                    ci.a_2 c = (ci.a_2) third;
                     Composer c2 = (Composer) composer;
                     ((Integer) changed).getClass();
                     int flags = ComposerHelpers.updateChangedFlags(1);

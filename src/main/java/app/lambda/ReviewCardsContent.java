@@ -1,12 +1,10 @@
 package app.lambda;
 
-import app.lambda.ActionLambda;
+import app.cropper.ImageCropMatrix;
+
+import app.ui.actions.ContentAction;
 
 import core.UnitValue;
-
-import crop.CropState;
-
-import editor.CropHandles;
 
 import functions.ComposeFunction2;
 import functions.Provider;
@@ -85,35 +83,35 @@ public final class ReviewCardsContent implements ComposeFunction2 {
                     // In these branches the fields hold crop data rather than click handlers.
                     // secondActionClick holds the handles and firstActionClick holds the other
                     // crop state, matching the second constructor.
-                    CropState cropState = (CropState) state;
-                    CropHandles handles = (CropHandles) secondActionClick;
-                    CropState otherCropState = (CropState) firstActionClick;
+                    c3.c_2 cropState = (c3.c_2) state;
+                    ImageCropMatrix handles = (ImageCropMatrix) secondActionClick;
+                    c3.c_2 otherCropState = (c3.c_2) firstActionClick;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposerHelpers.updateChangedFlags(3073);
-                    CropperComposeKt.DrawHandles(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
+                    CropperComposeKt.DrawCropOverlay(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
                     break;
                 }
             case 1:
                 {
-                    CropState cropState = (CropState) state;
-                    CropHandles handles = (CropHandles) secondActionClick;
-                    CropState otherCropState = (CropState) firstActionClick;
+                    c3.c_2 cropState = (c3.c_2) state;
+                    ImageCropMatrix handles = (ImageCropMatrix) secondActionClick;
+                    c3.c_2 otherCropState = (c3.c_2) firstActionClick;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposerHelpers.updateChangedFlags(3073);
-                    CropperComposeKt.DrawHandles(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
+                    CropperComposeKt.DrawCropOverlay(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
                     break;
                 }
             case 2:
                 {
-                    CropState cropState = (CropState) state;
-                    CropHandles handles = (CropHandles) secondActionClick;
-                    CropState otherCropState = (CropState) firstActionClick;
+                    c3.c_2 cropState = (c3.c_2) state;
+                    ImageCropMatrix handles = (ImageCropMatrix) secondActionClick;
+                    c3.c_2 otherCropState = (c3.c_2) firstActionClick;
                     Composer composer = (Composer) o1;
                     ((Integer) o2).getClass();
                     int flags = ComposerHelpers.updateChangedFlags(3073);
-                    CropperComposeKt.DrawHandles(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
+                    CropperComposeKt.DrawCropOverlay(showFirstAction, showSecondAction, cropState, handles, otherCropState, composer, flags);
                     break;
                 }
             default:
@@ -184,7 +182,7 @@ public final class ReviewCardsContent implements ComposeFunction2 {
                             // nothing is remembered yet. This keeps the same instance across
                             // recompositions so the clickable modifier is not replaced.
                             if (clickChanged || onClick == empty) {
-                                onClick = new ActionLambda(4, firstClick);
+                                onClick = new ContentAction(4, firstClick);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.a_2.d(rowModifier, (Provider) onClick);
@@ -227,7 +225,7 @@ public final class ReviewCardsContent implements ComposeFunction2 {
                             boolean clickChanged = composer.changed(secondClick);
                             Object onClick = composer.rememberedValue();
                             if (clickChanged || onClick == empty) {
-                                onClick = new ActionLambda(5, secondClick);
+                                onClick = new ContentAction(5, secondClick);
                                 composer.updateRememberedValue(onClick);
                             }
                             Modifier clickable = androidx.compose.foundation.a_2.d(rowModifier, (Provider) onClick);
@@ -273,7 +271,7 @@ public final class ReviewCardsContent implements ComposeFunction2 {
      * Constructor for the crop-handle kinds. The flags argument is never stored, and kind is taken
      * as given rather than fixed.
      */
-    public ReviewCardsContent(boolean showFirst, boolean showSecond, CropState cropState, CropHandles handles, CropState otherCropState, int unusedFlags,
+    public ReviewCardsContent(boolean showFirst, boolean showSecond, c3.c_2 cropState, ImageCropMatrix handles, c3.c_2 otherCropState, int unusedFlags,
             int kind) {
         this.kind = kind;
         this.showFirstAction = showFirst;

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.q_2;
 
-import app.passkey.coroutines.BranchingContinuation;
+import app.passkey.coroutines.tasks.BranchingContinuation;
 
 import app.resource.StringResource;
 

@@ -24,6 +24,13 @@ public class PassKeyRepository(
     private val errorMapper: ErrorMapper
 ) : PersonPasskeyDataSource {
     /**
+     * What the list fetch's request block (DispatchingLambda) adds to the request: the session's
+     * token goes on through useTokenProvider when a request is built, so no fixed header or query.
+     */
+    val headerValue: String? = null
+    val queryValue: String? = null
+
+    /**
      * Sends the whole list in one request built against the "personpasskey" endpoint resolved for
      * the current school directory entry.
      */

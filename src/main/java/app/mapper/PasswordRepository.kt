@@ -26,6 +26,13 @@ public class PasswordRepository(
     private val errorMapper: ErrorMapper
 ) : PersonPasswordDataSource {
     /**
+     * What the list fetch's request block (DispatchingLambda) adds to the request: the session's
+     * token goes on through useTokenProvider when a request is built, so no fixed header or query.
+     */
+    val headerValue: String? = null
+    val queryValue: String? = null
+
+    /**
      * Stores every password in one request to the "personpassword" endpoint; the list name does
      * not change what is sent.
      */

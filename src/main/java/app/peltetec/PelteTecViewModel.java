@@ -76,7 +76,7 @@ public final class PelteTecViewModel extends ViewModelHolder implements KoinComp
         do {
             value = mutableStateFlow.getValue();
             StringResource stringResource = (StringResource) StringResources2.stringResources.getValue();
-            AppsDetailStates map = StringMapper.map(stringResource);
+            rs.FilterState map = StringMapper.map(stringResource);
             copy = AppsDetailStates.copy((AppsDetailStates) value, null, map, false, false, null, false, null, null, null, null, null, null, null, 131069);
         } while (!mutableStateFlow.compareAndSet(value, copy));
         // Each launch passes 3 as its flag mask, so the context and start arguments given as null

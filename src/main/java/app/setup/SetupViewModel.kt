@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
-import kotlinx.datetime.toJavaInstant
+import kotlin.time.Clock
+import kotlin.time.ExperimentalTime
+import kotlin.time.toJavaInstant
 import uq.PersonBadge
 import navigation.AccountRepository
 import navigation.SessionState
@@ -66,6 +67,8 @@ internal class SetupViewModel(
     val uiState: ui.i1_2<SetupFormState> = ui.DownloadStateHolder(_state)
     /** The same form state under the name the result collectors use. */
     val state: ui.i1_2<SetupFormState> get() = uiState
+    /** Hides the inherited field of the same name, as a Java field would. */
+    @Suppress("VIRTUAL_MEMBER_HIDDEN")
     @JvmField
     val appUiState: ui.StateStream<app.main.AppUiState> = ui.i1_2.of(app.main.AppUiState())
     /** Filters typed usernames before they reach the state. */
@@ -93,6 +96,7 @@ internal class SetupViewModel(
         viewModelScope.launch { SetupResultCollector(3, this@SetupViewModel).invokeSuspend() }
     }
 
+    @OptIn(ExperimentalTime::class)
     internal suspend fun claimQrCode(studentId: String, qrCode: String) {
         val sv = _state
         // The assignment check runs before any state change, and its answer sets hasNoAccess

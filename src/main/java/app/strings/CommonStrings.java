@@ -337,4 +337,8 @@ public abstract class CommonStrings {
 
     // The back arrow's description: StringResourceEntriesB case 7, string:back.
     public static final Lazy backLabel = Lazies.lazy(new StringResourceEntriesB(7));
+
+    // NavigationLambda's "*"-marked label between the x and y axes: SchoolStringSupplier case 28,
+    // string:series_title.
+    public static final Lazy commonKeyHh = schoolString28;
 }

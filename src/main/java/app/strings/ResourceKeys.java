@@ -291,6 +291,8 @@ public abstract class ResourceKeys {
 
     public static final o_2 lazyResourceL26 = entriesB26;
 
+    public static final o_2 lazyResourceL6 = entriesB6;
+
     public static final o_2 lazyResourceM6 = entriesC6;
 
     // Text under the paste icon of an empty list: ComposeStringEntriesB case 16, string:paste_link_here.
@@ -352,4 +354,10 @@ public abstract class ResourceKeys {
     public static final o_2 personListTitle = entriesB22;
 
     public static final o_2 addPersonLabel = entriesB27;
+
+    // NavigationLambda's coloured hint and its caption, chosen by name: ComposeStringEntriesB case
+    // 13, string:password_placeholder, and StringResourcesTwo case 17, string:more_info.
+    public static final o_2 hint = Lazies.of(new ComposeStringEntriesB(13));
+
+    public static final o_2 caption = resourcesTwo17;
 }

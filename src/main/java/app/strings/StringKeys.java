@@ -265,4 +265,24 @@ public abstract class StringKeys {
     // The link entry screen's title (app.coroutines.ui.EnterLinkViewModel): StringResourceLoaderA
     // case 15, string:enter_link.
     public static final Lazy enterLink = Lazies.lazy(new StringResourceLoaderA(15));
+
+    // NavigationLambda's name labels: the "*"-marked StringResourcesOne case 0, string:indicator_name,
+    // and StringResourceLoaderB case 9, string:first_names.
+    public static final Lazy requiredName = Lazies.lazy(new StringResourcesOne(0));
+
+    public static final StringResource nameLabel() {
+        return (StringResource) stringB9.getValue();
+    }
+
+    // Label before an account's balance: string:balance. No supplier case holds it, so its items
+    // are not known here.
+    public static final Lazy balanceLabel = Lazies.of(() -> new StringResource("string:balance", java.util.Collections.emptySet()));
+
+    // Title of the role selection screen (app.selection.SelectionScreenKt): string:role, the resource
+    // CommonStrings.role reads, as the minified StringResource that the screen casts to.
+    public static final Lazy selectionTitle = Lazies.lazy(() -> new app.resource.a0_2("string:role",
+            app.graphics.LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 15223L, 20L)));
+
+    // The class list's second sort option, after first name: StringResourcesOne case 27, string:last_name.
+    public static final Lazy secondSortLabel = lastName;
 }

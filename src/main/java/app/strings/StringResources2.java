@@ -176,6 +176,9 @@ public abstract class StringResources2 {
 
     public static final Lazy entryC28;
 
+    // Title of the app-detail screen: StringResourceEntriesA case 15, string:apps, as on the app list.
+    public static final Lazy stringResources = Lazies.of(new StringResourceEntriesA(15));
+
     static {
         // This result is not stored in any field, so nothing in this class can reach the wrapper.
         // Calls of this form appear throughout the block.
@@ -374,4 +377,31 @@ public abstract class StringResources2 {
     public static final StringResource label() {
         return (StringResource) ResourceKeys.entriesA20.getValue();
     }
+
+    // NavigationLambda's field labels, chosen by name: the "*"-marked string:chart_type (entries B
+    // case 16) and string:condition (C case 4), string:description (C case 28), and StringResourceEntriesB
+    // case 15, string:chapter.
+    public static final Lazy requiredField = entryB16;
+
+    public static final Lazy requiredChoice = entryC4;
+
+    public static final Lazy fieldLabel = entryC28;
+
+    private static final Lazy chapter = Lazies.of(new StringResourceEntriesB(15));
+
+    public static final StringResource sectionLabel() {
+        return (StringResource) chapter.getValue();
+    }
+
+    // Label before a transaction's id: string:transaction. No supplier case holds it, so its items
+    // are not known here.
+    public static final Lazy transactionLabel = Lazies.of(() -> new StringResource("string:transaction", java.util.Collections.emptySet()));
+
+    // The class list's title and add button: StringResourceEntriesB cases 25 and 28,
+    // string:classes and string:add_clazz.
+    public static final StringResource title() {
+        return (StringResource) entryB25.getValue();
+    }
+
+    public static final Lazy addLabel = entryB28;
 }

@@ -835,26 +835,26 @@ public final class DispatchLambda implements ci.c_2 {
     }
 
     private final Object buildLazyRowItems(Object input) {
-        zs.a_2 content = (zs.a_2) primary;
+        app.peltetec.PelteTecUiState content = (app.peltetec.PelteTecUiState) primary;
         ci.c_2 onFirstClick = (ci.c_2) secondary;
         ci.c_2 onSecondClick = (ci.c_2) tertiary;
         i1.h_2 scope = (i1.h_2) input;
-        List firstItems = content.c;
+        List firstItems = content.navigation;
         mj.j_2 firstKeys = new mj.j_2(19);
         int firstSize = firstItems.size();
         an.q_2 firstKeyFactory = new an.q_2(11, firstKeys, firstItems);
         an.r_2 firstTypeFactory = new an.r_2(10, firstItems);
         fn.j_2 firstContent = new fn.j_2(firstItems, onFirstClick, 6);
         scope.n(firstSize, firstKeyFactory, firstTypeFactory, new s2.d_2(firstContent, true, 2039820996));
-        List secondItems = content.b;
+        List secondItems = content.publications;
         mj.j_2 secondKeys = new mj.j_2(20);
         int secondSize = secondItems.size();
         an.q_2 secondKeyFactory = new an.q_2(12, secondKeys, secondItems);
         an.r_2 secondTypeFactory = new an.r_2(11, secondItems);
         fn.j_2 secondContent = new fn.j_2(secondItems, onSecondClick, 7);
         scope.n(secondSize, secondKeyFactory, secondTypeFactory, new s2.d_2(secondContent, true, 2039820996));
-        for (dr.x_2 group : (List<dr.x_2>) content.d) {
-            List groupFirstItems = content.c;
+        for (dr.x_2 group : (List<dr.x_2>) content.group) {
+            List groupFirstItems = content.navigation;
             mj.j_2 groupFirstKeys = new mj.j_2(21);
             int groupFirstSize = groupFirstItems.size();
             an.q_2 groupFirstKeyFactory = new an.q_2(13, groupFirstKeys, groupFirstItems);

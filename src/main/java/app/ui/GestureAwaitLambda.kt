@@ -34,7 +34,7 @@ class GestureAwaitLambda private constructor(
      * copy.
      */
     constructor(deadline: Long, isDragInitiatedFn: ValueHolder, prompt: CoroutineContinuation<*>?) : this(
-        0,
+        caseIndex = 0,
         isDragInitiatedFn,
         prompt
     ) {

@@ -4,7 +4,7 @@ import app.data.ItemContentScreens;
 
 import app.lessons.ui.LessonListScreens;
 
-import ci.ComposeFunction1;
+import functions.ComposeFunction1;
 import ci.ComposeFunction2;
 
 import k2.Composer;

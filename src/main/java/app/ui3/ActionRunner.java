@@ -4,7 +4,7 @@ import app.data.ItemContentScreens;
 
 import app.lessons.ui.LessonListScreens;
 
-import ci.ComposeFunction1;
+import functions.ComposeFunction1;
 import ci.ComposeFunction2;
 
 import k2.Composer;
@@ -12,14 +12,14 @@ import k2.ComposerHelpers;
 
 import nh.UnitValue;
 
-import opds.Entry;
+import opds.Link;
 
 /**
  * Composable lambda that shows an Entry with its action: kind 0 as entry content, any other value
  * as a navigation item.
  */
 public final class ActionRunner implements ComposeFunction2 {
-    public ActionRunner(Entry item, ComposeFunction1 action, int unused, int kind) {
+    public ActionRunner(Link item, ComposeFunction1 action, int unused, int kind) {
         this.kind = kind;
         this.item = item;
         this.action = action;
@@ -44,6 +44,6 @@ public final class ActionRunner implements ComposeFunction2 {
     }
     
     public final int kind;
-    public final Entry item;
+    public final Link item;
     public final ComposeFunction1 action;
 }

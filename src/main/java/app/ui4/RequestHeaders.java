@@ -20,4 +20,20 @@ public final class RequestHeaders {
     public static Context requireContext(InjectionScope scope) {
         return RequestHeadersKt.requireContext(scope);
     }
+
+    /** Adds a header given as "Name: value" to the request being built; null adds none. */
+    public static void addHeader(dataload.DataLoadScope scope, String header) {
+        if (header != null) {
+            int colon = header.indexOf(':');
+            scope.headers.put(header.substring(0, colon).trim(), header.substring(colon + 1).trim());
+        }
+    }
+
+    /** Adds a query parameter given as "name=value" to the request being built; null adds none. */
+    public static void addQuery(dataload.DataLoadScope scope, String query) {
+        if (query != null) {
+            int equals = query.indexOf('=');
+            scope.parameters.put(query.substring(0, equals), query.substring(equals + 1));
+        }
+    }
 }

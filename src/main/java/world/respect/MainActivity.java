@@ -8,7 +8,7 @@ import androidx.lifecycle.t0_2;
 
 import config.ConfigSource;
 
-import app.passkey.coroutines.BranchingContinuation;
+import app.passkey.coroutines.tasks.BranchingContinuation;
 
 import di.x_2;
 

@@ -41,6 +41,9 @@ import t9.b_2;
  * starts the dependency container once per process.
  */
 public final class RespectApp extends Application implements w_2 {
+    // Both stand for reading RespectApp's companion object, which holds nothing.
+    public static final int COMPANION_MARKER = 0;
+    public static final int ZERO = 0;
 
     @Override
     public final t_2 a(Context context) {
@@ -63,7 +66,7 @@ public final class RespectApp extends Application implements w_2 {
         ));
         // The fetcher is keyed to this type, so it is picked only for requests whose data has that
         // type.
-        f_2 type = x_2.a(a0_2.class);
+        kotlin.reflect.KClass type = x_2.a(a0_2.class);
         FetcherEntry entry = new FetcherEntry(4, factory, type);
         list4.add(entry);
 
@@ -102,7 +105,7 @@ public final class RespectApp extends Application implements w_2 {
     @Override
     public final void onCreate() {
         super.onCreate();
-        Napier.INSTANCE.base(new DebugAntilog(null, 1, null));
+        Napier.INSTANCE.base(new DebugAntilog());
 
         SwitchFunction configure = new SwitchFunction(10, this);
         // Startup is guarded by a lock and a null check, so a second start in the same process

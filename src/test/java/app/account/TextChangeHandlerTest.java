@@ -29,7 +29,7 @@ public class TextChangeHandlerTest {
         Holder text = new Holder("");
         Holder unit = new Holder(wq.DurationUnit.MINUTES);
         List<Object> reported = new ArrayList<>();
-        ci.ComposeFunction2 onSelect = (amount, u) -> reported.add(amount + " " + u);
+        ci.ComposeFunction2 onSelect = reporter(reported);
         TextChangeHandler onText = new TextChangeHandler(text, onSelect, unit);
         onText.invoke("15");
         onText.invoke("x");
@@ -42,12 +42,21 @@ public class TextChangeHandlerTest {
         Holder unit = new Holder(wq.DurationUnit.MINUTES);
         Holder text = new Holder("abc");
         List<Object> reported = new ArrayList<>();
-        TextChangeHandler onUnit = new TextChangeHandler(unit, text, (amount, u) -> reported.add(amount + " " + u));
+        TextChangeHandler onUnit = new TextChangeHandler(unit, text, reporter(reported));
         onUnit.invoke(wq.DurationUnit.HOURS);
         assertEquals(wq.DurationUnit.HOURS, unit.getValue());
         assertEquals(0, reported.size());
         text.setValue("2");
         onUnit.invoke(wq.DurationUnit.DAYS);
         assertEquals(List.of("2 DAYS"), reported);
+    }
+
+    private static ci.ComposeFunction2 reporter(List<Object> reported) {
+        return new ci.ComposeFunction2() {
+            @Override
+            public Object invoke(Object amount, Object unit) {
+                return reported.add(amount + " " + unit);
+            }
+        };
     }
 }

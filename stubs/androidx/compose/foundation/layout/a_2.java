@@ -34,4 +34,8 @@ public final class a_2 {
     public static modifier.Modifier m(w2.r_2 chain, float horizontal, float vertical, int defaults) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
+    /** A modifier set up by a configuration block; nothing is laid out here, so it only joins the chain. */
+    public static modifier.Modifier q(w2.r_2 chain, kotlin.jvm.functions.Function1 block) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
 }

@@ -4,9 +4,14 @@ package androidx.compose.foundation.layout;
 
 public final class c_2 {
     /** FillWholeMaxSize: fillMaxSize() */
-    public static final modifier.Modifier c = new modifier.CombinedModifier(modifier.ModifierCompanion.INSTANCE, modifier.ModifierCompanion.INSTANCE);
+    public static final FillElement c = new FillElement();
 
     private c_2() {
+    }
+
+    /** heightIn(min, max) */
+    public static w2.Modifier e(w2.r_2 chain, float min, float max) {
+        return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
     /** size(dp), with the dp given as a whole number */

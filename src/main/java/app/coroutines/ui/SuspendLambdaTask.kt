@@ -25,6 +25,7 @@ import grades.GradesState
 import handlers.PersonLoadedHandler
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlinx.coroutines.flow.first
@@ -105,7 +106,19 @@ class SuspendLambdaTask(
     val first: Any?,
     val second: Any?,
     val kind: Int
-) {
+) : app.loaders.CacheLoaderLambda(null) {
+    /** The form that suspend-block callers use; each run goes on the continuation it is given. */
+    constructor(first: Any?, second: Any?, completion: app.coroutines.CoroutineContinuation?, kind: Int) : this(first, second, kind)
+
+    /** Runs the task on [p], the caller's continuation: its result, or COROUTINE_SUSPENDED. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p: Any?): Any? {
+        val body: suspend () -> Any? = { invoke() }
+        return body.startCoroutineUninterceptedOrReturn(p as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? = result
+
     /**
      * The view model goes into second, so only kinds that read nothing from first and a view model
      * from second can use this form.

@@ -49,7 +49,7 @@ class ContentLambda(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd()
                 } else {
-                    (receiver as DialogDestination).owner.invoke(payload as BackStackEntry, composer, 0)
+                    (receiver as DialogDestination).fragmentClass.invoke(payload as BackStackEntry, composer, 0)
                 }
                 return Unit
             }
@@ -95,7 +95,7 @@ class ContentLambda(
                     // With a null address the string becomes "null" rather than empty, so the
                     // image is always given a non-null string.
                     val imageUrl = (if (address != null) ImageUrls.build(uri.toString(), address) else null).toString()
-                    AppComposablesKt.image(
+                    AppComposablesKt.AsyncImage(
                         imageUrl,
                         ContentScaling.DEFAULT,
                         androidx.compose.foundation.layout.c_2.l(
@@ -116,9 +116,9 @@ class ContentLambda(
                 if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
                     // Both labels are resolved during composition so they follow the current
                     // locale, giving text like "Balance: 5 Tx: abc".
-                    val balanceLabel = StringResolver.resolve(StringKeys.balanceLabel.getValue() as StringResource, composer)
+                    val balanceLabel = StringResolver.resolve(StringKeys.balanceLabel.value as StringResource, composer)
                     val amount = (receiver as Transaction).amount
-                    val txLabel = StringResolver.resolve(StringResources2.transactionLabel.getValue() as StringResource, composer)
+                    val txLabel = StringResolver.resolve(StringResources2.transactionLabel.value as StringResource, composer)
                     val txid = payload as String
                     TextComposable.text(
                         "$balanceLabel: $amount $txLabel: $txid",

@@ -217,3 +217,11 @@ fun PasswordTextField(
  */
 fun withPadding(chain: w2.r_2, top: Float, bottom: Float, defaults: Int): modifier.Modifier =
     modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** defaultItemPadding under its own name, for the callers that take a w2.Modifier back (see [withPadding]). */
+fun defaultItemPadding(chain: w2.r_2, top: Float, bottom: Float, defaults: Int): w2.Modifier =
+    w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** withVerticalPadding for the callers that take a w2.Modifier back (see [withPadding]). */
+fun withVerticalPadding(chain: w2.r_2): w2.Modifier =
+    w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)

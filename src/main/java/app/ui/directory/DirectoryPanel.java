@@ -92,7 +92,7 @@ public abstract class DirectoryPanel {
                 o1 = new QueryDispatcher(15, uiState, onDeleteClick);
                 composer.updateRememberedValue(o1);
             }
-            ComposeRenderers.renderSurface(fillElement, null, null, null, null, null, false, null, (ComposeFunction1) o1, composer, 6, 510);
+            ComposeRenderers.renderSurface(fillElement, null, null, null, null, null, false, null, (ComposeFunction1) o1, (app.compose.Composer) composer, 6, 510);
         } else {
             composer.skipCurrentGroup();
         }

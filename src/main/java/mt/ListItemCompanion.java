@@ -1,0 +1,5 @@
+package mt;
+
+/** ListItemData's companion object. */
+public final class ListItemCompanion {
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+/** The screen where the user enters a link to add an app from. */
+public final class EnterLink implements RespectAppRoute {
+    public static final EnterLink INSTANCE = new EnterLink();
+
+    private EnterLink() {
+    }
+}

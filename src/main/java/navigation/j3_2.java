@@ -1,0 +1,5 @@
+package navigation;
+
+/** A screen's route; the nav graph gives it a destination. */
+public final class j3_2 implements NavRoute {
+}

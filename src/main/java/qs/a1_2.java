@@ -1,0 +1,5 @@
+package qs;
+
+/** A screen's route; the nav graph gives it a destination. */
+public final class a1_2 implements navigation.NavRoute {
+}

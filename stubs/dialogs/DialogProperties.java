@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's DialogProperties under a renamed name (androidx.compose is not served).
+package dialogs;
+
+public final class DialogProperties {
+    public final boolean dismissOnBackPress;
+    public final boolean dismissOnClickOutside;
+    public final boolean usePlatformDefaultWidth;
+
+    public DialogProperties(boolean dismissOnBackPress, boolean dismissOnClickOutside, boolean usePlatformDefaultWidth) {
+        this.dismissOnBackPress = dismissOnBackPress;
+        this.dismissOnClickOutside = dismissOnClickOutside;
+        this.usePlatformDefaultWidth = usePlatformDefaultWidth;
+    }
+
+    public DialogProperties() {
+        this(true, true, true);
+    }
+}

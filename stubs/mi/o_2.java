@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's StringsKt under another minified name; hands on to kotlin.text.StringsKt.
+package mi;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** text.removePrefix(prefix), with the prefix passed first */
+    public static String J(String prefix, String text) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
+}
