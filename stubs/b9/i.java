@@ -3,6 +3,14 @@
 package b9;
 
 public class i {
+    /** AsyncImagePainter.DefaultTransform: the state as it is. */
+    public static final ci.c_2 n0 = new ci.c_2() {
+        @Override
+        public Object invoke(Object state) {
+            return state;
+        }
+    };
+
     public PreviewHandler i0;
     public int h0;
     public h_2 state;

@@ -1,11 +1,16 @@
 // Stand-in for Compose's geometry Rect under its minified name: a left, b top, c right, d bottom.
 package c3;
 
-public class c_2 {
+public class c_2 extends geometry.Bounds {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
+
+    /** isEmpty: no area, as when left is not before right or top is not above bottom. */
+    public boolean h() {
+        return a >= c || b >= d;
+    }
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;

@@ -2,4 +2,6 @@
 package c7;
 
 public class j_2 {
+    /** destination */
+    public v_2 T;
 }

@@ -2,7 +2,8 @@
 package ci;
 
 // Implementations override invoke(), get() or provide(); functions.Provider rings them together.
-public interface Provider extends kotlin.jvm.functions.Function0<Object>, functions.Provider {
+// Also a ci.a_2 (Function0 under its minified name), so it may be passed where one is asked for.
+public interface Provider extends kotlin.jvm.functions.Function0<Object>, functions.Provider, a_2 {
     // a() (Function0.invoke under its minified name) joins the ring: invoke -> a -> get -> provide.
     @Override
     default Object invoke() {

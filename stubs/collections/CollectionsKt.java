@@ -32,4 +32,9 @@ public final class CollectionsKt {
     public static java.util.List plus(java.util.Collection first, Iterable second) {
         return kotlin.collections.CollectionsKt.plus(first, second);
     }
+
+    /** single(): the only element; throws unless there is exactly one */
+    public static Object single(java.util.List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

@@ -5,9 +5,6 @@ package d3;
 public class Color extends graphics.Color {
     public static final long Default = BASE;
 
-    /** The packed color a boxed Color holds. */
-    public long value;
-
     public Color() {
     }
 

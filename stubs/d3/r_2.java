@@ -22,6 +22,10 @@ public final class r_2 {
         return graphics.Color.withAlpha(alpha, color);
     }
 
+    /** Color.Gray and Color.White, in the companion's declaration order after Black. */
+    public static final long d = 0xFF888888L << 32;
+    public static final long f = 0xFFFFFFFFL << 32;
+
     /** Color.Unspecified, packed as Compose does. */
     public static final long h = 0x10L;
 

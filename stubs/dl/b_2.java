@@ -48,6 +48,23 @@ public class b_2 {
         g(x, y);
     }
 
+    /** horizontalLineToRelative */
+    public void f(float dx) {
+        h(dx, 0.0F);
+    }
+
+    /** verticalLineTo */
+    public void m(float y) {
+        g(x, y);
+    }
+
+    /** curveToRelative */
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        a.add(new j3.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        x += dx3;
+        y += dy3;
+    }
+
     /** verticalLineToRelative */
     public void n(float dy) {
         h(0.0F, dy);

@@ -9,4 +9,9 @@ public final class StateFlows {
     public static StateCell create(Object value) {
         return ui.UiStates.create(value);
     }
+
+    /** MutableStateFlow(value), under the name the view models call */
+    public static MutableUiState mutableStateFlow(Object value) {
+        return ui.UiStates.create(value);
+    }
 }

@@ -16,4 +16,14 @@ public final class k7_2 {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, k2.r_2 composer, int changed, int changed1, int defaults) {
     }
+    /**
+     * OutlinedTextField(value: TextFieldValue, onValueChange, modifier, readOnly, textStyle, label,
+     * placeholder, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions,
+     * singleLine, maxLines, minLines, interactionSource, shape, composer, changed...)
+     */
+    public static void b(m4.y_2 value, ci.c_2 onValueChange, w2.r_2 modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object supportingText, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, k2.r_2 composer, int changed, int changed1, int defaults) {
+    }
 }

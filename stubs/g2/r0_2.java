@@ -7,6 +7,10 @@ public class r0_2 {
     public long n;
     /** surfaceVariant */
     public long p;
+    /** primary, primaryContainer and outline of the baseline light scheme (packed sRGB colors) */
+    public long a = 0xFF6750A4L << 32;
+    public long c = 0xFFEADDFFL << 32;
+    public long A = 0xFF79747EL << 32;
 
     public r0_2(long onSurfaceVariant) {
         this.q = onSurfaceVariant;

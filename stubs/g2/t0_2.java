@@ -7,4 +7,9 @@ public final class t0_2 {
 
     private t0_2() {
     }
+
+    /** contentColorFor(backgroundColor); hands on to material.ColorSchemeLocal. */
+    public static long b(long backgroundColor, k2.r_2 composer) {
+        return material.ColorSchemeLocal.contentColorFor(backgroundColor, composer);
+    }
 }

@@ -13,6 +13,16 @@ public final class OffsetValue {
         return c3.b_2.pack(Offset.x(first) + Offset.x(second), Offset.y(first) + Offset.y(second));
     }
 
+    /** Offset.times(operand): x and y scaled apiece. */
+    public static long times(float operand, long packed) {
+        return c3.b_2.pack(Offset.x(packed) * operand, Offset.y(packed) * operand);
+    }
+
+    /** Offset.copy$default(x, y): bit 1 of mask keeps x, bit 2 keeps y. */
+    public static long copy(long packed, float x, float y, int mask) {
+        return c3.b_2.pack((mask & 1) != 0 ? Offset.x(packed) : x, (mask & 2) != 0 ? Offset.y(packed) : y);
+    }
+
     public static boolean equalsPacked(long first, long second) {
         return Offset.areEqual(first, second);
     }

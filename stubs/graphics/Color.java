@@ -4,6 +4,10 @@ package graphics;
 public class Color {
     /** As ColorFilter.tint(color, blendMode): the packed color and the blend mode number. */
     public long color;
+    /** The packed color of a boxed Color. */
+    public long value;
+    /** Color.Unspecified, packed */
+    public static final long Unspecified = 16L;
     public int blendMode;
 
     public Color() {

@@ -4,6 +4,8 @@ package graphics;
 public final class Tint {
     /** RectangleShape, the default shape of a background */
     public static final Object defaultShape = ShapeDefaults.RECTANGLE;
+    /** The default blend (SrcOver) of a tinted drawing */
+    public static final Object DEFAULT = new Object();
 
     private Tint() {
     }

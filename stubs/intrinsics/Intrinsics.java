@@ -10,7 +10,17 @@ public final class Intrinsics {
     }
 
     /** checkNotNullParameter */
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter */
     public static void checkParameter(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNullParameter, under another name */
+    public static void checkParameterNotNull(String paramName, Object value) {
+        checkNotNullParameter(paramName, value);
     }
 }

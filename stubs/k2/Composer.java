@@ -11,4 +11,9 @@ public class Composer extends runtime.Composer {
     public boolean changedInt(int value) {
         return d(value);
     }
+
+    /** currentCompositionLocalMap, under another name */
+    public CompositionContext currentCompositionContext() {
+        return new CompositionContext();
+    }
 }

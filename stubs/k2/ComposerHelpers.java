@@ -25,4 +25,13 @@ public final class ComposerHelpers {
     public static void init(runtime.Composer composer, node.NodeInit block) {
         runtime.ComposerHelpers.init(composer, block);
     }
+
+    /** Updater.set(value, setter), under another name */
+    public static void setNodeValue(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        runtime.ComposerHelpers.set(setter, value, composer);
+    }
+
+    /** Updater.reconcile(block): there is no layout node here for the block to act on. */
+    public static void applyNodeUpdate(runtime.Composer composer, ci.c_2 block) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap under another renamed name; the same as runtime.LocalMap.
 package k2;
 
-public class CompositionLocalMap extends runtime.LocalMap {
+public class CompositionLocalMap extends runtime.CompositionLocalMap {
 }

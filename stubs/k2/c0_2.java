@@ -2,10 +2,24 @@
 // factory for the default value.
 package k2;
 
-public class c0_2 {
-    public final ci.a_2 defaultFactory;
-
+public class c0_2 extends z2_2 {
     public c0_2(ci.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
+    }
+
+    /** provides(value): the value this local takes inside a CompositionLocalProvider. */
+    public Provided a(Object value) {
+        return new Provided(this, value);
+    }
+
+    /** ProvidedValue: a local and the value provided for it. */
+    public static final class Provided {
+        public final c0_2 local;
+        public final Object value;
+
+        public Provided(c0_2 local, Object value) {
+            this.local = local;
+            this.value = value;
+        }
     }
 }

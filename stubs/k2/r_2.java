@@ -25,8 +25,34 @@ public class r_2 {
     public void R() {
     }
 
+    /** applyCoroutineContext: there is no recomposer here, so there is none. */
+    public rh.h_2 R;
+
+    /** changed(Boolean) */
+    public boolean g(boolean value) {
+        return f(value);
+    }
+
+    /** changed(Long) */
+    public boolean e(long value) {
+        return f(value);
+    }
+
+    /** startDefaults */
+    public void T() {
+    }
+
+    /** endDefaults */
+    public void q() {
+    }
+
+    /** getDefaultsInvalid: every pass here is a first composition, so defaults are computed. */
+    public boolean y() {
+        return true;
+    }
+
     /** consume: the current value of a composition local; with no providers here, its default. */
-    public Object j(c0_2 local) {
+    public Object j(z2_2 local) {
         return local.defaultFactory.a();
     }
 

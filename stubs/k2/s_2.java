@@ -5,6 +5,35 @@ public final class s_2 {
     private s_2() {
     }
 
+    /**
+     * CompositionLocalProvider(value, content): with no providers here the content is composed and
+     * reads the local's default.
+     */
+    public static void a(c0_2.Provided value, ci.e_2 content, r_2 composer, int changed) {
+        content.l(composer, 0);
+    }
+
+    /** currentCompositeKeyHash: the composite key folded to an int. */
+    public static int u(r_2 composer) {
+        return (int) (composer.T ^ composer.T >>> 32);
+    }
+
+    /** DisposableEffect(key, effect): nothing is entered or disposed here. */
+    public static void c(Object key, ci.c_2 effect, r_2 composer) {
+    }
+
+    /** LaunchedEffect(key, block): there is no recomposer here, so the block is not launched. */
+    public static void f(ci.e_2 block, Object key, r_2 composer) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): not launched here. */
+    public static void g(Object key1, Object key2, ci.e_2 block, r_2 composer) {
+    }
+
+    /** LaunchedEffect(keys, block): not launched here. */
+    public static void h(Object[] keys, ci.e_2 block, r_2 composer) {
+    }
+
     /** updateChangedFlags: keeps the low "forced" bit and the changed bits as they are. */
     public static int H(int flags) {
         return flags;
@@ -55,9 +84,20 @@ public final class s_2 {
      * collectAsState(initial, context): with no recomposition here, the state reads a StateFlow's
      * current value, and the initial value for any other flow.
      */
-    public static y2_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
-        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow
-                ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+    public static a1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, r_2 composer, int changed, int defaults) {
+        // Some callers keep the state as a MutableState; it is read-only all the same.
+        return new a1_2() {
+            @Override
+            public Object getValue() {
+                return flow instanceof kotlinx.coroutines.flow.StateFlow
+                        ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A collected state is read-only");
+            }
+        };
     }
     /** collectAsState(context) of a StateFlow: with no recomposition here, the state reads the flow's current value. */
     public static y2_2 n(kotlinx.coroutines.flow.StateFlow flow, Object context, r_2 composer, int defaults) {

@@ -18,6 +18,12 @@ public final class BoxLayout {
         return null;
     }
 
+    /** columnMeasurePolicy, under a fourth name */
+    public static MeasurePolicy layoutPolicy(Object verticalArrangement, Object horizontalAlignment,
+            k2.r_2 composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     /** columnMeasurePolicy, under another name */
     public static MeasurePolicy measure(Object verticalArrangement, Object horizontalAlignment,
             k2.r_2 composer, int changed) {

@@ -2,5 +2,5 @@
 // here.
 package layout;
 
-public interface HorizontalArrangement {
+public interface HorizontalArrangement extends ArrangementSpacing {
 }

@@ -3,7 +3,7 @@ package layout;
 
 import java.util.List;
 
-public interface MeasurePolicy extends app.graphics.ListMeasurer {
+public interface MeasurePolicy extends app.graphics.ListMeasurer, LayoutPolicy {
     @Override
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 

@@ -5,8 +5,22 @@ public final class ColorSchemeLocal {
     /** LocalColorScheme; with no MaterialTheme provider here it gives the default scheme. */
     public static final runtime.CompositionLocalKey local = new runtime.CompositionLocalKey(ColorScheme::new);
     public static final runtime.CompositionLocalKey LOCAL = local;
+    /** LocalColorScheme, under a third name. */
+    public static final runtime.CompositionLocalKey current = local;
+    /** LocalColorScheme, under a fourth name. */
+    public static final runtime.CompositionLocalKey localColorScheme = local;
+
+    /** The error color of the scheme this holder was read from. */
+    public long errorColor;
 
     private ColorSchemeLocal() {
+    }
+
+    /** The default scheme's colors read through this holder, as ColorScheme.local gives them. */
+    static ColorSchemeLocal current() {
+        ColorSchemeLocal holder = new ColorSchemeLocal();
+        holder.errorColor = new ColorScheme().error;
+        return holder;
     }
 
     private static ColorScheme scheme(k2.r_2 composer) {

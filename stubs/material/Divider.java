@@ -34,4 +34,19 @@ public final class Divider {
     public static void draw(functions.ComposeFunction0 onClick, Object modifier, boolean enabled, Object colors,
             Object content, runtime.Composer composer, int changed, int defaults) {
     }
+
+    /** CardDefaults.cardElevation under another name, every elevation left at its default. */
+    public static DividerParams defaultParams(int defaults, int unused) {
+        return new DividerParams();
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): content gets a null ColumnScope; onClick never fires. */
+    public static void render(functions.Provider onClick, w2.r_2 modifier, boolean enabled, shapes.CornerShape shape,
+            Object colors, DividerParams elevation, s2.d_2 content, k2.r_2 composer, int changed) {
+        content.e(null, composer, 6);
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): no snackbar is shown here. */
+    public static void divider(DividerStyle hostState, w2.r_2 modifier, Object snackbar, k2.r_2 composer, int changed) {
+    }
 }

@@ -9,4 +9,10 @@ object Icon {
     @Suppress("UNUSED_PARAMETER")
     fun draw(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), under another name. */
+    @JvmStatic
+    fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
+        draw(imageVector, contentDescription, modifier, tint, composer, mask, defaultMask)
+    }
 }

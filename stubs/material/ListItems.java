@@ -15,4 +15,11 @@ public final class ListItems {
             }
         }
     }
+    /** listItem under its own name */
+    public static void ListItem(s2.d_2 headline, w2.r_2 modifier, s2.d_2 overline, s2.d_2 supporting,
+            s2.d_2 leading, s2.d_2 trailing, float tonalElevation, float shadowElevation,
+            runtime.Composer composer, int changed, int defaults) {
+        listItem(headline, modifier, overline, supporting, leading, trailing, tonalElevation, shadowElevation, composer,
+                changed, defaults);
+    }
 }

@@ -9,4 +9,8 @@ public final class o_2 {
     public static String J(String prefix, String text) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+    /** text.isBlank() */
+    public static boolean D(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under another renamed name; the same as modifier.Modifier.
 package modifier;
 
-public interface UiModifier extends Modifier {
+public interface UiModifier extends Modifier, compose.Modifier {
 }

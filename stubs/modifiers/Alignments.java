@@ -6,6 +6,10 @@ public final class Alignments {
     /** Alignment.Start, a column's default horizontal alignment */
     public static final modifier.HorizontalAlignment horizontal = modifier.Alignments.start;
 
+    /** Alignment.CenterHorizontally */
+    public static final Alignment centerHorizontally = new Alignment() {
+    };
+
     private Alignments() {
     }
 }

@@ -5,6 +5,13 @@ public class NavDestination {
     public android.os.Bundle defaultArguments;
     /** The graph that holds this destination; null for the root. */
     public NavDestination parent;
+    /** The destination's id, as NavDestination.id. */
+    public final Identity identity = new Identity();
+
+    /** A destination's identity: its id. */
+    public static class Identity {
+        public int id;
+    }
     /** The destination's own part (NavDestinationImpl): its int id, 0 until one is given. */
     public final Details details = new Details();
 

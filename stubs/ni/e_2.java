@@ -1,11 +1,16 @@
 // Stand-in for kotlinx-datetime's Instant under its minified name; wraps java.time.Instant.
 package ni;
 
-public final class e_2 implements Comparable<e_2> {
+public final class e_2 extends instants.PackedValue implements Comparable<e_2> {
     public final java.time.Instant value;
 
     public e_2(java.time.Instant value) {
         this.value = value;
+    }
+
+    @Override
+    public long toEpochMilliseconds() {
+        return value.toEpochMilli();
     }
 
     @Override

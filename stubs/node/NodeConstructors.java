@@ -31,6 +31,12 @@ public final class NodeConstructors {
     public static final NodeSetter SetDensity = setLocals;
     public static final NodeSetter SetKey = setKeyHash;
     public static final NodeSetter SetModifier = setModifier;
+    public static final NodeSetter SetResolvedCompositionLocals = setLocals;
+    public static final NodeSetter SetMaterializedModifier = setModifier;
+    public static final NodeSetter SetCompositionLocalMap = setLocals;
+    public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    /** the node's reconcile block (applyOnDeactivatedNodeAssertion etc.); there is no node here */
+    public static final ComposeLocalsSetter Reconcile = node -> nh.z.a;
     /** The layout direction block run on the node: there is no node here. */
     public static final NodeInit SetLayoutDirection = initialize;
 }

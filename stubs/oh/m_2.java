@@ -35,6 +35,11 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 
+    /** lastOrNull, under its other minified name */
+    public static Object I(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** lastOrNull */
     public static Object J(List list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);

@@ -4,6 +4,8 @@ package projects;
 public class ProjectInfo {
     public final opds.PublicationInfo title;
     public final opds.PublicationInfo subtitle;
+    /** the app's own address, when it has one */
+    public urls.UriConstants url;
 
     public ProjectInfo(opds.PublicationInfo title, opds.PublicationInfo subtitle) {
         this.title = title;

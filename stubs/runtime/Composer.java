@@ -37,6 +37,11 @@ public class Composer extends k2.r_2 {
     }
 
     /** currentCompositionLocalMap: no providers here. */
+    public CompositionContext compositionContext() {
+        return currentLocals();
+    }
+
+    /** currentCompositionLocalMap: no providers here. */
     public CompositionContext getCompositionContext() {
         return currentLocals();
     }
@@ -64,6 +69,11 @@ public class Composer extends k2.r_2 {
     /** endRestartGroup: null, as there is no recomposer here to invalidate the scope. */
     public ScopeUpdate endRestartGroup() {
         return null;
+    }
+
+    /** changed(Int) */
+    public boolean changedInt(int value) {
+        return changed((Object) value);
     }
 
     /** changed */
@@ -161,4 +171,27 @@ public class Composer extends k2.r_2 {
     /** Keys and locals saved for the providers being read; null while none are. */
     public int[] savedKeys;
     public scatter.IntMap savedMap;
+
+    /** currentCompositionLocalMap: no providers here. */
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
+
+    /** startDefaults */
+    public void startDefaults() {
+    }
+
+    /** defaultsInvalid: with nothing remembered, defaults are always computed afresh. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    /** endDefaults */
+    public void endDefaults() {
+    }
+
+    /** currentCompositionLocalMap, under another name */
+    public CompositionContext currentCompositionLocalMap() {
+        return new CompositionLocalMap();
+    }
 }

@@ -6,6 +6,7 @@ public final class ComposerEmpty {
     public static final EmptyMarker EMPTY = new EmptyMarker();
     /** Composer.Empty, under another name */
     public static final EmptyMarker Empty = EMPTY;
+    public static final EmptyMarker value = EMPTY;
     /** Composer.Empty, under a third name */
     public static final EmptyMarker instance = EMPTY;
 

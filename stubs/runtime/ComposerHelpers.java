@@ -5,17 +5,26 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** Also a frame callback of kind (the frame lambda it wraps), as compiled code builds one. */
+    public int kind;
+    public Object frame;
+
+    public ComposerHelpers(int kind, Object frame) {
+        this.kind = kind;
+        this.frame = frame;
+    }
+
     public static int updateChangedFlags(int flags) {
         return k2.s_2.H(flags);
     }
 
     /** collectAsState: with no recomposition here, the state reads the flow's current value. */
-    public static StateValue collectAsState(ui.StateStream flow, Object context, k2.r_2 composer, int changed) {
+    public static State collectAsState(ui.StateStream flow, Object context, k2.r_2 composer, int changed) {
         return flow::getValue;
     }
 
     /** collectAsState of any StateFlow: the state reads the flow's current value. */
-    public static StateValue collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, k2.r_2 composer,
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, Object context, k2.r_2 composer,
             int changed) {
         return flow::getValue;
     }
@@ -26,6 +35,10 @@ public final class ComposerHelpers {
 
     /** Updater.reconcile / init block run on the node: there is no layout node here. */
     public static void applyUpdate(Composer composer, ci.c_2 block) {
+    }
+
+    /** Updater.set(setter) with no value: there is no layout node here for the setter to act on. */
+    public static void apply(Composer composer, node.NodeSetter setter) {
     }
 
     /** Updater.reconcile(block): there is no layout node here for the block to act on. */
@@ -66,5 +79,18 @@ public final class ComposerHelpers {
     /** currentCompositeKeyHash: the composite key folded to an int. */
     public static int currentCompositeKeyHash(Composer composer) {
         return (int) (composer.compoundKeyHash ^ composer.compoundKeyHash >>> 32);
+    }
+    /** Updater.set(value, setter), under another name */
+    public static void update(node.NodeSetter setter, Object value, Composer composer) {
+        updateNode(setter, value, composer);
+    }
+
+    /** Updater.reconcile(block), under another name */
+    public static void applyCallback(Composer composer, ci.c_2 block) {
+        applyUpdate(composer, block);
+    }
+
+    /** Updater.reconcile(block), under another name: there is no layout node here. */
+    public static void reconcileNode(Composer composer, ci.c_2 block) {
     }
 }

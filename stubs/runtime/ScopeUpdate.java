@@ -5,4 +5,9 @@ package runtime;
 public class ScopeUpdate {
     /** The (composer, changed) function that re-runs it; under several function names, so Object. */
     public Object block;
+
+    /** release: with no recomposer here, nothing holds the scope */
+    public void release() {
+        block = null;
+    }
 }

@@ -8,6 +8,7 @@ public final class e_2 {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static d_2 d(int key, k2.r_2 composer, Object block) {
-        return new d_2(block, true, key);
+        // The lambda is made under its most specific name, so callers may take it as any of them.
+        return new composables.ComposableLambda(block, true, key);
     }
 }

@@ -2,4 +2,13 @@
 package sql;
 
 public interface DbStatement extends SqlStatement {
+    /** bindNull */
+    default void bindNull(int index) {
+        k(index);
+    }
+
+    /** bindText */
+    default void bindText(int index, String value) {
+        I(index, value);
+    }
 }

@@ -5,6 +5,8 @@ package ui;
 public final class Alignments {
     /** Alignment.Top */
     public static final modifier.VerticalAlignment Top = modifier.Alignments.top;
+    /** Alignment.Start */
+    public static final modifier.HorizontalAlignment start = modifier.Alignments.start;
     /** Alignment.CenterVertically */
     public static final VerticalAlignment CenterVertically = new VerticalAlignment() {
     };

@@ -4,5 +4,5 @@
 package ui;
 
 public interface MutableUiState<T> extends MutableStateFlow<T>, StateHolder<T>, MutableValue<T>,
-        MutableValueFlow<T>, state.MutableStateFlow<T>, flows.MutableValueFlow<T> {
+        MutableValueFlow<T>, state.MutableStateFlow<T>, flows.MutableValueFlow<T>, flow.MutableUiState<T> {
 }

@@ -10,6 +10,10 @@ public final class Alignments {
     public static final Alignment bottom = new Alignment() {
     };
 
+    /** Alignment.TopStart, a Box's default */
+    public static final Alignment DEFAULT = new Alignment() {
+    };
+
     private Alignments() {
     }
 }

@@ -12,6 +12,15 @@ public final class c_2 {
     public static final modifier.VerticalAlignment b0 = modifier.Alignments.top;
     /** Alignment.CenterVertically */
     public static final modifier.VerticalAlignment c0 = modifier.Alignments.centerVertically;
+    /** Alignment.Center */
+    public static final j_2 W = new j_2() {
+    };
+    /** Alignment.BottomCenter */
+    public static final j_2 Z = new j_2() {
+    };
+    /** Alignment.CenterHorizontally */
+    public static final h_2 f0 = new h_2() {
+    };
 
     private c_2() {
     }

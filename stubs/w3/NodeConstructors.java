@@ -11,6 +11,12 @@ public final class NodeConstructors {
     /** ApplyOnDeactivatedNodeAssertion and the like: a block run on the node. */
     public static final node.NodeInit onAttach = node.NodeConstructors.onAttach::invoke;
 
+    /** the node constructor, under another name */
+    public static final ComposeNodeFactory nodeFactory = constructor;
+    public static final NodeSetter setCompositionContext = setLocals;
+    /** the node's reconcile block; there is no node here */
+    public static final ci.c_2 nodeUpdate = node.NodeConstructors.Reconcile;
+
     private NodeConstructors() {
     }
 }

@@ -14,7 +14,7 @@ public final class j_2 {
     /** SetCompositeKeyHash */
     public static final h_2 g = node.NodeConstructors.setKeyHash::invoke;
     /** ApplyOnDeactivatedNodeAssertion: a block run on the node. */
-    public static final ci.c_2 h = node.NodeConstructors.onAttach;
+    public static final e_2 h = node.NodeConstructors.onAttach::invoke;
 
     private j_2() {
     }

@@ -13,6 +13,13 @@ public final class IconProvider {
     /** Material icons' Icons.Filled.Person under this name: the icon, built once; nothing is drawn. */
     private static j3.ImageVector personIcon;
 
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     public static j3.ImageVector icon() {
         if (personIcon == null) {
             personIcon = new j3.ImageVector("Filled.Person");

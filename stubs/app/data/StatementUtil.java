@@ -21,4 +21,13 @@ public final class StatementUtil {
         }
         return -1;
     }
+
+    /** getColumnIndexOrThrow: like getColumnIndex, but a missing column fails. */
+    public static int getColumnIndexOrThrow(z7.c_2 statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index == -1) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist");
+        }
+        return index;
+    }
 }

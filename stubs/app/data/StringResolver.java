@@ -25,4 +25,8 @@ public final class StringResolver {
     public static String resolve(strings.TextResource resource, runtime.Composer composer) {
         return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, composer) : String.valueOf(resource);
     }
+    /** The same, for a composer under its minified name. */
+    public static String resolve(bl.a0_2 resource, k2.r_2 composer) {
+        return qb.oa_2.g(resource, composer);
+    }
 }

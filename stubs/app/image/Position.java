@@ -3,7 +3,8 @@ package app.image;
 
 import java.util.List;
 
-public final class Position {
+// It is also the style under the name the cropper composables read it by (app.cropper.ImageTransformState).
+public final class Position extends app.cropper.ImageTransformState {
     public final float handleSize;
     public final long base;
     public final long halfBase;
@@ -17,6 +18,8 @@ public final class Position {
     public final long accent;
 
     public Position(float handleSize, long base, long halfBase, List items, List ratios, boolean roundToLayout, boolean enableClipping, boolean enableOvershoot, float strokeWidth, PositionSettings settings, long accent) {
+        // The handles are not among these options, so the style offers none.
+        super(ratios, items, java.util.Collections.emptyList(), handleSize, roundToLayout, base);
         this.handleSize = handleSize;
         this.base = base;
         this.halfBase = halfBase;

@@ -3,6 +3,6 @@ package app.image;
 
 import runtime.MutableValue;
 
-public final class TransformState {
+public class TransformState {
     public final MutableValue scale = new MutableValue(1.0F);
 }

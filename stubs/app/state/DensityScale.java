@@ -14,4 +14,8 @@ public final class DensityScale {
      */
     public static void apply(Object config, boolean enabled, k2.Composer composer, int changed) {
     }
+
+    /** the side panel composable merged under this name: nothing is drawn here */
+    public static void panel(app.ui.PanelState state, k2.r_2 composer, int changed) {
+    }
 }

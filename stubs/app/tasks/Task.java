@@ -3,4 +3,10 @@ package app.tasks;
 
 public class Task {
     public int state;
+    public boolean cancelled;
+
+    /** cancel(cause) */
+    public void cancel(Object cause) {
+        cancelled = true;
+    }
 }

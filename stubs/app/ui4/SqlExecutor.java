@@ -1,4 +1,5 @@
 // Stand-in for androidx.sqlite's SQLite.execSQL under a renamed name: prepares, steps once, closes.
+// A query screen composable is merged under the same name.
 package app.ui4;
 
 public final class SqlExecutor {
@@ -14,5 +15,9 @@ public final class SqlExecutor {
     /** throwSQLiteException(errorCode, message): always throws. */
     public static void log(int errorCode, String message) {
         throw new android.database.SQLException("Error code: " + errorCode + ", message: " + message);
+    }
+
+    /** the query screen composable merged under this name: nothing is drawn here */
+    public static void render(queries.QueryState state, k2.r_2 composer, int changed) {
     }
 }

@@ -35,4 +35,18 @@ public abstract class ma_2 {
             statement.s0();
         }
     }
+    /** bind, under its readable name */
+    public final void bind(z7.c_2 statement, Object entity) {
+        a(statement, entity);
+    }
+
+    /** insert(connection, entities), under its readable name */
+    public final void handleAll(z7.a_2 connection, Iterable entities) {
+        c(connection, entities);
+    }
+
+    /** insert(connection, entity), under its readable name */
+    public final void handle(z7.a_2 connection, Object entity) {
+        d(connection, entity);
+    }
 }

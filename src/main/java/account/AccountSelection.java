@@ -1,10 +1,12 @@
 package account;
 
 /** The account currently selected on the device; account is null when none is. */
-public final class AccountSelection {
+public final class AccountSelection extends people.PersonSummary {
     public final UserAccount account;
 
     public AccountSelection(UserAccount account) {
+        // The selected person is the account's person, known by its guid.
+        super(account == null ? null : new accounts.PersonRecord(account.personGuid));
         this.account = account;
     }
 

@@ -1,6 +1,7 @@
 package base
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import navigation.ResultFlow
 import navigation.SessionState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,4 +23,12 @@ abstract class ViewModelHolder(savedStateHandle: SavedStateHandle) :
 
     /** The results handed back to this screen under key. */
     fun resultFlow(sessionState: SessionState, key: String): ResultFlow = ResultFlow(sessionState.results(key))
+
+    companion object {
+        /** Runs a suspend block (a Function1 taking the continuation) in the view model's scope. */
+        @JvmStatic
+        fun launch(viewModel: androidx.lifecycle.ViewModel, block: Function1<Any?, Any?>): kotlinx.coroutines.Job =
+            ri.CoroutineLauncher.launch(viewModel.viewModelScope, null, null,
+                { _: Any?, continuation: Any? -> block.invoke(continuation) }, 3)
+    }
 }

@@ -89,7 +89,7 @@ import listutil.ArraysKt;
 
 import app.db.insert.ProfileInstallerCallback;
 
-import loglevel.LogLevel;
+import logging.LogLevel;
 
 import lookup.IndexLookup;
 

@@ -96,7 +96,7 @@ class CoroutineBranchLambda(
         0 -> (create(p1 as StreamCollector, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE)
         1 -> (create(p1, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE)
         5 -> (create(p1 as PointerScope, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE).let { COROUTINE_SUSPENDED }
-        14 -> (create(p1 as LoadState, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE)
+        14 -> (create(p1 as LoadState<*>, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE)
         2, 3, 4, 6, 8, 9, 12, 13 ->
             (create(p1 as TaskScope, p2 as CoroutineContinuation<*>) as CoroutineBranchLambda).invokeSuspend(UnitValue.INSTANCE)
         7, 10, 11 ->
@@ -513,7 +513,7 @@ class CoroutineBranchLambda(
             14 -> {
                 val viewModel = target as ItemViewModel
                 val session = viewModel.session
-                val state = source as LoadState
+                val state = source as LoadState<*>
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     if (state is LoadedState) {

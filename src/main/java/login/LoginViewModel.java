@@ -11,11 +11,20 @@ public final class LoginViewModel extends base.BaseViewModel {
     /** Signs in with a user name and password; set where the screen is built. */
     public kotlin.jvm.functions.Function2<String, String, kotlin.Unit> authenticator = (username, password) -> kotlin.Unit.INSTANCE;
 
+    // The curriculum mapping list that CurriculumMappingScreen shows for this view model.
+    public final kotlinx.coroutines.flow.MutableStateFlow<lt.CurriculumMappingState> state =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new lt.CurriculumMappingState(java.util.Collections.emptyList()));
+
     public LoginViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
 
     public void login(String username, String password) {
         authenticator.invoke(username, password);
+    }
+
+    /** Opens the editor for a new curriculum mapping. */
+    public void onClickMap() {
+        navCommands.send(new navigation.NavigateWithOptions(new navigation.CurriculumMappingEdit(0L, null), false, null, 62));
     }
 }

@@ -2,6 +2,11 @@ package navigation;
 
 public final class LinkRouteCompanion {
 
+    /** The route that opens a learning unit: its address, the app's manifest, the list it came from and its identifier. */
+    public static LinkRoute create(rg.Address unit, rg.Address appManifest, rg.Address referer, String identifier) {
+        return new LinkRoute(unit.url, appManifest.url, referer.url, identifier);
+    }
+
     public final mj.a_2 serializer() {
         return LinkRouteSerializer.INSTANCE;
     }

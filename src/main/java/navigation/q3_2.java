@@ -1,7 +1,7 @@
 package navigation;
 
 /** The app's navigator (AppNavigator) under its minified name, made with the nav host's controller. */
-public final class q3_2 {
+public class q3_2 {
     public final c7.b0_2 navController;
 
     public q3_2(c7.b0_2 navController) {

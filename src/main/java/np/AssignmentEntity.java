@@ -5,7 +5,7 @@ import ni.e_2;
 /**
  * An assignment; uidNum is the hash of uid used as the numeric key.
  */
-public final class AssignmentEntity {
+public class AssignmentEntity {
     public final String uid;
     public final long uidNum;
     public final String title;

@@ -3,7 +3,7 @@ package np;
 /**
  * A saved report: options holds its settings as text; times are epoch millis.
  */
-public final class ReportEntity {
+public class ReportEntity {
     public final String guid;
     public final String ownerGuid;
     public final String title;

@@ -3,9 +3,11 @@ package opds;
 import java.util.List;
 
 /** An OPDS entry link: where it points and its relations (e.g. "self", "icon"). */
-public final class Entry {
+public class Entry {
     public final String href;
     public final List rels;
+    /** Links nested under this one (such as a navigation entry's icons); null when there are none. */
+    public List children;
 
     public Entry(String href, List rels) {
         this.href = href;

@@ -4,9 +4,10 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * An OPDS link: where it points, its relations ("self", "icon"...) and a title to show.
+ * An OPDS link: where it points, its relations ("self", "icon"...) and a title to show. It is an
+ * Entry too, as the list item handlers take it.
  */
-public final class Link {
+public final class Link extends Entry {
     public static final LinkSerializers Companion = new LinkSerializers();
 
     public final String href;
@@ -14,6 +15,7 @@ public final class Link {
     public final String title;
 
     public Link(String href, List rels, String title) {
+        super(href, rels);
         Objects.requireNonNull(href, "href");
         this.href = href;
         this.rels = rels;
@@ -25,6 +27,7 @@ public final class Link {
      * required, the others stay null when absent.
      */
     public Link(int seen, String href, List rels, String title) {
+        super(href, (seen & 2) == 0 ? null : rels);
         if ((seen & 1) != 1) {
             qj.a1_2.k(seen, 1, ClickHandler.INSTANCE.e());
             throw null;

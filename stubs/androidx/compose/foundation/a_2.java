@@ -18,8 +18,8 @@ public final class a_2 {
     }
 
     /** clickable$default(enabled, onClickLabel, role, onClick) */
-    public static modifier.Modifier e(w2.r_2 chain, boolean enabled, String onClickLabel, functions.Provider onClick,
+    public static modifiers.Modifier e(w2.r_2 chain, boolean enabled, String onClickLabel, functions.Provider onClick,
             int defaults) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 }

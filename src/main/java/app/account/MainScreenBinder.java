@@ -12,4 +12,8 @@ public final class MainScreenBinder {
     /** The screen titled title; onAction is the user's action on it. */
     public static void render(String title, long delay, ComposeFunction1 onAction, Modifier modifier, Composer composer, int changed) {
     }
+
+    /** The main screen for its state. */
+    public static void bind(mainscreen.MainUiState state, Composer composer, int changed) {
+    }
 }

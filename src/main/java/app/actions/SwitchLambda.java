@@ -259,7 +259,7 @@ public final class SwitchLambda implements functions.ComposeFunction1 {
             app.assignment.AssignmentEditViewModel viewModel = (app.assignment.AssignmentEditViewModel) firstValue;
             Iterable choices = (List) secondValue;
             outcomes.Outcome outcome = (outcomes.Outcome) p;
-            flows.MutableFlowState uiState = viewModel.state;
+            ui.StateHolder uiState = viewModel.state;
             Object current;
             app.assignment.AssignmentEditUiState currentState;
             String label;
@@ -296,7 +296,7 @@ public final class SwitchLambda implements functions.ComposeFunction1 {
                     label = "";
                 }
             } while (!uiState.compareAndSet(current,
-                    app.assignment.AssignmentEditUiState.copyWith(currentState, outcome, label, null, null, null, null, 60)));
+                    app.assignment.AssignmentEditUiState.copy(currentState, outcome, label, null, null, null, null, 60)));
             break;
         }
         case 18: {
@@ -304,11 +304,11 @@ public final class SwitchLambda implements functions.ComposeFunction1 {
             Map colors = (Map) secondValue;
             charts.GroupedBarScope plot = (charts.GroupedBarScope) p;
             runtime.Intrinsics.checkParameterNotNull("$this$GroupedVerticalBarPlot", plot);
-            Iterable subgroups = (List) result.derivedB.getValue();
+            Iterable subgroups = (List) result.secondSeries.getValue();
             ArrayList barSubgroups = new ArrayList<>();
             // Only subgroups whose series is a bar chart are plotted.
             for (Object candidate : subgroups) {
-                if (((app.report.Subgroup) candidate).series.config.chartType == reportdata.ChartType.BAR_CHART) {
+                if (((model.ReportColumn) ((app.report.Subgroup) candidate).series.reportSeriesOptions).config.type == options.ChartStyles.BAR_CHART) {
                     barSubgroups.add(candidate);
                 }
             }
@@ -325,8 +325,8 @@ public final class SwitchLambda implements functions.ComposeFunction1 {
                 lambdas.ComposableLambda content = new lambdas.ComposableLambda(style, true, 994137550);
                 charts.BarGroup group = new charts.BarGroup(content);
                 plot.groups.add(group);
-                for (reportdata.DataPoint point : (List<reportdata.DataPoint>) subgroup.lazyValue.getValue()) {
-                    String pointLabel = point.label;
+                for (model.DataPoint point : (List<model.DataPoint>) subgroup.lazyValue$delegate.getValue()) {
+                    String pointLabel = point.xValue;
                     Float pointValue = (float) point.value;
                     core.ValuePair entry = new core.ValuePair(
                             new charts.BarEntry(pointLabel, new charts.BarValue(pointValue)), group.content);
@@ -364,7 +364,7 @@ public final class SwitchLambda implements functions.ComposeFunction1 {
         }
         case 21: {
             downloads.DownloadJobDao dao = (downloads.DownloadJobDao) firstValue;
-            entities.DownloadJob job = (entities.DownloadJob) secondValue;
+            hf.DownloadJob job = (hf.DownloadJob) secondValue;
             sqlite.SqlConnection connection = (sqlite.SqlConnection) p;
             runtime.Intrinsics.checkParameterNotNull("_connection", connection);
             app.db.insert.MultiEntityInsertionAdapter adapter = dao.insertAdapter;

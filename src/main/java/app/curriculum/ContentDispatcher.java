@@ -1,6 +1,6 @@
 package app.curriculum;
 
-import app.actions.ActionLambda;
+import scaffold.ActionLambda;
 
 import app.ui.ComposeLambda;
 
@@ -8,7 +8,7 @@ import app.lambda.DispatchLambda;
 
 import c7.ScreenEventHandler;
 
-import ci.ComposeFunction1;
+import functions.ComposeFunction1;
 import ci.ComposeFunction2;
 import ci.Provider;
 
@@ -40,7 +40,7 @@ import k2.ComposerEmpty;
 import k2.ComposerHelpers;
 import k2.CompositionContext;
 import k2.EmptyMarker;
-import k2.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 
 import app.lambdas.ScreenArgs;
 
@@ -66,7 +66,7 @@ import rt.AttendanceUiState;
 import s2.BoxContent;
 import s2.ComposableLambdas;
 
-import tt.SelectionUiState;
+import app.selection.state.SelectionUiState;
 
 import app.graphics.LayoutUtils;
 import app.graphics.MeasurePolicy;

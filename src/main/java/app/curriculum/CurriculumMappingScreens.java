@@ -71,7 +71,7 @@ import style.FunctionLambda;
 
 import h4.TextStyle;
 
-import viewmodel.LoginViewModel;
+import login.LoginViewModel;
 import viewmodel.MappingState;
 
 // ── Screens ───────────────────────────────────────────────────────────────────

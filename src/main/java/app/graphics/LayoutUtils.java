@@ -67,6 +67,21 @@ public abstract class LayoutUtils {
         runtime.ComposerHelpers.set(setter, hash, composer);
     }
 
+    // applyKeyHash under another name some screens use.
+    public static void updateKeyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        applyKeyHash(value, composer, hash, setter);
+    }
+
+    // applyKeyHash under the name some screens use.
+    public static void applyCompositeKeyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        applyKeyHash(value, composer, hash, setter);
+    }
+
+    // Sets the node's composite key hash under the name some screens use, for a composer under its
+    // minified name: there is no layout node here, so nothing is set.
+    public static void bindTwo(int value, k2.r_2 composer, int hash, node.LocalProvider setter) {
+    }
+
     public static void bindTwo(int groupKey, runtime.Composer composer, int changed, node.LocalProvider localProvider) {
         composer.startGroup(groupKey);
         composer.bind(localProvider, changed);

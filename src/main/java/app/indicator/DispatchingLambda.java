@@ -27,7 +27,7 @@ import channels.SendChannel;
 
 import collections.CollectionsKt;
 
-import contents.ContentState;
+import content.ContentState;
 
 import app.ui.screens.ContentScreen;
 
@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 import login.LoginHeader;
-import login.LoginState;
+import auth.LoginViewModel;
 
 import login.LoginFormKt;
 
@@ -200,10 +200,10 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                LoginState state = (LoginState) target;
+                LoginViewModel state = (LoginViewModel) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                LoginFormKt.loginForm(state, composer, ComposerHelpers.updateChangedFlags(9));
+                LoginFormKt.LoginScreen(state, composer, ComposerHelpers.updateChangedFlags(9));
                 break;
             }
             case 6: {
@@ -461,7 +461,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 ContentState state = (ContentState) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ContentScreen.content(state, composer, ComposerHelpers.updateChangedFlags(9));
+                ContentScreen.PreviewContent(state, composer, ComposerHelpers.updateChangedFlags(9));
                 break;
             }
             case 18: {
@@ -479,7 +479,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 SearchViewModel viewModel = (SearchViewModel) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                DirectoryPanel.panel(viewModel, composer, ComposerHelpers.updateChangedFlags(9));
+                DirectoryPanel.StateContent(viewModel, composer, ComposerHelpers.updateChangedFlags(9));
                 break;
             }
             case 20: {

@@ -209,7 +209,7 @@ public abstract class CropperComposeKt {
         int dirty = (composer.f(region) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16)
                 | (composer.g(isLoading) ? 256 : 128) | (composer.h(result) ? 2048 : 1024);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            List list = ((ImageTransformState) composer.j(ImageTransformDefaults.LocalState)).presets;
+            List list = ((ImageTransformState) composer.j(ImageTransformDefaults.layoutCache)).presets;
             // The two marker numbers differ by one so that the null and non-null branches are told
             // apart. Both branches are closed by the single p(false) below.
             if (list == null) {
@@ -243,7 +243,7 @@ public abstract class CropperComposeKt {
         composer.Z(764583462);
         if (composer.O(changed & 1, (changed & 0x13) != 18)) {
             h9_2.a(modifier, null, d3.r_2.d, t0_2.b(d3.r_2.b, composer), 0.0F, 0.0F,
-                    s2.e_2.d(1783914625, composer, new ContentBoxContent(content, 0, (byte) 0)), composer, 12583302, 114);
+                    s2.e_2.d(1783914625, composer, new ContentBoxContent((composables.ComposableLambda) content, 0, (byte) 0)), composer, 12583302, 114);
         } else {
             composer.R();
         }
@@ -336,7 +336,7 @@ public abstract class CropperComposeKt {
 
             // An empty shapes list is folded into null, so the handle row is never shown with
             // nothing in it.
-            List cropHandles = ((ImageTransformState) composer.j(ImageTransformDefaults.LocalState)).shapes;
+            List cropHandles = ((ImageTransformState) composer.j(ImageTransformDefaults.layoutCache)).shapes;
             if (cropHandles == null || cropHandles.isEmpty()) {
                 cropHandles = null;
             }
@@ -396,7 +396,7 @@ public abstract class CropperComposeKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, changed, 1);
+            scope.d = new CropperScreenLambda(state, changed, 1);
         }
     }
 
@@ -410,7 +410,7 @@ public abstract class CropperComposeKt {
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             // The top app bar. The colour holder takes the same container colour twice and the
             // same content colour three times.
-            s2.d_2 title = s2.e_2.d(-74375241, composer, new ScreenContentLambda(state, 4));
+            s2.d_2 title = s2.e_2.d(-74375241, composer, new CropperScreenLambda(state, 4));
             s2.d_2 actions = s2.e_2.d(898729248, composer, new ScreenLambda(1, state));
             long containerColor;
             long contentColor;
@@ -421,7 +421,7 @@ public abstract class CropperComposeKt {
         }
         t1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, changed, 5);
+            scope.d = new CropperScreenLambda(state, changed, 5);
         }
     }
 
@@ -477,7 +477,7 @@ public abstract class CropperComposeKt {
                 composer.R();
             }
             composer.q();
-            ImageTransformState transformState = ImageTransformDefaults.create(showShapes, showPresets, shapes, presets, enabled, 463);
+            ImageTransformState transformState = ImageTransformDefaults.createPosition(showShapes, showPresets, shapes, presets, enabled, 463);
             // The launched effect is recreated when the seventh slot (1048576) or the state slot
             // (4) changed.
             int effectChanged = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -488,8 +488,8 @@ public abstract class CropperComposeKt {
             }
             k2.s_2.f((ci.e_2) rememberedValue, z.a, composer);
             // provide the transform state to the cropper content
-            k2.s_2.a(ImageTransformDefaults.LocalState.a(transformState),
-                    s2.e_2.d(1928024844, composer, new ScreenContentLambda(state, 0)), composer, 56);
+            k2.s_2.a(ImageTransformDefaults.layoutCache.a(transformState),
+                    s2.e_2.d(1928024844, composer, new CropperScreenLambda(state, 0)), composer, 56);
         } else {
             composer.R();
         }
@@ -513,7 +513,7 @@ public abstract class CropperComposeKt {
         composer.Z(899748778);
         int dirty = changed | (composer.f(state) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageTransformState imageTransformState = (ImageTransformState) composer.j(ImageTransformDefaults.LocalState);
+            ImageTransformState imageTransformState = (ImageTransformState) composer.j(ImageTransformDefaults.layoutCache);
             ImageTransformation targetTransformation = state.getTransformation();
             ImageOffsetProvider imageOffsetProvider = state.imageInfo;
             int transformFlags = ImageTransform.flags;

@@ -42,7 +42,7 @@ public final class ToggleRowContent implements ComposeFunction2 {
         // Setting bit 0 forces the re-invoked call to execute instead of skipping. The stored
         // flags are then adjusted for the recomposition pass.
         int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        CropperComposeKt.CropperWithState(this.state, this.firstEnabled, this.secondEnabled, this.thirdEnabled,
+        CropperComposeKt.CropperWithState((app.cropper.CropperState) this.state, this.firstEnabled, this.secondEnabled, this.thirdEnabled,
                 this.entries, this.labels, c, flags);
         return UnitValue.INSTANCE;
     }

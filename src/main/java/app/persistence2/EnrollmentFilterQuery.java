@@ -12,11 +12,11 @@ import mapping.CacheStore;
 
 import metadata.EntityMetadata;
 
-import model.EnrollmentRole;
+import uq.EnrollmentRole;
 
 import model.SyncStatus;
 
-import selection.SelectedItem;
+import datetime.SelectedItem;
 
 /**
  * Enrollment filter where a zero argument disables its condition; variant 1 only binds arguments

@@ -10,11 +10,11 @@ import convert.CacheStore;
 import entity.CallState;
 import entity.PersonEntity;
 import function.ComposeFunction1;
-import items.SelectedItem;
+import datetime.SelectedItem;
 import meta.Metadata;
 import sql.DbConnection;
 import sql.DbStatement;
-import types.PersonStatus;
+import uq.PersonStatus;
 import uq.ProviderState;
 
 /**

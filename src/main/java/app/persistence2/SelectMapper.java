@@ -18,11 +18,11 @@ import mapping.CacheStore;
 
 import metadata.EntityMetadata;
 
-import model.EnrollmentRole;
+import uq.EnrollmentRole;
 
 import model.SyncStatus;
 
-import selection.SelectedItem;
+import datetime.SelectedItem;
 
 import summary.CourseSummary;
 

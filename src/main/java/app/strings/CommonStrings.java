@@ -341,4 +341,20 @@ public abstract class CommonStrings {
     // NavigationLambda's "*"-marked label between the x and y axes: SchoolStringSupplier case 28,
     // string:series_title.
     public static final Lazy commonKeyHh = schoolString28;
+
+    // The first node type's label (the enrollment roles run teacher, student, pending teacher,
+    // pending student): string:teacher, the lazy stored as teacher.
+    public static final Lazy commonKey = teacher;
+
+    // The register dialog's title when it has none of its own: string:title.
+    public static final StringResource defaultTitle() {
+        return (StringResource) title.getValue();
+    }
+
+    // Fallback title of card and login headers without one: StringResourceEntriesA case 11, string:app_name.
+    public static final Lazy commonKeyJ = Lazies.lazy(new StringResourceEntriesA(11));
+
+    public static final StringResource getCommonKeyJ() {
+        return (StringResource) commonKeyJ.getValue();
+    }
 }

@@ -360,4 +360,16 @@ public abstract class ResourceKeys {
     public static final o_2 hint = Lazies.of(new ComposeStringEntriesB(13));
 
     public static final o_2 caption = resourcesTwo17;
+
+    // Text of the curriculum mapping list while it is empty: StringResourceLoaderA case 6, string:empty_list.
+    public static final o_2 emptyMessage = Lazies.of(new StringResourceLoaderA(6));
+
+    // Title of the text entry dialog (app.account.ui.ScreenLambda kind 3): taken to be the link entry
+    // title, StringResourceLoaderA case 15, string:enter_link, as StringKeys.enterLink.
+    public static final o_2 dialogTitle = Lazies.of(new StringResourceLoaderA(15));
+
+    // string:pending_student and string:pending_teacher (see lazyResourceL2 above).
+    public static final o_2 lazyResourceL20 = entriesB20;
+
+    public static final o_2 lazyResourceL21 = entriesB21;
 }

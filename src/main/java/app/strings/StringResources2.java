@@ -18,6 +18,9 @@ public abstract class StringResources2 {
 
     public static final Lazy definition24 = Lazies.of(new DefinitionProvider(24));
 
+    // string:create_passkey, the label of the passkey signup button.
+    public static final Lazy signupLabel = Lazies.of(new StringResourceEntriesC(11));
+
     /**
      * Field names carry the provider family letter and index. entryA18 comes from
      * StringResourceEntriesA(18), not from StringResourceLoaderA.

@@ -9,7 +9,7 @@ import data.DateFormats;
 import app.ui.directory.DirectoryPanel;
 import entries.LabeledEntry;
 import entries.ScheduledEntry;
-import files.DirectoryEntry;
+import directory.DirectoryData;
 import functions.ComposableRenderer;
 import functions.ComposeFunction1;
 import functions.Provider;
@@ -32,8 +32,8 @@ import nodes.ComposeNodeCompanion;
 import nodes.ComposeNodeFactory;
 import nodes.NodeConstructors;
 import nodes.NodeSetter;
-import opds.NavigationEntry;
-import opds.PublicationEntry;
+import opds.Link;
+import opds.Publication;
 import outcomes.Outcome;
 import projects.Projects;
 import projectui.ProjectSingletons;
@@ -99,9 +99,9 @@ public final class ItemContentLambda implements ComposableRenderer {
             // only then may the item body be skipped.
             if (composer.shouldExecute(intValue2 & 1, (intValue2 & 147) != 146)) {
                 // The index comes from the lazy list and is used unchecked, so it must stay below
-                // items.size(); the cast expects every element of items to be a NavigationEntry
+                // items.size(); the cast expects every element of items to be a Link
                 // when kind is 0.
-                NavigationEntry navigationEntry = (NavigationEntry) this.items.get(intValue);
+                Link navigationEntry = (Link) this.items.get(intValue);
                 // The group key is fixed per kind so each row shape keeps its own slot in the
                 // composition; two kinds sharing a key could restore each other's remembered
                 // handler.
@@ -144,7 +144,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue4 |= (composer2.changedInt(intValue3) ? 32 : 16);
             }
             if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
-                PublicationEntry publicationEntry = (PublicationEntry) this.items.get(intValue3);
+                Publication publicationEntry = (Publication) this.items.get(intValue3);
                 composer2.startReplaceGroup(-1810472725);
                 ComposeFunction1 callback2 = this.onAction;
                 boolean changed2 = composer2.changed(callback2) | composer2.changedInstance(publicationEntry);
@@ -174,7 +174,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue6 |= (composer3.changedInt(intValue5) ? 32 : 16);
             }
             if (composer3.shouldExecute(intValue6 & 1, (intValue6 & 147) != 146)) {
-                NavigationEntry navigationEntry3 = (NavigationEntry) this.items.get(intValue5);
+                Link navigationEntry3 = (Link) this.items.get(intValue5);
                 composer3.startReplaceGroup(284165124);
                 ComposeFunction1 callback3 = this.onAction;
                 boolean changed3 = composer3.changed(callback3) | composer3.changedInstance(navigationEntry3);
@@ -202,7 +202,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue8 |= (composer4.changedInt(intValue7) ? 32 : 16);
             }
             if (composer4.shouldExecute(intValue8 & 1, (intValue8 & 147) != 146)) {
-                PublicationEntry publicationEntry4 = (PublicationEntry) this.items.get(intValue7);
+                Publication publicationEntry4 = (Publication) this.items.get(intValue7);
                 composer4.startReplaceGroup(-808930241);
                 ComposeFunction1 callback4 = this.onAction;
                 boolean changed4 = composer4.changed(callback4) | composer4.changedInstance(publicationEntry4);
@@ -301,7 +301,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue12 |= (composer6.changedInt(intValue11) ? 32 : 16);
             }
             if (composer6.shouldExecute(intValue12 & 1, (intValue12 & 147) != 146)) {
-                DirectoryEntry directoryEntry = (DirectoryEntry) this.items.get(intValue11);
+                DirectoryData directoryEntry = (DirectoryData) this.items.get(intValue11);
                 composer6.startReplaceGroup(-899372761);
                 ComposeFunction1 callback6 = this.onAction;
                 boolean changed6 = composer6.changed(callback6) | composer6.changedInstance(directoryEntry);
@@ -329,7 +329,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue14 |= (composer7.changedInt(intValue13) ? 32 : 16);
             }
             if (composer7.shouldExecute(intValue14 & 1, (intValue14 & 147) != 146)) {
-                NavigationEntry navigationEntry7 = (NavigationEntry) this.items.get(intValue13);
+                Link navigationEntry7 = (Link) this.items.get(intValue13);
                 composer7.startReplaceGroup(-1378222726);
                 ComposeFunction1 callback7 = this.onAction;
                 boolean changed7 = composer7.changed(callback7) | composer7.changedInstance(navigationEntry7);
@@ -357,7 +357,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue16 |= (composer8.changedInt(intValue15) ? 32 : 16);
             }
             if (composer8.shouldExecute(intValue16 & 1, (intValue16 & 147) != 146)) {
-                PublicationEntry publicationEntry8 = (PublicationEntry) this.items.get(intValue15);
+                Publication publicationEntry8 = (Publication) this.items.get(intValue15);
                 composer8.startReplaceGroup(-1374372299);
                 ComposeFunction1 callback8 = this.onAction;
                 boolean changed8 = composer8.changed(callback8) | composer8.changedInstance(publicationEntry8);
@@ -385,7 +385,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue18 |= (composer9.changedInt(intValue17) ? 32 : 16);
             }
             if (composer9.shouldExecute(intValue18 & 1, (intValue18 & 147) != 146)) {
-                NavigationEntry navigationEntry9 = (NavigationEntry) this.items.get(intValue17);
+                Link navigationEntry9 = (Link) this.items.get(intValue17);
                 composer9.startReplaceGroup(697921278);
                 ComposeFunction1 callback9 = this.onAction;
                 boolean changed9 = composer9.changed(callback9) | composer9.changedInstance(navigationEntry9);
@@ -413,7 +413,7 @@ public final class ItemContentLambda implements ComposableRenderer {
                 intValue20 |= (composer10.changedInt(intValue19) ? 32 : 16);
             }
             if (composer10.shouldExecute(intValue20 & 1, (intValue20 & 147) != 146)) {
-                PublicationEntry publicationEntry10 = (PublicationEntry) this.items.get(intValue19);
+                Publication publicationEntry10 = (Publication) this.items.get(intValue19);
                 composer10.startReplaceGroup(-202072135);
                 ComposeFunction1 callback10 = this.onAction;
                 boolean changed10 = composer10.changed(callback10) | composer10.changedInstance(publicationEntry10);

@@ -4,6 +4,9 @@ package app.ui5;
  * Composables of the profile edit screen. Drawing is Compose's work, which has no renderer here.
  */
 public final class ProfileEditScreenBinder {
+    /** The content of the roster's expand button: its icon, which nothing draws here. */
+    public static final composable.ComposableLambda iconContent =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
     private ProfileEditScreenBinder() {
     }
 

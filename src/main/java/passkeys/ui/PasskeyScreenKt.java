@@ -2,7 +2,7 @@ package passkeys.ui;
 
 import app.account.AccountContent;
 
-import accounts.PasskeyHolder;
+import model.PersonPassword;
 
 import uq.PersonBadge;
 
@@ -279,7 +279,7 @@ public abstract class PasskeyScreenKt {
                 PackedValue badgeTimestamp;
                 long milliseconds;
                 // A missing badge or badge timestamp is also formatted from 0 ms.
-                if (personBadge != null && (badgeTimestamp = personBadge.timestamp) != null) {
+                if (personBadge != null && (badgeTimestamp = personBadge.lastModified) != null) {
                     milliseconds = badgeTimestamp.toEpochMilliseconds();
                 } else {
                     milliseconds = 0L;
@@ -306,9 +306,9 @@ public abstract class PasskeyScreenKt {
                 composer.startReplaceableGroup(-613602322);
             }
             composer.end(false);
-            PasskeyHolder passkeyHolder = (PasskeyHolder) Unwrap.unwrap(uiState.personPassword);
+            PersonPassword passkeyHolder = (PersonPassword) Unwrap.unwrap(uiState.personPassword);
             if (passkeyHolder != null) {
-                PackedValue passwordTimestamp = passkeyHolder.timestamp;
+                PackedValue passwordTimestamp = passkeyHolder.lastModified;
                 if (passwordTimestamp != null) {
                     passwordMillis = passwordTimestamp.toEpochMilliseconds();
                 }

@@ -3,5 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements w2.Modifier, composeui.Modifier, app.modifier.Modifier,
-        app.ui.layout.Modifier {
+        app.ui.layout.Modifier, compose.Modifier {
 }

@@ -14,3 +14,15 @@ fun size(chain: w2.r_2, size: Float): modifier.Modifier = modifier.CombinedModif
 /** width(width), on a chain of the minified Modifier, for Java callers. */
 @Suppress("UNUSED_PARAMETER")
 fun width(chain: w2.r_2, width: Float): modifier.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** FillWholeMaxSize: fillMaxSize(), for Java callers. */
+@JvmField
+val FillWholeMaxSize: FillElement = FillElement()
+
+/** fillMaxWidth(fraction), on a chain of the minified Modifier, for Java callers. */
+@Suppress("UNUSED_PARAMETER")
+fun fillMaxWidth(chain: w2.r_2, fraction: Float): compose.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** height(height), on a chain of the minified Modifier, for Java callers. */
+@Suppress("UNUSED_PARAMETER")
+fun height(chain: w2.r_2, height: Float): compose.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)

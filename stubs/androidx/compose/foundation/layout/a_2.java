@@ -12,12 +12,12 @@ public final class a_2 {
     }
 
     /** padding(all) */
-    public static modifier.Modifier k(w2.r_2 chain, int all) {
+    public static modifiers.Modifier k(w2.r_2 chain, int all) {
         return k(chain, (float) all);
     }
 
-    public static modifier.Modifier k(w2.r_2 chain, float all) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    public static modifiers.Modifier k(w2.r_2 chain, float all) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 
     /** padding$default(start, top, end, bottom) */
@@ -36,6 +36,10 @@ public final class a_2 {
     }
     /** A modifier set up by a configuration block; nothing is laid out here, so it only joins the chain. */
     public static modifier.Modifier q(w2.r_2 chain, kotlin.jvm.functions.Function1 block) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+    /** padding(horizontal, vertical) */
+    public static modifier.Modifier l(w2.r_2 chain, float horizontal, float vertical) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 }

@@ -25,8 +25,8 @@ public final class c_2 {
     }
 
     /** width(dp) */
-    public static modifier.Modifier p(w2.r_2 chain, float width) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    public static modifiers.Modifier p(w2.r_2 chain, float width) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 
     /** fillMaxWidth(fraction) */

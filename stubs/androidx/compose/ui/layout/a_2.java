@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** onGloballyPositioned(onPositioned): nothing is laid out here, so it is never called */
+    public static w2.Modifier d(w2.r_2 chain, ci.ComposeFunction1 onPositioned) {
+        return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
     /** layout(measure) */
     public static modifier.UiModifier b(w2.r_2 chain, functions.ItemContentLambda measure) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);

@@ -5,6 +5,11 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
+    /** LocalConfiguration: like Compose, it has no default; a composition must provide it. */
+    public static final k2.c0_2 a = new k2.c0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
     /** LocalContext: like Compose, it has no default; a composition must provide it. */
     public static final k2.c0_2 b = new k2.c0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");

@@ -20,11 +20,10 @@ import app.editor.HelpScreenBinder;
 import app.entry.EntryInput;
 import app.entry.EntryUiState;
 
-import app.form.FormState;
 
 import app.graphics.LayoutUtils;
 
-import app.lesson.LessonListUiState;
+import app.peltetec.PelteTecUiState;
 
 import app.lessons.ui.LessonListScreens;
 
@@ -112,7 +111,7 @@ public final class ScreenLambda implements ci.e_2 {
                     ((Integer) o3).getClass();
                     // s_2.H(1) turns the constant into the flags argument the called composable
                     // expects. The same applies to the other H calls in this switch.
-                    AccountFormKt.accountContent((FormState) first, (ScreenData) second, (ci.c_2) third, (ci.a_2) fourth, (ci.a_2) fifth, (ci.a_2) sixth, $composer, s_2.H(1));
+                    AccountFormKt.accountContent((app.setup.SetupFormState) first, (app.main.AppUiState) second, (ci.c_2) third, (ci.a_2) fourth, (ci.a_2) fifth, (ci.a_2) sixth, (runtime.Composer) $composer, s_2.H(1));
                     break;
                 }
             case 1:
@@ -274,7 +273,7 @@ public final class ScreenLambda implements ci.e_2 {
                 {
                     r_2 $composer = (r_2) o2;
                     ((Integer) o3).getClass();
-                    LessonListScreens.LessonListContent((LessonListUiState) first, (ci.a_2) fourth, (ci.c_2) third, (ci.c_2) second, (ci.a_2) fifth, (ci.a_2) sixth, $composer, s_2.H(9));
+                    LessonListScreens.LessonListContent((PelteTecUiState) first, (ci.a_2) fourth, (ci.c_2) third, (ci.c_2) second, (ci.a_2) fifth, (ci.a_2) sixth, (runtime.Composer) $composer, s_2.H(9));
                     break;
                 }
             // Handles kind 5 and any other value not listed above, treating the slots as the
@@ -331,7 +330,7 @@ public final class ScreenLambda implements ci.e_2 {
      * The callbacks are spread across second, third and fourth so that LessonListContent receives
      * them in its own parameter order.
      */
-    public ScreenLambda(LessonListUiState $uiState, ci.a_2 $title, ci.c_2 $onBack, ci.c_2 $onAction, ci.a_2 $header, ci.a_2 $footer, int i) {
+    public ScreenLambda(PelteTecUiState $uiState, ci.a_2 $title, ci.c_2 $onBack, ci.c_2 $onAction, ci.a_2 $header, ci.a_2 $footer, int i) {
         kind = 4;
         first = $uiState;
         fourth = $title;

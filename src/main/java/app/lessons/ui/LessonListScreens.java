@@ -138,7 +138,7 @@ public abstract class LessonListScreens {
                 content = screenLambda;
             }
             // Rendered with 16-unit padding and 16-unit spacing between items.
-            ComposeRenderers.renderSurface(listModifier, null, null, spacing, null, null, false, null, (ComposeFunction1) content, composer, 24582, 494);
+            ComposeRenderers.renderSurface(listModifier, null, null, spacing, null, null, false, null, (ComposeFunction1) content, (app.compose.Composer) composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -22,4 +22,14 @@ public final class ItemListComposables {
         }
         return String.valueOf(text);
     }
+
+    /** A text source: a plain text shows what it holds. */
+    public static String resolveText(textres.TextSource text, k2.r_2 composer) {
+        return resolve(text instanceof textres.PlainText ? ((textres.PlainText) text).text : text, composer);
+    }
+
+    /** An error text, resolved as any other UI text. */
+    public static String resolveError(errors.ErrorMessage error, k2.r_2 composer) {
+        return resolve(error, composer);
+    }
 }

@@ -156,8 +156,8 @@ fun DateInputField(
  * button, labelled [buttonText], calls [onClickPasskeySignup]; [footerText] shows below when set.
  */
 fun PasskeySignupContent(
-    onClickPasskeySignup: ci.a_2,
-    onClickHowPasskeysWork: ci.a_2,
+    onClickPasskeySignup: functions.Provider,
+    onClickHowPasskeysWork: functions.Provider,
     modifier: w2.r_2?,
     buttonText: rs.c_2?,
     footerText: rs.c_2?,

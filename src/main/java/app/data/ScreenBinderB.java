@@ -1,0 +1,12 @@
+package app.data;
+
+import runtime.Composer;
+
+// The menu screen's composable. There is no Compose renderer here, so it draws nothing.
+public final class ScreenBinderB {
+    private ScreenBinderB() {
+    }
+
+    public static void bind(menu.MenuState state, Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+package app.detail;
+
+/** State of a detail screen. */
+public class DetailUiState {
+}

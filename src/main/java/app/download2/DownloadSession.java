@@ -1,0 +1,5 @@
+package app.download2;
+
+/** One download as its screen shows it. */
+public class DownloadSession {
+}

@@ -1,0 +1,25 @@
+package app.editor;
+
+import app.account.ui.ScreenLambda;
+import app.assignment.AssignmentEditUiState;
+
+/**
+ * The assignment edit screen's content, bound to its state and callbacks. Its layout is not known
+ * from the callers, so it draws nothing; it keeps its restart scope.
+ */
+public final class HelpScreenBinder {
+    private HelpScreenBinder() {
+    }
+
+    public static final void HelpScreen(AssignmentEditUiState uiState, ci.c_2 onSubmit, ci.c_2 onDismiss, ci.c_2 onAction,
+            ci.a_2 title, ci.c_2 onCancel, k2.r_2 composer, int changed) {
+        composer.Z(-1870240131);
+        if (!composer.O(changed & 1, true)) {
+            composer.R();
+        }
+        k2.t1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(uiState, onSubmit, onDismiss, onAction, title, onCancel, changed);
+        }
+    }
+}

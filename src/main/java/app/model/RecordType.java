@@ -1,0 +1,6 @@
+package app.model;
+
+/** The kind of record a list shows. */
+public enum RecordType {
+    CLASS, PERSON
+}

@@ -1,0 +1,45 @@
+package app.state;
+
+/**
+ * The top app bar's state that the shell shows. navigateBackVisible and actionsVisible are null
+ * when the current route decides them.
+ */
+public final class AppUiState {
+    public final Boolean navigateBackVisible;
+    public final Boolean actionsVisible;
+    public final EditMode editMode;
+    public final AppBarStyle appBarStyle;
+    public final Progress progress;
+
+    public AppUiState(Boolean navigateBackVisible, Boolean actionsVisible, EditMode editMode, AppBarStyle appBarStyle,
+            Progress progress) {
+        this.navigateBackVisible = navigateBackVisible;
+        this.actionsVisible = actionsVisible;
+        this.editMode = editMode;
+        this.appBarStyle = appBarStyle;
+        this.progress = progress;
+    }
+
+    /** The route decides both visibilities, no edit mode, the standard style and no progress. */
+    public AppUiState() {
+        this(null, null, new EditMode(false), AppBarStyle.STANDARD, new Progress(ProgressMode.NONE));
+    }
+
+    /** Whether a screen is in edit mode; the app bar hides its actions then. */
+    public static final class EditMode {
+        public final boolean active;
+
+        public EditMode(boolean active) {
+            this.active = active;
+        }
+    }
+
+    /** The progress the app bar shows. */
+    public static final class Progress {
+        public final ProgressMode mode;
+
+        public Progress(ProgressMode mode) {
+            this.mode = mode;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** State of a side panel. */
+public class PanelState {
+}

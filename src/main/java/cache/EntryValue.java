@@ -1,0 +1,5 @@
+package cache;
+
+/** A value kept in the keyed cache. */
+public class EntryValue {
+}

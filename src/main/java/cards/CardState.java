@@ -1,0 +1,5 @@
+package cards;
+
+/** State of a card screen. */
+public class CardState {
+}

@@ -1,0 +1,5 @@
+package content;
+
+/** Loads the content a screen shows, such as the acknowledgement screen's. */
+public interface ContentLoader {
+}

@@ -1,0 +1,5 @@
+package details;
+
+/** State of a detail screen. */
+public class DetailState {
+}

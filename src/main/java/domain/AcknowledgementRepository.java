@@ -1,0 +1,5 @@
+package domain;
+
+/** Where the acknowledgement screen's data comes from. */
+public interface AcknowledgementRepository {
+}

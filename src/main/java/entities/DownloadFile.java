@@ -1,0 +1,5 @@
+package entities;
+
+/** A file of a download, as stored. */
+public class DownloadFile {
+}

@@ -1,0 +1,5 @@
+package events;
+
+/** Receives the events a screen reports. */
+public class ScreenEventHandler {
+}

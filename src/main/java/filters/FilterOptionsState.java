@@ -1,0 +1,5 @@
+package filters;
+
+/** State of the filter options screen. */
+public class FilterOptionsState {
+}

@@ -1,0 +1,5 @@
+package filters;
+
+/** State of the filter screen. */
+public class FilterState {
+}

@@ -1,0 +1,5 @@
+package mainscreen;
+
+/** The state the main screen is shown with. */
+public class MainUiState {
+}

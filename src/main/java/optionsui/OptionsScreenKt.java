@@ -1,0 +1,18 @@
+package optionsui;
+
+import material.TextComposable;
+
+/** The other options screen, bound to its view model. */
+public final class OptionsScreenKt {
+    private OptionsScreenKt() {
+    }
+
+    /** Shows the screen's state. */
+    public static void optionsScreen(app.otheroptions.OtherOptionsViewModel uiState, runtime.Composer composer, int changed) {
+        if (composer.shouldExecute(changed & 1, true)) {
+            TextComposable.Text(String.valueOf(uiState), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package overflow;
+
+/** The state an overflow menu is shown with. */
+public class OverflowMenuState {
+}

@@ -1,0 +1,5 @@
+package queries;
+
+/** State of the query screen. */
+public class QueryState {
+}

@@ -1,0 +1,8 @@
+package root;
+
+/** The width class of the window the app root lays itself out for. */
+public enum ScreenSize {
+    COMPACT,
+    MEDIUM,
+    EXPANDED
+}

@@ -1,0 +1,5 @@
+package rt;
+
+/** State of the attendance screen. */
+public final class AttendanceUiState {
+}

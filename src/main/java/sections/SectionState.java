@@ -1,0 +1,5 @@
+package sections;
+
+/** State of a section screen. */
+public class SectionState {
+}

@@ -1,0 +1,5 @@
+package summary;
+
+/** State of a summary screen. */
+public class SummaryState {
+}

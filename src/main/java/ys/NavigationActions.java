@@ -1,0 +1,5 @@
+package ys;
+
+/** Navigation a screen can ask for, such as going back. */
+public interface NavigationActions {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's PaddingKt under its real name (androidx.compose is not served):
+// the padding joins the modifier chain; nothing is measured here.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    /** padding(all) */
+    public static compose.Modifier padding(w2.r_2 chain, float all) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+}

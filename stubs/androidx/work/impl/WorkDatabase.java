@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's WorkDatabase under its real name (androidx.work is not served).
+package androidx.work.impl;
+
+public abstract class WorkDatabase extends app.common.SchemaDatabase {
+    public abstract app.support.WorkSpecStore workSpecDao();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's string templates (StringBuilder concatenation) under a renamed name.
+package app.text;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    /** string concatenation as Kotlin compiles it */
+    public static String concat(String first, Object second, String third) {
+        return first + second + third;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's DrawScope draw defaults under another renamed name; hands on to
+// drawutil.ComposableArgsChecker (there is no renderer).
+package checks;
+
+public final class ComposableArgsChecker {
+    private ComposableArgsChecker() {
+    }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask) */
+    public static void drawPath(drawscope.Canvas2 scope, graphics.ShapePath path, graphics.PaintBrush brush, float alpha,
+            Object style, int mask) {
+        drawutil.ComposableArgsChecker.drawPath(scope, path, brush, alpha, style, mask);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ComposableLambdaKt (rememberComposableLambda) under another renamed name:
+// nothing is remembered here, so each call wraps the block anew.
+package composables;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, runtime.Composer composer, Object block) {
+        return new ComposableLambda(block, true, key);
+    }
+}

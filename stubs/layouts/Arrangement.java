@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement under another renamed name; hands on to layouts.Arrangements.
+package layouts;
+
+public final class Arrangement {
+    /** Arrangement.Top */
+    public static final layout.Arrangement top = Arrangements.top;
+
+    private Arrangement() {
+    }
+
+    /** Arrangement.spacedBy(space) */
+    public static ArrangementSpacing spacedBy(float space) {
+        return new ArrangementSpacing(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty under another renamed name; runtime.EmptyMarker is one.
+package runtime;
+
+public interface EmptyKey {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's rememberComposableLambda under another renamed name; hands on to composable.ComposableLambdas.
+package s2;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static composable.ComposableLambda composableLambda(int key, k2.r_2 composer, Object block) {
+        return composable.ComposableLambdas.remember(key, composer, block);
+    }
+}
