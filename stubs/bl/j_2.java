@@ -6,6 +6,9 @@ public final class j_2 {
     private j_2() {
     }
 
+    /** The cache of decoded images, keyed by path and density. */
+    public static final java.util.concurrent.ConcurrentHashMap<String, Object> d = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** painterResource(resource) */
     public static painters.ImagePainter a(d_2 resource, k2.r_2 composer) {
         return new ResourcePainter(resource);

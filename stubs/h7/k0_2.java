@@ -1,5 +1,59 @@
-// Stand-in for a library event handler that a channel's events go to, under a minified name (type only).
+// Stand-in for androidx.paging's PageFetcherSnapshot under its minified name: f whether its page
+// events were collected (f() starts its fetch), g its page events, j its access hints, e(hint)
+// takes one hint, h its state holder (a the lock, b.l the load states) and d starts the first
+// load. No paging source runs behind it here.
 package h7;
 
-public interface k0_2 {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public class k0_2 {
+    public final AtomicBoolean f = new AtomicBoolean(false);
+    public final Channel<Object> g = ChannelKt.Channel(Channel.BUFFERED, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    public final MutableSharedFlow<Object> j = SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public final Holder h = new Holder();
+    public Object lastHint;
+
+    /** onStart: nothing is fetched here. */
+    public void f() {
+    }
+
+    /** Keeps the latest access hint. */
+    public void e(Object hint) {
+        lastHint = hint;
+    }
+
+    /** Starts the first REFRESH load; there is no source to load from here. */
+    public static void d(k0_2 snapshot, kotlinx.coroutines.CoroutineScope scope) {
+    }
+
+    /** The state holder: a the lock guarding b. */
+    public static final class Holder {
+        public final Mutex a = MutexKt.Mutex(false);
+        public final States b = new States();
+    }
+
+    /** The fetcher state: l its load states. */
+    public static final class States {
+        public final LoadStates l = new LoadStates();
+    }
+
+    /** The load states by load type: v(type) one of them, U() all of them. */
+    public static final class LoadStates {
+        public final java.util.EnumMap<n_2, Object> states = new java.util.EnumMap<>(n_2.class);
+
+        public Object v(n_2 type) {
+            return states.get(type);
+        }
+
+        public Object U() {
+            return new java.util.EnumMap<>(states);
+        }
+    }
 }

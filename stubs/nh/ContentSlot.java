@@ -1,5 +1,6 @@
-// Stand-in for a composable slot ((Composer, Int) -> Unit, Kotlin's Function2) under a renamed name; hands on to functions.ComposeFunction2.
+// Stand-in for Kotlin's Function marker interface under another renamed name; every nh.e_2 (and so
+// every function value under its minified names) is one.
 package nh;
 
-public interface ContentSlot extends functions.ComposeFunction2 {
+public interface ContentSlot extends kotlin.Function<Object> {
 }

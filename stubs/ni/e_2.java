@@ -1,7 +1,7 @@
 // Stand-in for kotlinx-datetime's Instant under its minified name; wraps java.time.Instant.
 package ni;
 
-public final class e_2 extends instants.PackedValue implements Comparable<e_2> {
+public class e_2 extends instants.PackedValue implements Comparable<e_2> {
     public final java.time.Instant value;
 
     public e_2(java.time.Instant value) {

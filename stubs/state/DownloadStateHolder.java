@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class DownloadStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T> {
     /** The wrapped flow. */
     public final MutableStateFlow<T> state;
+    /** The wrapped flow under the other name callers use. */
+    public final MutableStateFlow<T> flow;
 
     public DownloadStateHolder(MutableStateFlow<T> state) {
         this.state = state;
+        this.flow = state;
     }
 
     @Override

@@ -1,8 +1,20 @@
-// Stand-in for a Compose animation target holder under a minified name (type only).
+// Stand-in for Compose's Animatable under its minified name: e its value state, c(target, spec)
+// animates to target (no frames run here, so it is there at once), d() its velocity.
 package y0;
 
-public interface b_2 {
+public class b_2 {
+    public final k2.a1_2 e = k2.s_2.y(null);
+
+    public Object c(Object target, i spec) {
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object d() {
+        return 0.0f;
+    }
+
     /** A static helper the code calls with a holder; plain: no animation runs here, so there is nothing to act on. */
-    static void b(b_2 holder) {
+    public static void b(b_2 holder) {
     }
 }

@@ -7,6 +7,8 @@ public interface SqliteCursor extends AutoCloseable {
 
     long getLong(int index);
 
+    void bindText(int index, String value);
+
     boolean isNull(int index);
 
     String getString(int index);

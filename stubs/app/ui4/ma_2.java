@@ -10,7 +10,7 @@ public abstract class ma_2 {
     public abstract String b();
 
     /** insert(connection, entities): one step per non-null entity. */
-    public final void c(z7.a_2 connection, Iterable entities) {
+    public final void c(sql.SqlConnection connection, Iterable entities) {
         if (entities == null) {
             return;
         }
@@ -26,7 +26,7 @@ public abstract class ma_2 {
     }
 
     /** insert(connection, entity); a null entity inserts nothing. */
-    public final void d(z7.a_2 connection, Object entity) {
+    public final void d(sql.SqlConnection connection, Object entity) {
         if (entity == null) {
             return;
         }
@@ -47,6 +47,16 @@ public abstract class ma_2 {
 
     /** insert(connection, entity), under its readable name */
     public final void handle(z7.a_2 connection, Object entity) {
+        d(connection, entity);
+    }
+
+    /** insert(connection, entities), under the name the DAOs use */
+    public final void insertAll(sql.SqlConnection connection, Iterable entities) {
+        c(connection, entities);
+    }
+
+    /** insert(connection, entity), under the name the DAOs use */
+    public final void insert(sql.SqlConnection connection, Object entity) {
         d(connection, entity);
     }
 }

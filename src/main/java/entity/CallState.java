@@ -2,15 +2,12 @@ package entity;
 
 import java.util.List;
 
-/** A person with the roles and related persons the person search loads with it. */
-public final class CallState {
-    public final PersonEntity person;
-    public final List roles;
-    public final List relatedPersons;
-
+/**
+ * A person with the roles and related persons the person search loads with it; the same result as
+ * np.h_2, under the name the person queries use.
+ */
+public class CallState extends np.h_2 {
     public CallState(PersonEntity person, List roles, List relatedPersons) {
-        this.person = person;
-        this.roles = roles;
-        this.relatedPersons = relatedPersons;
+        super(person, roles, relatedPersons);
     }
 }

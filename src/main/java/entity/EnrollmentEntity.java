@@ -5,47 +5,27 @@ import metadata.EntityMetadata;
 import model.SyncStatus;
 import ni.e_2;
 import uq.EnrollmentRole;
+import uq.RecordStatus;
 
 /**
- * A person enrolled in a class with a role, between optional begin and end dates, as the
- * enrollment queries read it (an EnrollmentEntity row).
+ * An enrollment as the enrollment queries read it: the same EnrollmentEntity row as
+ * np.EnrollmentEntity, which the insert adapter binds.
  */
-public final class EnrollmentEntity {
-    public final String uid;
-    public final long uidNum;
-    public final SyncStatus status;
-    public final e_2 lastModified;
-    public final e_2 stored;
-    public final EntityMetadata metadata;
-    public final String classUid;
-    public final long classUidNum;
-    public final String personUid;
-    public final long personUidNum;
-    public final EnrollmentRole role;
-    public final SelectedItem beginDate;
-    public final SelectedItem endDate;
-    public final e_2 removedAt;
-    public final String inviteCode;
-    public final long approvedByPersonUidNum;
-    public final String approvedByPersonUid;
-
+public final class EnrollmentEntity extends np.EnrollmentEntity {
     public EnrollmentEntity(String uid, long uidNum, SyncStatus status, e_2 lastModified, e_2 stored, EntityMetadata metadata, String classUid, long classUidNum, String personUid, long personUidNum, EnrollmentRole role, SelectedItem beginDate, SelectedItem endDate, e_2 removedAt, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
-        this.uid = uid;
-        this.uidNum = uidNum;
-        this.status = status;
-        this.lastModified = lastModified;
-        this.stored = stored;
-        this.metadata = metadata;
-        this.classUid = classUid;
-        this.classUidNum = classUidNum;
-        this.personUid = personUid;
-        this.personUidNum = personUidNum;
-        this.role = role;
-        this.beginDate = beginDate;
-        this.endDate = endDate;
-        this.removedAt = removedAt;
-        this.inviteCode = inviteCode;
-        this.approvedByPersonUidNum = approvedByPersonUidNum;
-        this.approvedByPersonUid = approvedByPersonUid;
+        super(uid, uidNum, recordStatus(status), lastModified, stored, metadata, classUid, classUidNum, personUid, personUidNum, role, beginDate, endDate, removedAt, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
+    }
+
+    // The queries read the eStatus column as a SyncStatus; the row keeps the status of the same value.
+    private static RecordStatus recordStatus(SyncStatus status) {
+        if (status == null) {
+            return null;
+        }
+        for (RecordStatus recordStatus : RecordStatus.values()) {
+            if (recordStatus.value == status.value) {
+                return recordStatus;
+            }
+        }
+        throw new IllegalArgumentException("Unknown status " + status.value);
     }
 }

@@ -6,40 +6,11 @@ import uq.PersonStatus;
 import uq.ProviderState;
 
 /**
- * A person as the person queries read it (a PersonEntity row); times are epoch millis.
+ * A person as the person queries read it: the same PersonEntity row as np.PersonEntity, which the
+ * insert adapter binds.
  */
-public final class PersonEntity {
-    public final String guid;
-    public final long guidHash;
-    public final boolean active;
-    public final PersonStatus status;
-    public final long lastModified;
-    public final long stored;
-    public final Metadata metadata;
-    public final String username;
-    public final String givenName;
-    public final String familyName;
-    public final String middleName;
-    public final ProviderState gender;
-    public final SelectedItem dateOfBirth;
-    public final String email;
-    public final String phoneNumber;
-
+public final class PersonEntity extends np.PersonEntity {
     public PersonEntity(String guid, long guidHash, boolean active, PersonStatus status, long lastModified, long stored, Metadata metadata, String username, String givenName, String familyName, String middleName, ProviderState gender, SelectedItem dateOfBirth, String email, String phoneNumber) {
-        this.guid = guid;
-        this.guidHash = guidHash;
-        this.active = active;
-        this.status = status;
-        this.lastModified = lastModified;
-        this.stored = stored;
-        this.metadata = metadata;
-        this.username = username;
-        this.givenName = givenName;
-        this.familyName = familyName;
-        this.middleName = middleName;
-        this.gender = gender;
-        this.dateOfBirth = dateOfBirth;
-        this.email = email;
-        this.phoneNumber = phoneNumber;
+        super(guid, guidHash, active, status, lastModified, stored, metadata, username, givenName, familyName, middleName, gender, dateOfBirth, email, phoneNumber);
     }
 }

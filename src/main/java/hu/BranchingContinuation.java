@@ -47,7 +47,7 @@ import support.ArgEncoder;
 import support.UiTexts;
 
 import invite.Account;
-import invite.RedeemInviteRequest;
+import invite.RespectRedeemInviteRequest;
 
 import navigation.AboutDestination;
 import navigation.CreateAccount;
@@ -86,7 +86,7 @@ import flow.EventFlow;
 import flow.StateCell;
 
 import model.DatedRecord;
-import model.Gender;
+import uq.PersonGenderEnum;
 import model.Person;
 
 import reports.ReportFilter;
@@ -144,7 +144,7 @@ import curriculumedit.CurriculumMappingViewModel;
 
 import login.LoginViewModel;
 
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 
 import app.settings2.SettingsViewModel;
 
@@ -231,14 +231,14 @@ public final class BranchingContinuation extends BoundReference implements Provi
                     if (!Strings.isBlank(username)) {
                         EventFlow navCommands = viewModel.navCommands;
                         CreateAccount createAccount = viewModel.route;
-                        Address address = createAccount.schoolUrl;
-                        RedeemInviteRequest request = createAccount.inviteRequest;
+                        rg.Address address = createAccount.schoolUrl2;
+                        RespectRedeemInviteRequest request = createAccount.inviteRedeemRequest2;
                         // Same invite request, with the entered username on its account
-                        RedeemInviteRequest updatedRequest = RedeemInviteRequest.copy(request, null, Account.copy(request.account, username, null, 5), 223);
+                        RespectRedeemInviteRequest updatedRequest = RespectRedeemInviteRequest.copy$default(request, null, Account.copy$default(request.account, username, null, 5), 223);
                         JsonCodec jsonCodec = JsonCodec.DEFAULT;
                         // The updated request is carried to the next screen as a JSON string
                         // inside InviteInfoRoute.
-                        String json = jsonCodec.encode((EncodeStrategy) RedeemInviteRequest.Companion.serializer(), updatedRequest);
+                        String json = jsonCodec.encode((EncodeStrategy) RespectRedeemInviteRequest.Companion.serializer(), updatedRequest);
                         String url = address.url;
                         InviteInfoRoute inviteInfoRoute = new InviteInfoRoute(json, url);
                         navCommands.tryEmit(new NavigateWithOptions(inviteInfoRoute, false, null, 62));
@@ -354,7 +354,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                                 }
                             }
                         } while (!uiState.compareAndSet(previous, PersonEditUiState.copy(personEditUiState, null, null, false, dateOfBirthError, false, phoneNumError, emailError,
-                                person.gender == Gender.UNSPECIFIED ? UiTexts.of(CommonStrings.getRequiredKey()) : null, firstNameError, lastNameError, false, 6191)));
+                                person.gender == PersonGenderEnum.UNSPECIFIED ? UiTexts.of(CommonStrings.getRequiredKey()) : null, firstNameError, lastNameError, false, 6191)));
 
                         // The outcome is read back from flowState rather than from the values just
                         // computed, so the save only starts when every error in the state is null.
@@ -585,7 +585,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                     String link = ((OtherOptionsUiState) otherOptionsViewModel.uiStateFlow.state.getValue()).link;
                     // A blank link shows the general error message and does not start the task.
                     if (Strings.isBlank(link)) {
-                        StateCell uiState = otherOptionsViewModel.uiState;
+                        ui.MutableStateFlow uiState = otherOptionsViewModel.uiState;
                         Object previous;
                         OtherOptionsUiState state;
                         StringResource message;
@@ -614,7 +614,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                     EventFlow navCommands = otherOptionsSignupViewModel.navCommands;
                     InviteInfoRoute route = otherOptionsSignupViewModel.route;
                     Address address = route.schoolUrl;
-                    RedeemInviteRequest invite = route.inviteRequest;
+                    RespectRedeemInviteRequest invite = route.inviteRequest;
                     SignupOptionsRoute signupOptionsRoute = SignupOptionsRouteCompanion.create(address, invite);
                     navCommands.tryEmit(new NavigateWithOptions(signupOptionsRoute, false, null, 62));
                     return UnitValue.INSTANCE;

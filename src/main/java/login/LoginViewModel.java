@@ -23,6 +23,21 @@ public final class LoginViewModel extends base.BaseViewModel {
         authenticator.invoke(username, password);
     }
 
+    /** The login button: an empty field gets the required error; login runs only when both are filled. */
+    public void onClickLogin() {
+        LoginFormState current;
+        LoginFormState next;
+        do {
+            current = _uiState.getValue();
+            app.text.UiText required = support.UiTexts.of(app.strings.CommonStrings.getRequiredKey());
+            next = current.copy(current.getUsername(), current.getPassword(),
+                    current.getUsername().isEmpty() ? required : null, current.getPassword().isEmpty() ? required : null);
+        } while (!_uiState.compareAndSet(current, next));
+        if (next.getUsernameError() == null && next.getPasswordError() == null) {
+            login(next.getUsername(), next.getPassword());
+        }
+    }
+
     /** Opens the editor for a new curriculum mapping. */
     public void onClickMap() {
         navCommands.send(new navigation.NavigateWithOptions(new navigation.CurriculumMappingEdit(0L, null), false, null, 62));

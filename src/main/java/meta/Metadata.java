@@ -1,10 +1,8 @@
 package meta;
 
-/** The free-form JSON metadata stored with a person record. */
-public final class Metadata {
-    public final kotlinx.serialization.json.JsonObject json;
-
+/** The free-form JSON metadata stored with a person record; the same JSON object as rj.a0_2. */
+public final class Metadata extends rj.a0_2 {
     public Metadata(kotlinx.serialization.json.JsonObject json) {
-        this.json = json;
+        super(json);
     }
 }

@@ -1,10 +1,8 @@
 package metadata;
 
-/** The free-form JSON metadata stored with a school record. */
-public final class EntityMetadata {
-    public final kotlinx.serialization.json.JsonObject json;
-
+/** The free-form JSON metadata stored with a school record; the same JSON object as rj.a0_2. */
+public final class EntityMetadata extends rj.a0_2 {
     public EntityMetadata(kotlinx.serialization.json.JsonObject json) {
-        this.json = json;
+        super(json);
     }
 }

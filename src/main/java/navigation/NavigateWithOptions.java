@@ -18,6 +18,10 @@ public class NavigateWithOptions extends TimestampedNavEvent {
         this(destination, popUpToInclusive, null, 4);
     }
 
+    public NavigateWithOptions(NavRoute destination, boolean popUpToInclusive, NavRoute popUpToDestination) {
+        this(destination, popUpToInclusive, popUpToDestination, 0);
+    }
+
     // Set bits in i mark the parameters that take their default values
     public NavigateWithOptions(NavRoute destination, boolean popUpToInclusive, NavRoute popUpToDestination, int i) {
         super(System.currentTimeMillis());

@@ -9,7 +9,7 @@ import uq.RecordStatus;
 /**
  * A person enrolled in a class with a role, between optional begin and end dates.
  */
-public final class EnrollmentEntity {
+public class EnrollmentEntity {
     public final String uid;
     public final long uidNum;
     public final RecordStatus status;

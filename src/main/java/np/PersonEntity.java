@@ -8,7 +8,7 @@ import uq.ProviderState;
 /**
  * A person of the school; guidHash is the numeric key made from guid. Times are epoch millis.
  */
-public final class PersonEntity {
+public class PersonEntity {
     public final String guid;
     public final long guidHash;
     public final boolean active;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A person with the roles and related persons loaded for it.
  */
-public final class h_2 {
+public class h_2 {
     public final PersonEntity person;
     public final List roles;
     public final List relatedPersons;

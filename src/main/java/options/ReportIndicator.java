@@ -11,6 +11,11 @@ public final class ReportIndicator extends model.ReportColumn {
     public final String label;
     public final ChartStyles style;
 
+    // A new report's first indicator: no id or label yet, a bar chart.
+    public ReportIndicator() {
+        this(0, "", ChartStyles.BAR_CHART);
+    }
+
     public ReportIndicator(int id, String label, ChartStyles style) {
         super(new model.ColumnConfig(style));
         this.id = id;

@@ -7,6 +7,12 @@ public final class SearchViewModel extends viewmodel.ViewModelHolder {
     // The screen's own state; it hides the app bar state that the base class calls uiState.
     public final ui.MutableUiState uiState = ui.UiStates.create(new SearchUiState());
 
+    // Where link searches run; set when the screen's dependencies are wired.
+    public datalayer.LinkSources sources;
+
+    // The latest search result that SearchCollector received.
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> results = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

@@ -16,7 +16,7 @@ import world.respect.MainActivity;
  * runs: the first value is the one the activity was built for, and any later different value
  * recreates the activity so its screens are built again for it.
  */
-public final class ActivityLauncher extends SuspendLambda implements ci.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActivityLauncher extends SuspendLambda implements ci.e_2, kotlin.jvm.functions.Function2<Object, Object, Object>, app.auth.AuthTrigger {
     public final MainActivity activity;
     public final Flow flow;
     public final CoroutineScope scope;

@@ -9,4 +9,7 @@ public interface v_2 {
 
     /** Whether the app with this manifest url is in the user's app list (a Boolean), updated as it changes. */
     kotlinx.coroutines.flow.Flow isAppAdded(String manifestUrl);
+
+    /** Adds the app with this manifest url to the user's app list; suspends until it is stored. */
+    Object addApp(String manifestUrl, kotlin.coroutines.Continuation continuation);
 }

@@ -32,6 +32,11 @@ public final class ReportOptions extends report.Report {
         this.columns = indicators;
     }
 
+    // The report's name is its title.
+    public String getName() {
+        return title;
+    }
+
     // Bits of mask give the default for title (1), sections (2), indicators (4) and entries (8): an
     // empty title and empty lists.
     public ReportOptions(int mask, Object marker) {

@@ -70,9 +70,16 @@ import java.util.ArrayList;
  */
 public final class ComposeLambdaAdapter implements ComposeFunction1 {
     public final int kind;
+    // The cache entry key that kind 11 deletes by, when made as a database block; null otherwise.
+    public Object key;
 
     public ComposeLambdaAdapter(int value) {
         this.kind = value;
+    }
+
+    public ComposeLambdaAdapter(Object key, int value) {
+        this.kind = value;
+        this.key = key;
     }
 
     @Override
@@ -191,6 +198,17 @@ public final class ComposeLambdaAdapter implements ComposeFunction1 {
             case 10:
                 return (FlowValue) obj;
             case 11:
+                if (key != null) {
+                    // Run on the database's connection: the entry stored under the key is removed.
+                    SqliteCursor statement = ((SqliteConnection) obj).query("DELETE FROM CacheEntry WHERE `key` = ?");
+                    try {
+                        statement.bindText(1, (String) key);
+                        statement.moveToNext();
+                    } finally {
+                        statement.close();
+                    }
+                    return UnitValue.INSTANCE;
+                }
                 return (Integer) obj;
             case 12:
                 Placeable placeable = (Placeable) obj;

@@ -253,7 +253,7 @@ public final class DispatchCallable implements Provider {
                         return new app.units.PackedValue(packed);
                     }
                 case 21:
-                    return String.valueOf(((app.ids.IdServices) ((app.core.LazyValue) ((ReportEditViewModel) arg).idServices).getValue()).generator.next(5));
+                    return String.valueOf(((ks.IdGenerators) ((app.core.LazyValue) ((ReportEditViewModel) arg).reportService).getValue()).generator.next(5));
                 case 22:
                     return ((app.support.ConnectionFactory) arg).open(":memory:");
                 case 23:

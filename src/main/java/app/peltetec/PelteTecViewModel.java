@@ -28,6 +28,7 @@ import lambdas.CoroutineBranchLambda;
 
 import launcher.CoroutineLauncher;
 
+import navigation.NavigationConfig;
 import navigation.NavigationService;
 
 import platform.Scope;
@@ -49,10 +50,11 @@ import viewmodel.ViewModelHolder;
 public final class PelteTecViewModel extends ViewModelHolder implements KoinComponent {
     public final DataSources dependencies;
     public final NavigationService service;
-    public final ParametersHolder navigator;
+    public final ParametersHolder koinScope;
     public final MutableStateFlow uiState;
     public final Object lazyState;
-    public final DownloadStateHolder uiStateFlow;
+    public final DownloadStateHolder state;
+    public final NavigationConfig navigationConfig;
 
     /**
      * Sets up the initial state, then starts three coroutines on the view model's scope.
@@ -60,17 +62,19 @@ public final class PelteTecViewModel extends ViewModelHolder implements KoinComp
     public PelteTecViewModel(r0_2 r0Var, Scope scope, DataSources dataSources) {
         super(r0Var);
         this.dependencies = dataSources;
-        this.navigator = scope.getParametersHolder();
+        this.koinScope = scope.getParametersHolder();
         this.lazyState = Lazies.create(LazyMode.SYNCHRONIZED, new DispatchingProvider(24, this));
         EmptyLists emptyLists = EmptyLists.EMPTY;
         // Starts with empty lists rather than null, as PelteTecUiState requires.
         MutableStateFlow create = StateFlows.create(new PelteTecUiState(null, emptyLists, emptyLists, emptyLists, null, false, false));
         this.uiState = create;
-        this.uiStateFlow = new DownloadStateHolder(create);
+        this.state = new DownloadStateHolder(create);
         this.service = (NavigationService) ServiceLocator.get(r0Var, ClassReferenceKt.a(NavigationService.class));
+        // Links resolve against the app's manifest; the route names no destination for chosen units.
+        this.navigationConfig = new NavigationConfig(support.AddressParser.parse(this.service.manifestUrl), null);
         // Retry loop replaces only the mapped string field of the screen state. Mask 131069 sets
         // every bit up to bit 16 except bit 2, so that one field changes.
-        MutableStateFlow mutableStateFlow = this.state;
+        MutableStateFlow mutableStateFlow = super.state;
         Object value;
         AppsDetailStates copy;
         do {
@@ -88,7 +92,7 @@ public final class PelteTecViewModel extends ViewModelHolder implements KoinComp
 
     @Override // component.KoinComponent
     public final ParametersHolder a() {
-        return this.navigator;
+        return this.koinScope;
     }
 
     @Override // component.KoinComponent

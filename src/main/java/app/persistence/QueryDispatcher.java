@@ -16,7 +16,7 @@ import composer.ComposableBlock;
 
 import app.curriculum.ItemContent;
 
-import converters.CacheStore;
+import convert.CacheStore;
 
 import core.UnitValue;
 import core.ValuePair;
@@ -35,7 +35,7 @@ import data.Columns;
 
 import database.BoundQuery;
 
-import dates.SelectedItem;
+import datetime.SelectedItem;
 
 import dispatch.DisposeCallback;
 
@@ -92,12 +92,12 @@ import app.ui3.ItemContentLambda;
 
 import paging.PagedItems;
 
-import people.Gender;
+import uq.PersonStatus;
 import uq.ProviderState;
 
-import records.AssignmentEntity;
-import records.EnrollmentEntity;
-import records.PersonEntity;
+import np.AssignmentEntity;
+import np.EnrollmentEntity;
+import entity.PersonEntity;
 import records.PersonWithRelations;
 
 import registry.StateRegistrar;
@@ -599,7 +599,7 @@ public final class QueryDispatcher implements ComposeFunction1 {
                                 long pGuidHashVal = statement.getLong(pGuidHashIdx);
                                 // Stored as an integer; any non-zero value means active.
                                 boolean pActiveVal = (int) statement.getLong(pActiveIdx) != 0;
-                                ProviderState pStatusVal = CacheStore.toStatus((int) statement.getLong(pStatusIdx));
+                                PersonStatus pStatusVal = CacheStore.toStatus((int) statement.getLong(pStatusIdx));
                                 long pLastModifiedVal = statement.getLong(pLastModifiedIdx);
                                 long pStoredVal = statement.getLong(pStoredIdx);
                                 String pMetadataRaw = statement.isNull(pMetadataIdx) ? null : statement.getText(pMetadataIdx);
@@ -608,7 +608,7 @@ public final class QueryDispatcher implements ComposeFunction1 {
                                 String pGivenNameVal = statement.getText(pGivenNameIdx);
                                 String pFamilyNameVal = statement.getText(pFamilyNameIdx);
                                 String pMiddleNameVal = statement.isNull(pMiddleNameIdx) ? null : statement.getText(pMiddleNameIdx);
-                                Gender pGenderVal = CacheStore.toGender((int) statement.getLong(pGenderIdx));
+                                ProviderState pGenderVal = CacheStore.toGender((int) statement.getLong(pGenderIdx));
                                 Long dobRaw = statement.isNull(pDateOfBirthIdx) ? null : statement.getLong(pDateOfBirthIdx);
                                 SelectedItem pDateOfBirthVal = CacheStore.toDate(dobRaw);
                                 String pEmailVal = statement.isNull(pEmailIdx) ? null : statement.getText(pEmailIdx);
@@ -691,7 +691,7 @@ public final class QueryDispatcher implements ComposeFunction1 {
                                 String pGuidVal = statement.getText(pGuidIdx);
                                 long pGuidHashVal = statement.getLong(pGuidHashIdx);
                                 boolean pActiveVal = (int) statement.getLong(pActiveIdx) != 0;
-                                ProviderState pStatusVal = CacheStore.toStatus((int) statement.getLong(pStatusIdx));
+                                PersonStatus pStatusVal = CacheStore.toStatus((int) statement.getLong(pStatusIdx));
                                 long pLastModifiedVal = statement.getLong(pLastModifiedIdx);
                                 long pStoredVal = statement.getLong(pStoredIdx);
                                 String metadataRaw = statement.isNull(pMetadataIdx) ? null : statement.getText(pMetadataIdx);
@@ -700,7 +700,7 @@ public final class QueryDispatcher implements ComposeFunction1 {
                                 String pGivenNameVal = statement.getText(pGivenNameIdx);
                                 String pFamilyNameVal = statement.getText(pFamilyNameIdx);
                                 String middleRaw = statement.isNull(pMiddleNameIdx) ? null : statement.getText(pMiddleNameIdx);
-                                Gender pGenderVal = CacheStore.toGender((int) statement.getLong(pGenderIdx));
+                                ProviderState pGenderVal = CacheStore.toGender((int) statement.getLong(pGenderIdx));
                                 Long dobRaw = statement.isNull(pDateOfBirthIdx) ? null : statement.getLong(pDateOfBirthIdx);
                                 SelectedItem pDateOfBirthVal = CacheStore.toDate(dobRaw);
                                 String emailRaw = statement.isNull(pEmailIdx) ? null : statement.getText(pEmailIdx);

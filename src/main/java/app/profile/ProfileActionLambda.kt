@@ -7,6 +7,7 @@ import credentialstore.SavePasswordRequest
 import drag.DragBlockLambda
 import draggable.AnchorDragState
 import executor.BlockExecutor
+import kotlin.coroutines.Continuation
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -40,6 +41,13 @@ class ProfileActionLambda(
 
     constructor(viewModel: CreateAccountViewModel, password: String) :
         this(null, viewModel, password, 3)
+
+    // The launcher's forms, which also pass the continuation.
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<*>?, kind: Int) :
+        this(first, second, third, kind)
+
+    constructor(viewModel: CreateAccountViewModel, password: String, completion: Continuation<*>?) :
+        this(viewModel, password)
 
     override suspend fun invoke(): Any? = when (kind) {
         K_NAV     -> invokeKindZero()

@@ -155,7 +155,7 @@ public abstract class SelectionScreenKt {
         if (scope != null) {
             // Registers a restart that re-runs this function with the same arguments when its
             // scope is invalidated.
-            scope.d = new ContentDispatcher(uiState, onClickStudent, onClickNext, onClickParent, 3);
+            scope.d = new ContentDispatcher(uiState, onClickStudent, onClickParent, onClickNext, changed, 3);
         }
     }
 

@@ -15,4 +15,9 @@ public final class StateHolder {
         this.source = configHolder;
         this.cache = new IntStateCell(0);
     }
+
+    /** The source's current config; null until it is loaded. */
+    public Object read() {
+        return source.flow.getValue();
+    }
 }

@@ -17,6 +17,11 @@ public abstract class CommonStrings {
 
     public static final Lazy composeString24 = Lazies.lazy(new ComposeStringEntriesC(24));
 
+    // Errors of the link screens and of creating an account.
+    public static final StringResource linkError = new StringResource("string:invalid_link", java.util.Collections.emptySet());
+
+    public static final StringResource accountError = new StringResource("string:account_error", java.util.Collections.emptySet());
+
     public static final Lazy schoolString18;
 
     public static final Lazy shareString0;
@@ -356,5 +361,10 @@ public abstract class CommonStrings {
 
     public static final StringResource getCommonKeyJ() {
         return (StringResource) commonKeyJ.getValue();
+    }
+
+    // string:required, as the resource itself (BranchingContinuation's field checks).
+    public static final StringResource getRequiredKey() {
+        return (StringResource) required.getValue();
     }
 }

@@ -372,4 +372,7 @@ public abstract class ResourceKeys {
     public static final o_2 lazyResourceL20 = entriesB20;
 
     public static final o_2 lazyResourceL21 = entriesB21;
+
+    // ComposeStringEntriesB case 15, string:password_too_short, under a password of fewer than 6 characters.
+    public static final o_2 tooShortKey = Lazies.of(new ComposeStringEntriesB(15));
 }

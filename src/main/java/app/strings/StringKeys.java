@@ -285,4 +285,13 @@ public abstract class StringKeys {
 
     // The class list's second sort option, after first name: StringResourcesOne case 27, string:last_name.
     public static final Lazy secondSortLabel = lastName;
+
+    // Field errors of the person edit screen: StringResourcesOne case 5, string:invalid, under a
+    // phone number that does not parse, and case 7, string:invalid_email.
+    public static final Lazy phoneErrorKey = Lazies.lazy(new StringResourcesOne(5));
+
+    public static final Lazy emailErrorKey = Lazies.lazy(new StringResourcesOne(7));
+
+    // ShareStringSupplier case 25, string:something_went_wrong, as CommonStrings.genericError.
+    public static final Lazy generalErrorKey = Lazies.lazy(new ShareStringSupplier(25));
 }

@@ -407,4 +407,10 @@ public abstract class StringResources2 {
     }
 
     public static final Lazy addLabel = entryB28;
+
+    // Date errors: StringResourceEntriesC case 23, string:date_of_birth_in_future, and case 21,
+    // string:date_later, for an end date before the start date.
+    public static final Lazy futureDateKey = Lazies.lazy(new StringResourceEntriesC(23));
+
+    public static final Lazy dateOrderKey = Lazies.lazy(new StringResourceEntriesC(21));
 }

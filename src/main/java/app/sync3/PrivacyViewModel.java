@@ -10,10 +10,21 @@ import nav.EntityListTarget;
 public final class PrivacyViewModel extends base.BaseViewModel {
     public final AppDataSource dataSource;
     public final EntityListTarget target;
+    // The class list's data layer (a lazy of app.datalayer.DataLayer) and its route's arguments;
+    // null for an entity list.
+    public final Object dataLayer;
+    public final navigation.RouteArgs route;
 
     public PrivacyViewModel(SavedStateHandle savedStateHandle, AppDataSource dataSource, EntityListTarget target) {
+        this(savedStateHandle, dataSource, target, null, null);
+    }
+
+    public PrivacyViewModel(SavedStateHandle savedStateHandle, AppDataSource dataSource, EntityListTarget target,
+            Object dataLayer, navigation.RouteArgs route) {
         super(savedStateHandle);
         this.dataSource = dataSource;
         this.target = target;
+        this.dataLayer = dataLayer;
+        this.route = route;
     }
 }

@@ -39,7 +39,7 @@ import app.nav.EditProfile
 import app.nav.NavCommand
 import app.nav.NavRoute
 import app.nav.SignupComplete
-import app.net.ServerUrl
+import net.ServerUrl
 import app.query.QueryParams
 import app.repository.PagingRepository
 import app.res.Strings
@@ -97,6 +97,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
+import o7.d
 import world.respect.MainActivity
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 

@@ -60,7 +60,7 @@ public final class MainActivity extends i implements a_2 {
         ActivityLauncher m = new ActivityLauncher(this, activeProfileUseCase.flow, t0_2.f(this), 0);
         ActivityLauncher m2 = new ActivityLauncher(this, activeSessionUseCase.flow, t0_2.f(this), 1);
         ActivityLauncher m4 = new ActivityLauncher(this, configSource.flow, t0_2.f(this), 2);
-        d0_2.z(t0_2.f(this), null, null, new ScopedTask(this, m, m2, m4, null, 18), 3);
+        d0_2.z(t0_2.f(this), null, null, new ScopedTask(this, m, m2, m4, 18), 3);
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {

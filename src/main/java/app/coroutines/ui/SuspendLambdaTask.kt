@@ -188,7 +188,7 @@ class SuspendLambdaTask(
         } catch (e: Throwable) {
             // Every failure, including parsing the URL, becomes the link error text while the
             // entered URL is kept.
-            viewModel.state.update { LinkUiState(it.url, UiText(CommonStrings.linkError)) }
+            viewModel.state.update { LinkUiState(it.url, uiText(CommonStrings.linkError)) }
         }
         return Unit
     }
@@ -255,7 +255,7 @@ class SuspendLambdaTask(
         // A new course (no id in the arguments) opens its own screen and removes the editor from
         // the back stack; an existing one just goes back.
         if (viewModel.args.courseId == null) {
-            viewModel.events.tryEmit(NavigateWithOptions(CourseRoute(viewModel.courseId), popUpTo = viewModel.args))
+            viewModel.events.tryEmit(NavigateWithOptions(CourseRoute(viewModel.courseId), true, viewModel.args, 0))
         } else {
             viewModel.events.tryEmit(NavigateBack())
         }
@@ -323,7 +323,7 @@ class SuspendLambdaTask(
         try {
             viewModel.repositories.terms().upsert(listOf(second as Term))
             if (viewModel.args.termId == null) {
-                viewModel.events.tryEmit(NavigateWithOptions(TermRoute(viewModel.termId), popUpTo = viewModel.args))
+                viewModel.events.tryEmit(NavigateWithOptions(TermRoute(viewModel.termId), true, viewModel.args, 0))
                 return Unit
             }
             viewModel.events.tryEmit(NavigateBack())
@@ -399,7 +399,7 @@ class SuspendLambdaTask(
             // editor; an existing one goes back.
             if (args.lessonId == null) {
                 viewModel.events.tryEmit(
-                    NavigateWithOptions(LessonRoute(args.scheduleId, args.classId, args.slotId), popUpTo = viewModel.args)
+                    NavigateWithOptions(LessonRoute(args.scheduleId, args.classId, args.slotId), true, viewModel.args, 0)
                 )
                 return Unit
             }
@@ -472,7 +472,7 @@ class SuspendLambdaTask(
         val results = if (!blank) {
             viewModel.sources.linkSource().search(FetchPolicy(), LinkFilter(query))
         } else {
-            SingleValueFlow(6, Success(emptyList()))
+            SingleValueFlow(6, Success(emptyList<Any?>()))
         }
         results.collect(SearchCollector(viewModel, !blank))
         return Unit
@@ -502,10 +502,11 @@ class SuspendLambdaTask(
             if ((result.dataOrNull() as LinkPreview?) == null) {
                 throw IllegalStateException()
             }
-            // The URL is parsed again here; a parse failure lands in the same error path.
-            viewModel.events.tryEmit(NavigateWithOptions(LinkRoute(parseLink(url).raw)))
+            // The URL is parsed again here; a parse failure lands in the same error path. The
+            // checked link is both the address opened and the manifest it is read from.
+            viewModel.events.tryEmit(NavigateWithOptions(LinkRoute(parseLink(url).raw, parseLink(url).raw, null, null)))
         } catch (e: Throwable) {
-            viewModel.state.update { it.copy(error = UiText(CommonStrings.linkError)) }
+            viewModel.state.update { it.copy(error = uiText(CommonStrings.linkError)) }
         }
         return Unit
     }

@@ -4,8 +4,9 @@ import common.iconOf
 import common.loadString
 import common.titleOf
 import flows.collectSavedResult
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
-import model.Report
+import uq.Report
 import navigation.NavigateBack
 import navigation.NavigateWithOptions
 import navigation.ReportDetail
@@ -22,13 +23,28 @@ import time.SystemClock
 
 internal class ReportActionHandler(
     private val viewModel: ReportEditViewModel,
-) {
+    private val kind: Int = 4,
+) : suspend (Any?) -> Any? {
+    // The launcher's form: kind picks the job, 0 initialize to 4 saveReport.
+    constructor(viewModel: ReportEditViewModel, completion: Continuation<*>?, kind: Int) : this(viewModel, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> initialize()
+            1 -> updateOptions()
+            2 -> observeIndicators()
+            3 -> reportFilterResult()
+            else -> saveReport()
+        }
+        return Unit
+    }
+
     // Loads the default indicators; a failure is shown as the state's error
     private suspend fun loadFlow() {
         try {
             viewModel.database.indicatorDao().loadDefaults(StorageLambda(21, viewModel))
         } catch (e: Exception) {
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(
                     error = e.message ?: "Error initializing default indicators"
                 )
@@ -79,7 +95,7 @@ internal class ReportActionHandler(
             // A new report starts with a single default indicator, so it is never empty when first
             // shown.
             val defaultOptions = ReportOptions(indicators = listOf(ReportIndicator()))
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(reportOptions = defaultOptions)
             }
         }
@@ -107,7 +123,7 @@ internal class ReportActionHandler(
         val reportOptions = result.reportOptions
         // The validated state is published before the check, so its validation messages show even
         // when saving stops.
-        viewModel.uiState.value = result
+        viewModel.uiStateFlow.value = result
 
         // Invalid or empty options are not saved
         if (result.hasValidationError && result.validationMessage != null || reportOptions.indicators.isEmpty()) {
@@ -125,7 +141,7 @@ internal class ReportActionHandler(
 
             viewModel.database.reportDao().insert(CTotaldata)
         } catch (e: Exception) {
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(
                     error = e.message ?: "Error updating report options"
                 )
@@ -152,7 +168,7 @@ internal class ReportActionHandler(
                 navigationEvents.tryEmit(NavigateBack())
             }
         } catch (e: Exception) {
-            viewModel.uiState.update {
+            viewModel.uiStateFlow.update {
                 it.copy(
                     error = e.message ?: "Error updating report options"
                 )

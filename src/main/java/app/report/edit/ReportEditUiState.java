@@ -69,6 +69,15 @@ public final class ReportEditUiState {
         return new ReportEditUiState(reportOptions, titleError, submitted, availableIndicators, errorMessage);
     }
 
+    // The title error is the one validation the state holds.
+    public final boolean getHasValidationError() {
+        return reportTitleError != null;
+    }
+
+    public final UiText getValidationMessage() {
+        return reportTitleError;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

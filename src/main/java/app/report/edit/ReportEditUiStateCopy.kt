@@ -7,4 +7,5 @@ fun ReportEditUiState.copy(
     reportOptions: ReportOptions = this.reportOptions,
     availableIndicators: List<*> = this.availableIndicators,
     errorMessage: String? = this.errorMessage,
-): ReportEditUiState = ReportEditUiState.copy(this, reportOptions, availableIndicators, errorMessage, 0)
+    error: String? = errorMessage,
+): ReportEditUiState = ReportEditUiState.copy(this, reportOptions, availableIndicators, error, 0)

@@ -48,6 +48,8 @@ import ws.ViewModelHolder;
 
 import yl.KoinScope;
 
+import uo.IndicatorService;
+
 /**
  * Holds report edit state and starts its loaders when constructed.
  */
@@ -62,7 +64,7 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
     public final Object reportService;
     public final String reportId;
 
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<ReportEditUiState> uiStateFlow;
     public final DownloadStateHolder<ReportEditUiState> uiState;
 
     public final KeyedJobRunner eventSender;
@@ -140,5 +142,53 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
 
     public final void updateReport(report.Report report) {
         updateOptions((ReportOptions) report);
+    }
+
+    // The app bar's title and save action; ReportActionHandler fills it in.
+    public final kotlinx.coroutines.flow.MutableStateFlow<screen.TopBarState> topBar =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new screen.TopBarState(null, null, false, false, null));
+    public screen.ScreenStatus status;
+
+    public final void setStatus(screen.ScreenStatus status) {
+        this.status = status;
+    }
+
+    // Names ReportActionHandler uses for what this class holds.
+    public final ReportEditRoute getReportForm() {
+        return args;
+    }
+
+    public final String getCaseId() {
+        return reportId;
+    }
+
+    public final IndicatorService getDatabase() {
+        return (IndicatorService) ((Lazy) indicators).getValue();
+    }
+
+    public final kotlinx.coroutines.flow.Flow getSavedReport() {
+        return getDatabase().report(reportId);
+    }
+
+    public final ui.CommandChannel getNavigationEvents() {
+        return navCommands;
+    }
+
+    // The type of result the filter screen hands back.
+    public final Class<?> getFilterResultType() {
+        return wq.ReportEntryItem.class;
+    }
+
+    public final kotlinx.coroutines.flow.Flow resultFlow(Class<?> type, String key) {
+        return savedState.results(key);
+    }
+
+    public final ReportEditUiState validatedState() {
+        return initialState(this);
+    }
+
+    /** Save button: validates and stores the report, then leaves the screen (ReportActionHandler.saveReport). */
+    public final void onClickSave() {
+        Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new ReportActionHandler(this, null, 4), 3);
     }
 }

@@ -26,7 +26,7 @@ import validation.NetworkValidationInfoDao;
  * Abstract app database; each getter returns one data access object, supplied by the generated
  * subclass.
  */
-public abstract class RespectAppDatabase extends u_2 {
+public abstract class RespectAppDatabase extends persistence.SchemaDatabase {
     /**
      * Version numbers are kept in this listed order, not sorted; code reading them must not assume
      * ascending values.

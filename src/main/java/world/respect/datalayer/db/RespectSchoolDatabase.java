@@ -23,7 +23,7 @@ import app.persistence2.SchoolAppDao;
  * Abstract school database; each getter returns one data access object, built by the generated
  * subclass.
  */
-public abstract class RespectSchoolDatabase extends u_2 {
+public abstract class RespectSchoolDatabase extends persistence.SchemaDatabase {
 
     /**
      * Getter names and the fields behind them in the subclass differ; pair each getter with its

@@ -1,0 +1,6 @@
+package accounts
+
+/** Creates sign-in accounts. */
+interface AccountService {
+    suspend fun create(request: AccountRequest)
+}

@@ -1,0 +1,8 @@
+package api
+
+import requests.ClassQuery
+
+/** Reads class records from the school's server. */
+interface ClassApi {
+    suspend fun fetch(query: ClassQuery): uo.Outcome
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The user cancelled making the passkey. */
+public final class PasskeyCancelled extends PasskeyResult {
+}

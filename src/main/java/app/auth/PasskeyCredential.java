@@ -1,0 +1,10 @@
+package app.auth;
+
+/** A passkey as an account's credential. */
+public final class PasskeyCredential {
+    public final Object passkey;
+
+    public PasskeyCredential(Object passkey) {
+        this.passkey = passkey;
+    }
+}

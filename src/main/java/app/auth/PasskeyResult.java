@@ -1,0 +1,5 @@
+package app.auth;
+
+/** The outcome of making a passkey: PasskeyCreated, PasskeyFailed or PasskeyCancelled. */
+public abstract class PasskeyResult {
+}

@@ -1,0 +1,5 @@
+package app.nav;
+
+/** A screen the app can navigate to. */
+public interface NavRoute {
+}

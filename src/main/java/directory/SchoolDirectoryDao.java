@@ -1,0 +1,7 @@
+package directory;
+
+/**
+ * Room DAO for the school directories the app knows (SchoolDirectoryEntity).
+ */
+public interface SchoolDirectoryDao {
+}

@@ -1,0 +1,7 @@
+package directory;
+
+/**
+ * Room DAO for the schools listed in a directory (SchoolDirectoryEntryEntity).
+ */
+public interface SchoolDirectoryEntryDao {
+}

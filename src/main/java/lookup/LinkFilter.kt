@@ -1,0 +1,4 @@
+package lookup
+
+/** A link search: the text that links must match. */
+data class LinkFilter(val query: String)

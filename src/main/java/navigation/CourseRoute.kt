@@ -1,0 +1,4 @@
+package navigation
+
+/** Route of a course's detail screen. */
+data class CourseRoute(val courseId: String) : RespectAppRoute

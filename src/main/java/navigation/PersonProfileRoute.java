@@ -1,0 +1,25 @@
+package navigation;
+
+/** Route of a person's profile screen: the person's guid. */
+public final class PersonProfileRoute implements AppRoute {
+    public final String guid;
+
+    public PersonProfileRoute(String guid) {
+        this.guid = guid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PersonProfileRoute && java.util.Objects.equals(guid, ((PersonProfileRoute) obj).guid);
+    }
+
+    @Override
+    public int hashCode() {
+        return guid == null ? 0 : guid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PersonProfileRoute(guid=" + guid + ")";
+    }
+}

@@ -1,0 +1,6 @@
+package player
+
+/** Holds what the player currently plays. */
+class PlayerHost {
+    var target: Any? = null
+}

@@ -1,0 +1,4 @@
+package results
+
+/** A load that failed with [error]; it holds no data. */
+class Failure(val error: Throwable) : Outcome(error)

@@ -1,0 +1,4 @@
+package results
+
+/** A load that produced its data. */
+class Success<T>(val data: T) : Outcome(data)

@@ -1,0 +1,30 @@
+package signup;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.transition.state.ViewModelHolder;
+
+import flow.DownloadStateHolder;
+import flow.StateCell;
+import flow.StateFlows;
+
+import navigation.CreateAccount;
+
+import reflect.ClassRefs;
+
+import support.RouteDecoder;
+
+/** View model of the create account screen: the user picks a username for the invite being redeemed. */
+public final class CreateAccountViewModel extends ViewModelHolder {
+    public final CreateAccount route;
+    public final StateCell uiState;
+    public final DownloadStateHolder uiStateFlow;
+
+    public CreateAccountViewModel(SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+        // The route (school and invite request) must be in saved state when the screen opens.
+        this.route = (CreateAccount) RouteDecoder.decode(savedStateHandle, ClassRefs.of(CreateAccount.class));
+        this.uiState = StateFlows.create(new CreateAccountUiState("", null, "", null, null, false));
+        this.uiStateFlow = new DownloadStateHolder(uiState);
+    }
+}

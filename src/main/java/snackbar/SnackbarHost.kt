@@ -1,0 +1,4 @@
+package snackbar
+
+/** Where screens post snackbar messages. */
+interface SnackbarHost

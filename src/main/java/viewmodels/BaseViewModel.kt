@@ -1,0 +1,4 @@
+package viewmodels
+
+/** The screens' base view model under the name some tasks use. */
+typealias BaseViewModel = base.BaseViewModel
