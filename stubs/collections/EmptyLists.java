@@ -3,6 +3,7 @@ package collections;
 
 public final class EmptyLists extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final EmptyLists EMPTY = new EmptyLists();
+    public static final EmptyLists INSTANCE = EMPTY;
 
     private EmptyLists() {
     }

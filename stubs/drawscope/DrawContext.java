@@ -14,6 +14,10 @@ public class DrawContext implements canvas.CanvasContext {
         return params.size;
     }
 
+    public long getSize() {
+        return params.size;
+    }
+
     public void setSize(long size) {
         params.size = size;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class DownloadStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T> {
+public class DownloadStateHolder<T> implements kotlinx.coroutines.flow.StateFlow<T> {
     /** The wrapped flow. */
     public final StateCell<T> state;
 

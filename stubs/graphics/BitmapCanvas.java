@@ -12,4 +12,12 @@ public class BitmapCanvas {
     public void restore() {
         saveCount--;
     }
+
+    /** concat(matrix): no transform is kept here. */
+    public void concat(float[] matrix) {
+    }
+
+    /** clipPath(path, clipOp): no clip is kept here. */
+    public void clipPath(ShapePath path, int clipOp) {
+    }
 }

@@ -58,7 +58,7 @@ public final class s_2 {
     }
     /** mutableStateOf(value): a plain holder, with no snapshot system here. */
     public static a1_2 y(Object value) {
-        return new a1_2() {
+        return new app.state.MutableStateHolder() {
             private Object current = value;
 
             @Override

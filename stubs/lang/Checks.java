@@ -14,4 +14,19 @@ public final class Checks {
     public static boolean equal(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNullParameter, under another name */
+    public static void checkParameter(String paramName, Object value) {
+        notNull(paramName, value);
+    }
+
+    /** areEqual, under another name */
+    public static boolean areEqual(Object first, Object second) {
+        return equal(first, second);
+    }
+
+    /** areEqual(Object, int) */
+    public static boolean isEqualTo(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
 }

@@ -11,6 +11,11 @@ public final class ListFactory {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), under another name */
+    public static List listOfSingle(Object element) {
+        return of(element);
+    }
+
     /** listOf(vararg elements), as Kotlin callers pass an array. */
     public static List of(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

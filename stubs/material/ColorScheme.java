@@ -18,4 +18,5 @@ public class ColorScheme {
     public long primary = primaryColor;
     public long onPrimaryColor = 0xFFFFFFFFL << 32;
     public long surfaceColor = surface;
+    public long background = 0xFFFEF7FFL << 32;
 }

@@ -49,4 +49,9 @@ public final class Divider {
     /** SnackbarHost(hostState, modifier, snackbar): no snackbar is shown here. */
     public static void divider(DividerStyle hostState, w2.r_2 modifier, Object snackbar, k2.r_2 composer, int changed) {
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content) under another name: nothing is drawn or clicked here. */
+    public static void show(functions.Provider onClick, Object modifier, boolean enabled, Object colors,
+            Object content, k2.r_2 composer, int changed, int defaults) {
+    }
 }

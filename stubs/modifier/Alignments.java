@@ -21,6 +21,14 @@ public final class Alignments {
     public static final BoxAlignment topEnd = new BoxAlignment() {
     };
 
+    /** Alignment.Start and Alignment.Top, under the names some screens use */
+    public static final HorizontalAlignment START = start;
+    public static final VerticalAlignment TOP = top;
+
+    /** Alignment.Center, under the Alignment type */
+    public static final Alignment Center = new Alignment() {
+    };
+
     private Alignments() {
     }
 }

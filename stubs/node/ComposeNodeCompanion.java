@@ -4,6 +4,8 @@ package node;
 
 public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion Instance = new ComposeNodeCompanion();
+    /** The companion under a third name. */
+    public static final ComposeNodeCompanion instance = Instance;
     /** The companion under another name. */
     public static final ComposeNodeCompanion Companion = Instance;
 

@@ -39,4 +39,10 @@ public final class NodeConstructors {
     public static final ComposeLocalsSetter Reconcile = node -> nh.z.a;
     /** The layout direction block run on the node: there is no node here. */
     public static final NodeInit SetLayoutDirection = initialize;
+    /** SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier and the reconcile block under other names. */
+    public static final NodeSetter measurePolicySetter = setMeasurePolicy;
+    public static final NodeSetter densitySetter = setLocals;
+    public static final NodeSetter hashSetter = setKeyHash;
+    public static final NodeSetter modifierSetter = setModifier;
+    public static final ComposeLocalsSetter keySetter = Reconcile;
 }

@@ -10,6 +10,14 @@ public final class NodeSetters {
     public static final NodeSetter setModifier = NodeConstructors.setModifier;
     public static final NodeInit initNode = NodeConstructors.onAttach::invoke;
 
+    /** The same, under the names some screens use. */
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = setLocalMap;
+    public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeSetter SET_MODIFIER = setModifier;
+    public static final NodeCallback ATTACH = NodeConstructors.onAttach::invoke;
+
     private NodeSetters() {
     }
 }

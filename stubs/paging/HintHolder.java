@@ -4,6 +4,8 @@ package paging;
 
 public class HintHolder {
     public ViewportHint hint;
+    /** The last hint, under the name some callers use. */
+    public ViewportHint value;
     public final Updates updates = new Updates();
 
     public static final class Updates {
@@ -11,6 +13,11 @@ public class HintHolder {
 
         public void update(Object hint) {
             flow.setValue(hint);
+        }
+
+        /** update, under another name */
+        public void send(ViewportHint hint) {
+            update(hint);
         }
     }
 }

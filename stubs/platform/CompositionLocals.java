@@ -7,6 +7,9 @@ public final class CompositionLocals {
     }
 
     /** LocalDensity: a density of 1 and font scale of 1. */
+    /** LocalSoftwareKeyboardController: none here. */
+    public static final k2.c0_2 keyboardController = new k2.c0_2(() -> null);
+
     public static final k2.c0_2 LOCAL_DENSITY = new k2.c0_2(() -> new units.Density() {
         @Override
         public float getDensity() {

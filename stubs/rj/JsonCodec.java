@@ -12,4 +12,10 @@ public class JsonCodec {
     public String encodeToString(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** decodeFromString */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object decode(String text, kotlinx.serialization.DeserializationStrategy deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
 }

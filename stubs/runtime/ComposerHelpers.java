@@ -93,4 +93,17 @@ public final class ComposerHelpers {
     /** Updater.reconcile(block), under another name: there is no layout node here. */
     public static void reconcileNode(Composer composer, ci.c_2 block) {
     }
+
+    /** updateChangedFlags, under another name */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** DisposableEffect(key, effect): there is no composition lifetime here, so the effect is not started. */
+    public static void effect(Object key, functions.ComposeFunction1 effect, Composer composer) {
+    }
+
+    /** SlotWriter removal of the slot at index: there is no slot table here, so nothing is held there. */
+    public static void removeSlot(ComposeSlots slots, int index, Object value) {
+    }
 }

@@ -10,4 +10,9 @@ public class ScopeUpdate {
     public void release() {
         block = null;
     }
+
+    /** RememberObserver.onRemoved: the scope is dropped, as in release */
+    public void onRemoved() {
+        release();
+    }
 }

@@ -10,4 +10,9 @@ public class ScrollDelta {
         this.value = value;
         this.reversed = reversed;
     }
+
+    /** dispatchRawDelta(delta): there is nothing to scroll here, so none of it is consumed. */
+    public float consume(float delta) {
+        return 0f;
+    }
 }

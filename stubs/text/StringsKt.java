@@ -9,4 +9,9 @@ public final class StringsKt {
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return text.regionMatches(ignoreCase, thisOffset, other, otherOffset, length);
     }
+
+    /** contains(other, ignoreCase) */
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }

@@ -2,7 +2,19 @@
 package unit;
 
 public final class Constraints {
+    /** The packed constraints, for callers that hold them boxed. */
+    public long value;
+
     private Constraints() {
+    }
+
+    public Constraints(long value) {
+        this.value = value;
+    }
+
+    /** Constraints.maxWidth of packed constraints */
+    public static int maxWidth(long constraints) {
+        return units.Constraints.maxWidth(constraints);
     }
 
     /**

@@ -8,4 +8,9 @@ public class ImageOffsetProvider {
     public ImageOffsetProvider(long size) {
         this.size = size;
     }
+
+    /** The same image source under the name app.ui.SyncRoutine (the region preview routine) takes. */
+    public app.image.ImageRequest toRequest() {
+        return new app.image.ImageRequest(new androidx.compose.ui.unit.IntSize((int) (size >> 32), (int) size), this, null);
+    }
 }

@@ -4,7 +4,7 @@ package app.cropper;
 
 import java.util.List;
 
-public abstract class ImageTransformState {
+public abstract class ImageTransformState extends image.ImageConfig {
     /** The aspect ratio presets offered. */
     public final List presets;
     /** The crop shapes offered. */
@@ -25,5 +25,7 @@ public abstract class ImageTransformState {
         this.handleSize = handleSize;
         this.overlayEnabled = overlayEnabled;
         this.backgroundColor = backgroundColor;
+        this.primaryItems = shapes;
+        this.secondaryItems = presets;
     }
 }

@@ -18,4 +18,10 @@ public final class DensityScale {
     /** the side panel composable merged under this name: nothing is drawn here */
     public static void panel(app.ui.PanelState state, k2.r_2 composer, int changed) {
     }
+
+    /** Applies a screen's display settings around content; nothing scales here, so the content is composed as is. */
+    public static void apply(modifier.Modifier modifier, spec.UiSpec spec, slots.ContentSlot content,
+            runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

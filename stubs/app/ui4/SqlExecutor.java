@@ -20,4 +20,9 @@ public final class SqlExecutor {
     /** the query screen composable merged under this name: nothing is drawn here */
     public static void render(queries.QueryState state, k2.r_2 composer, int changed) {
     }
+
+    /** a list composable merged under this name: nothing is drawn here */
+    public static void show(java.util.List items, functions.ComposeFunction1 onItemClick, modifier.Modifier modifier,
+            runtime.Composer composer, int changed) {
+    }
 }

@@ -15,6 +15,9 @@ interface ApiService {
 interface PersonFlows {
     /** Emits the person's data as it changes, null while none is stored. */
     fun flowFor(personGuid: String): Flow<Any?>
+
+    /** Stores the username of the person's account. */
+    suspend fun storeUsername(personGuid: String, username: String)
 }
 
 /** Badge storage: sync (from ItemSyncer) stores badges. */

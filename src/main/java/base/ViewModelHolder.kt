@@ -27,8 +27,10 @@ abstract class ViewModelHolder(savedStateHandle: SavedStateHandle) :
     companion object {
         /** Runs a suspend block (a Function1 taking the continuation) in the view model's scope. */
         @JvmStatic
-        fun launch(viewModel: androidx.lifecycle.ViewModel, block: Function1<Any?, Any?>): kotlinx.coroutines.Job =
+        // Any Function1 is taken: a Kotlin suspend lambda is a Function1 of its continuation.
+        @Suppress("UNCHECKED_CAST")
+        fun launch(viewModel: androidx.lifecycle.ViewModel, block: Function1<*, Any?>): kotlinx.coroutines.Job =
             ri.CoroutineLauncher.launch(viewModel.viewModelScope, null, null,
-                { _: Any?, continuation: Any? -> block.invoke(continuation) }, 3)
+                { _: Any?, continuation: Any? -> (block as Function1<Any?, Any?>).invoke(continuation) }, 3)
     }
 }

@@ -1,5 +1,15 @@
 package gs;
 
-/** The data the person editor reads and writes: the app's data layer, as the edit view model holds it. */
-public interface DataRepository extends datalayer.AppDataSource, datalayer.SchoolDataSource {
+/**
+ * The phone number check the person editor holds, under the name its constructor uses;
+ * phone.PhoneValidator does the work.
+ */
+public class DataRepository extends phone.PhoneValidator {
+    public DataRepository(phone.PhoneUtil util) {
+        super(util);
+    }
+
+    public DataRepository() {
+        super();
+    }
 }

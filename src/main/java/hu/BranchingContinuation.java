@@ -199,7 +199,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
 
                 case 1: {
                     CreateAccountViewModel viewModel = (CreateAccountViewModel) receiver;
-                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedTask(viewModel, null, 8), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ScopedTask(viewModel, 8), 3);
                     return UnitValue.INSTANCE;
                 }
 
@@ -274,7 +274,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                         // fields. Every other field keeps its current value.
                         Person person = Person.copy(currentPerson, null, null, null, null, null, null, null, arrayList, null, null, null, 1966079);
                         String email = person.email;
-                        String initState = (String) personEditViewModel.state.get("initstate");
+                        String initState = (String) personEditViewModel.savedStateHandle.get("initstate");
                         // The "initstate" entry in saved state is decoded as a list of Person.
                         // When the key is absent, list is null and is passed on as null.
                         List list = initState != null ? (List) personEditViewModel.connector.decode(initState, ListSerializers.of(Person.Companion.serializer())) : null;
@@ -353,7 +353,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                                     emailError = UiTexts.of((StringResource) StringKeys.emailErrorKey.getValue());
                                 }
                             }
-                        } while (!uiState.compareAndSet(previous, PersonEditUiState.copy(personEditUiState, null, null, false, dateOfBirthError, false, phoneNumError, emailError,
+                        } while (!uiState.compareAndSet(previous, PersonEditUiState.copy$default(personEditUiState, null, null, false, dateOfBirthError, false, phoneNumError, emailError,
                                 person.gender == PersonGenderEnum.UNSPECIFIED ? UiTexts.of(CommonStrings.getRequiredKey()) : null, firstNameError, lastNameError, false, 6191)));
 
                         // The outcome is read back from flowState rather than from the values just
@@ -508,7 +508,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
 
                 case 18: {
                     SchoolViewModel viewModel = (SchoolViewModel) receiver;
-                    ViewModelHolder.launch(viewModel, new SuspendActionLambda(viewModel, null, 5));
+                    ViewModelHolder.launch(viewModel, new SuspendActionLambda(5, viewModel));
                     return UnitValue.INSTANCE;
                 }
 
@@ -623,7 +623,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                 case 25: {
                     OtherOptionsSignupViewModel otherOptionsSignupViewModel = (OtherOptionsSignupViewModel) receiver;
                     AccountSession session = (AccountSession) otherOptionsSignupViewModel.sessionLazy.getValue();
-                    Coroutines.launch(ViewModelKt.getViewModelScope(otherOptionsSignupViewModel), null, null, new ActionContinuation(otherOptionsSignupViewModel, session, null, 4), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(otherOptionsSignupViewModel), null, null, new ActionContinuation(otherOptionsSignupViewModel, session, 4), 3);
                     return UnitValue.INSTANCE;
                 }
 
@@ -660,7 +660,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                 // must then be a LauncherViewModel.
                 default: {
                     LauncherViewModel viewModel = (LauncherViewModel) receiver;
-                    ViewModelHolder.launch(viewModel, new SuspendLambdaTask(viewModel, null, 0));
+                    ViewModelHolder.launch(viewModel, new SuspendLambdaTask(null, viewModel, 0));
                     return UnitValue.INSTANCE;
                 }
             }

@@ -8,4 +8,9 @@ data class PersonRole(
     val role: Role,
     val beginDate: Instant?,
     val endDate: Instant?
-)
+) {
+    companion object {
+        /** The parent role, as an invite request names it. */
+        val PARENT: Role = Role.PARENT
+    }
+}

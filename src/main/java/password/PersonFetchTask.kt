@@ -1,5 +1,6 @@
 package password
 
+import datalayer.SchoolDataSource
 import model.Person
 import person.edit.PersonEditViewModel
 import results.FetchPolicy
@@ -13,5 +14,5 @@ import kotlin.coroutines.Continuation
 class PersonFetchTask(val viewModel: PersonEditViewModel, val completion: Continuation<*>?, val kind: Int) {
     /** The person with the editor's uid, or null when none is stored. */
     suspend fun fetch(): Person? =
-        viewModel.repository.people().get(FetchPolicy(), viewModel.uid).dataOrNull() as Person?
+        (viewModel.session.c(SchoolDataSource::class, null) as SchoolDataSource).people().get(FetchPolicy(), viewModel.uid).dataOrNull() as Person?
 }

@@ -13,4 +13,7 @@ public interface PersonStore {
 
     /** Suspends until the person's QR badge is removed. */
     Object removeBadge(String personGuid, kotlin.coroutines.Continuation continuation);
+
+    /** Suspends until qrCodeUrl is stored as the person's QR badge. */
+    Object saveBadge(String personGuid, String qrCodeUrl, kotlin.coroutines.Continuation continuation);
 }

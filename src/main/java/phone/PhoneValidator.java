@@ -3,7 +3,7 @@ package phone;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 /** Checks phone numbers typed into forms; util does the parsing and validation. */
-public final class PhoneValidator {
+public class PhoneValidator {
     public final PhoneUtil util;
 
     public PhoneValidator(PhoneUtil util) {

@@ -15,7 +15,12 @@ data class SignupRoute(
     val schoolUrl: String,
     val profileType: ProfileType,
     val inviteRequest: RespectRedeemInviteRequest,
-)
+) : navigation.AppRoute {
+    companion object {
+        fun create(schoolUrl: String, profileType: ProfileType, inviteRequest: RespectRedeemInviteRequest) =
+            SignupRoute(schoolUrl, profileType, inviteRequest)
+    }
+}
 
 /** The person info being entered and the error shown under each field. */
 data class SignupUiState(

@@ -3,5 +3,5 @@ package settings;
 /**
  * A school's settings, kept in the school's scope; null there when the school has none.
  */
-public interface SchoolSettings {
+public interface SchoolSettings extends session.AccountSession {
 }

@@ -66,6 +66,7 @@ public final class OtherOptionsSignupViewModel extends ViewModelHolder implement
 
   public final LazyValue sessionLazy;
   public final SchoolSource schoolSource;
+  public final navigation.InviteInfoRoute route;
   public final ObjectScope cachedSchool;
 
   @Override
@@ -86,6 +87,7 @@ public final class OtherOptionsSignupViewModel extends ViewModelHolder implement
             (SchoolSource) ViewModelRegistry.resolve(
                     savedStateHandle,
                     ClassRefs.of(SchoolSource.class));
+    this.route = (navigation.InviteInfoRoute) ViewModelRegistry.resolve(savedStateHandle, ClassRefs.of(navigation.InviteInfoRoute.class));
 
     KoinApp koinApp = KoinAccessor.getKoinApplication();
     Address address = this.schoolSource.address;

@@ -12,7 +12,11 @@ public final class ThemeUiState {
     public ThemeUiState(SelectionState selection, DataLoadState loadState) {
         this.selection = selection;
         this.loadState = loadState;
+        this.record = loadState;
     }
+
+    // The load state under the name the save action reads the edited record from.
+    public final DataLoadState record;
 
     // The other screens sharing this state keep a load outcome and an error message here.
     public Object outcome;

@@ -7,7 +7,8 @@ import app.camera.core.KeyedJobRunner;
 
 /** The theme editor: the entity being edited; each new entity starts its "entity" job. */
 public final class ThemeViewModel extends base.BaseViewModel {
-    public final ui.i1_2 uiState = ui.i1_2.of(new ThemeUiState(null, null));
+    public final ui.MutableUiState uiState = ui.UiStates.create(new ThemeUiState(null, null));
+    public final flow.DownloadStateHolder uiStateFlow = new flow.DownloadStateHolder(uiState);
     public final KeyedJobRunner jobRunner = new KeyedJobRunner(ViewModelKt.getViewModelScope(this));
     // Writes the edited entity into the saved state.
     public json.JsonCodec json;

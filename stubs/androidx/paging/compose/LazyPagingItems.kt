@@ -3,7 +3,7 @@
 // get and peek read the same list.
 package androidx.paging.compose
 
-class LazyPagingItems<T : Any>(private val items: List<T?>) {
+open class LazyPagingItems<T : Any>(private val items: List<T?>) {
     val itemCount: Int get() = items.size
 
     operator fun get(index: Int): T? = items[index]

@@ -16,4 +16,12 @@ public final class MainScreenBinder {
     /** The main screen for its state. */
     public static void bind(mainscreen.MainUiState state, Composer composer, int changed) {
     }
+
+    /** The main screen frame for spec around content. */
+    public static void screen(specs.ScreenSpec spec, functions.ComposeFunction2 content, Composer composer, int changed) {
+    }
+
+    /** One main screen item for spec with its content. */
+    public static void item(specs.ItemSpec spec, functions.ComposeFunction2 content, Composer composer, int changed) {
+    }
 }

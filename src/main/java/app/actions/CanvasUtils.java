@@ -38,6 +38,12 @@ public final class CanvasUtils {
         return new ClassCastException();
     }
 
+    /** Restores the canvas saved before a scoped draw and puts the size back. */
+    public static void restoreCanvas(canvas.DrawContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     /** Appends value and suffix, then returns the built string. */
     public static String finishString(StringBuilder sb, Object value, String suffix) {
         sb.append(value);

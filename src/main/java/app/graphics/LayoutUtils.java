@@ -77,6 +77,11 @@ public abstract class LayoutUtils {
         applyKeyHash(value, composer, hash, setter);
     }
 
+    // applyKeyHash under another name.
+    public static void setCompositeKeyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        applyKeyHash(value, composer, hash, setter);
+    }
+
     // Sets the node's composite key hash under the name some screens use, for a composer under its
     // minified name: there is no layout node here, so nothing is set.
     public static void bindTwo(int value, k2.r_2 composer, int hash, node.LocalProvider setter) {

@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.IntSize;
 public final class ImageTransform {
     /** The default draw mode (defaultMode). */
     public static final int flags = ImageTransformKt.getDefaultMode();
+    /** The values of an identity Compose Matrix (4x4, column-major). */
+    public static final float[] values = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
 
     private ImageTransform() {
     }

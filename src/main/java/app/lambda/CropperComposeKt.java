@@ -623,7 +623,7 @@ public abstract class CropperComposeKt {
             boolean changed4 = composer.e(imgSize) | composer.f(imageOffsetProvider) | composer.h(imageToView);
             Object rememberedValue12 = composer.L();
             if (changed4 || rememberedValue12 == empty) {
-                rememberedValue12 = new SyncRoutine(imgSize, imageOffsetProvider, imageToView, activeLayer, overrideLayer, null);
+                rememberedValue12 = new SyncRoutine(imgSize, imageOffsetProvider.toRequest(), imageToView, (app.state.MutableStateHolder) activeLayer, (app.state.MutableStateHolder) overrideLayer, null);
                 composer.i0(rememberedValue12);
             }
             k2.s_2.h(syncKeys, (ci.e_2) rememberedValue12, composer);

@@ -38,9 +38,9 @@ import graphics.MeasurePolicy;
 import history.PageEntry;
 import history.PageHistory;
 import history.PageNode;
-import image.CropHandle;
+import app.cropper.ImageCropHandle;
 import image.ImageConfig;
-import image.ImageState;
+import editor.ImageEditor;
 import app.image.ImageTransform;
 import app.image.ImageTransformDefaults;
 import image.ImageTransformLookup;
@@ -48,9 +48,9 @@ import app.image.ImageTransformation;
 import keys.KeyFormatter;
 import keys.KeyPath;
 import login.LoginFormKt;
-import loginstate.LoginState;
+import auth.LoginUiState;
 import app.curriculum.CurriculumMappingScreens;
-import mappingstate.MappingState;
+import mt.ListItemData;
 import material.Divider;
 import modifier.Alignment;
 import modifier.Alignments;
@@ -68,7 +68,7 @@ import numbers.Rounding;
 import onboardingscreen.OnboardingScreenKt;
 import onboardingstate.OnboardingUiState;
 import options.NavOptions;
-import panel.ExpandedState;
+import app.state.AppUiState;
 import passkeys.ui.PasskeyScreenKt;
 import privacyscreen.PrivacyScreenBinder;
 import privacystate.PrivacyState;
@@ -145,8 +145,8 @@ public final class DispatchLambda implements ComposeFunction2 {
         switch (this.id) {
             case 0: {
                 List list = (List) this.arg1;
-                CropHandle cropHandle = (CropHandle) this.arg2;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.arg3;
+                ImageCropHandle cropHandle = (ImageCropHandle) this.arg2;
+                ci.c_2 composeFunction1 = (ci.c_2) this.arg3;
                 Composer composer = (Composer) first;
                 // Forwards with changed-flags built from 1, so the callee recomposes rather than
                 // trusting the caller's flags.
@@ -154,7 +154,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return unitValue;
             }
             case 1: {
-                ImageState imageState = (ImageState) this.arg1;
+                ImageEditor imageState = (ImageEditor) this.arg1;
                 MutableStateHolder mutableStateHolder = (MutableStateHolder) this.arg2;
                 MutableStateHolder otherStateHolder = (MutableStateHolder) this.arg3;
                 Composer composer = (Composer) first;
@@ -165,7 +165,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The same composition local is read again before each section, so header,
                     // footer and item rows each follow the current config.
-                    CompositionLocalKey compositionLocalKey = ImageTransformDefaults.Config;
+                    CompositionLocalKey compositionLocalKey = ImageTransformDefaults.layoutCache;
                     if (((ImageConfig) composer.consume(compositionLocalKey)).hasHeader) {
                         // Each branch opens a replace group with its own key and both paths close
                         // it right after, so the slot table stays aligned whether or not the
@@ -314,7 +314,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return unitValue;
             }
             case 2: {
-                MappingState mappingState = (MappingState) this.arg1;
+                ListItemData mappingState = (ListItemData) this.arg1;
                 ComposeFunction1 firstCallback = (ComposeFunction1) this.arg3;
                 ComposeFunction1 secondCallback = (ComposeFunction1) this.arg2;
                 Composer composer = (Composer) first;
@@ -429,9 +429,9 @@ public final class DispatchLambda implements ComposeFunction2 {
                 return unitValue;
             }
             case 9: {
-                LoginState loginState = (LoginState) this.arg1;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.arg3;
-                Provider provider = (Provider) this.arg2;
+                LoginUiState loginState = (LoginUiState) this.arg1;
+                ci.c_2 composeFunction1 = (ci.c_2) this.arg3;
+                ci.a_2 provider = (ci.a_2) this.arg2;
                 Composer composer = (Composer) first;
                 LoginFormKt.LoginForm(loginState, composeFunction1, provider, composer, ComposerHelpers.changedFlags(1));
                 return unitValue;
@@ -453,11 +453,11 @@ public final class DispatchLambda implements ComposeFunction2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // The top bar is emitted only while not expanded. The expanded path still
                     // opens an empty group to keep the slot table aligned.
-                    if (!((ExpandedState) readableStateHolder.getValue()).expanded) {
+                    if (!((AppUiState) readableStateHolder.getValue()).expanded) {
                         composer.startReplaceGroup(-501669404);
                         // Any mode other than EXPANDED is passed as collapsed.
                         boolean collapsed = barMode != BarMode.EXPANDED;
-                        ExpandedState expandedState = (ExpandedState) readableStateHolder.getValue();
+                        AppUiState expandedState = (AppUiState) readableStateHolder.getValue();
                         boolean changedInstance = composer.changedInstance(screenEventHandler);
                         Object rememberedValue = composer.rememberedValue();
                         // The click action is keyed on the handler instance, so a new handler
@@ -466,7 +466,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                             rememberedValue = new ClickAction(screenEventHandler, 3);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        AppComposablesKt.TopAppBar(collapsed, expandedState, screenEventHandler, (Provider) rememberedValue, composer, 0);
+                        AppComposablesKt.TopAppBar(collapsed, expandedState, (c7.b0_2) screenEventHandler, (ci.a_2) rememberedValue, composer, 0);
                     } else {
                         composer.startReplaceGroup(-506921300);
                     }
@@ -478,10 +478,10 @@ public final class DispatchLambda implements ComposeFunction2 {
             }
             case 12: {
                 ScreenEventHandler screenEventHandler = (ScreenEventHandler) this.arg1;
-                ComposeFunction1 composeFunction1 = (ComposeFunction1) this.arg3;
+                ci.c_2 composeFunction1 = (ci.c_2) this.arg3;
                 Modifier modifier = (Modifier) this.arg2;
                 Composer composer = (Composer) first;
-                AppComposablesKt.NavigationHost(screenEventHandler, composeFunction1, modifier, composer, ComposerHelpers.changedFlags(49));
+                AppComposablesKt.NavigationHost((c7.b0_2) screenEventHandler, composeFunction1, modifier, composer, ComposerHelpers.changedFlags(49));
                 return unitValue;
             }
             case 13: {
@@ -623,9 +623,9 @@ public final class DispatchLambda implements ComposeFunction2 {
                     if (fraction == 1.0f) {
                         imageTransformation = targetTransformation;
                     } else {
-                        Object defaultTransformation = ImageTransformation.DEFAULT;
-                        int startAngle = imageTransformation.angle;
-                        int endAngle = targetTransformation.angle;
+                        Object defaultTransformation = ImageTransformation.IDENTITY;
+                        int startAngle = imageTransformation.angleDeg;
+                        int endAngle = targetTransformation.angleDeg;
                         float[] transformValues = ImageTransform.values;
                         // Java's % keeps the sign of the dividend, so the delta lies between -359
                         // and 359.
@@ -633,8 +633,8 @@ public final class DispatchLambda implements ComposeFunction2 {
                         // interpolates the angle along the shorter way around the circle
                         int angle = Rounding.roundToInt((angleDelta * 2 % 360 - angleDelta) * fraction + startAngle);
                         // Start and end colors are lerped separately by the same fraction.
-                        long startColor = ColorInterpolator.lerp(fraction, imageTransformation.startColor, targetTransformation.startColor);
-                        long endColor = ColorInterpolator.lerp(fraction, imageTransformation.endColor, targetTransformation.endColor);
+                        long startColor = ColorInterpolator.lerp(fraction, imageTransformation.scale, targetTransformation.scale);
+                        long endColor = ColorInterpolator.lerp(fraction, imageTransformation.pivotRel, targetTransformation.pivotRel);
                         imageTransformation = new ImageTransformation(startColor, angle, endColor);
                     }
                 }

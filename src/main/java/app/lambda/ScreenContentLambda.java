@@ -4,7 +4,7 @@ import activity.LauncherHolder;
 
 import android.os.Bundle;
 
-import app.actions.ActionLambda;
+import app.publication.ui.ActionLambda;
 import app.actions.CanvasUtils;
 import app.attributes.AttributeLambda;
 import app.convert.ConversionHandler;
@@ -326,8 +326,8 @@ public final class ScreenContentLambda implements ComposeFunction1 {
                     // taken from the running total and not from this poll alone.
                     MouseWheelScrollDelta plus = ((MouseWheelScrollDelta) accumulated.element).plus(delta);
                     accumulated.element = plus;
-                    float scrolled = scrollingLogic.reverseIfNeeded(scrollingLogic.toSingleAxis(plus.value));
-                    consumedDelta.element = scrolled;
+                    float scrolled = scrollingLogic.reverseIfNeeded(scrollingLogic.toSingleAxis(plus.offset));
+                    consumedDelta.value = scrolled;
                     // Marks a remainder when the accumulated scroll differs from what the caller
                     // has available, ignoring differences near zero.
                     hasRemainder.element = !FloatChecks.isNearlyZero(scrolled - available);
@@ -351,7 +351,7 @@ public final class ScreenContentLambda implements ComposeFunction1 {
                 NavigationLambda navigationLambda = new NavigationLambda(16);
                 SwitchLambda switchLambda = new SwitchLambda(22);
                 RowContentLambda rowContent = new RowContentLambda(stateHolder, onItemClick, onItemAction);
-                ScreenComponentsKt.lazyItems(listScope, pagingItems, navigationLambda, switchLambda, new ComposableLambda(rowContent, true, 1363069880));
+                ScreenComponentsKt.lazyItems(listScope, pagingItems, navigationLambda, switchLambda, (kotlin.jvm.functions.Function2) new ComposableLambda(rowContent, true, 1363069880));
                 return unitValue;
             }
             case 4: {
@@ -544,7 +544,7 @@ public final class ScreenContentLambda implements ComposeFunction1 {
                 if (inviteCode != null) {
                     ComposableArgsChecker.item(listScope, "invite_code", new ComposableLambda(new ActionLambda(17, onInviteCodeClick, inviteCode), true, -1220813063), 2);
                 }
-                ScreenComponentsKt.lazyItems(listScope, pagingItems, new ComposeLambda(4), new ContentTypeLambda(3), new ComposableLambda(new RowLambda(0, onMemberClick), true, 780852538));
+                ScreenComponentsKt.lazyItems(listScope, pagingItems, new ComposeLambda(4), new ContentTypeLambda(3), (kotlin.jvm.functions.Function2) new ComposableLambda(new RowLambda(0, onMemberClick), true, 780852538));
                 return unitValue;
             }
             case 9: {
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements ComposeFunction1 {
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
                 ContentLambda contentLambda = new ContentLambda(clazzListUiState, screenActions, onSortChange, 9);
                 ComposableArgsChecker.item(listScope, "header", new ComposableLambda(contentLambda, true, -335613867), 2);
-                ScreenComponentsKt.lazyItems(listScope, pagingItems, new ComposeLambda(18), new AttributeLambda(2), new ComposableLambda(new RowLambda(1, onClazzClick), true, 848496697));
+                ScreenComponentsKt.lazyItems(listScope, pagingItems, new ComposeLambda(18), new AttributeLambda(2), (kotlin.jvm.functions.Function2) new ComposableLambda(new RowLambda(1, onClazzClick), true, 848496697));
                 return unitValue;
             }
         }

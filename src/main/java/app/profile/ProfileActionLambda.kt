@@ -1,7 +1,7 @@
 package app.profile
 
 import androidx.compose.material3.internal.a
-import createaccount.CreateAccountViewModel
+import signup.CreateAccountViewModel
 import credentials.UserPasswordCredential
 import credentialstore.SavePasswordRequest
 import drag.DragBlockLambda
@@ -73,13 +73,13 @@ class ProfileActionLambda(
             val focus = self.uid
             // People now linked to this person get the link added.
             val batch = self.uiState.value.otherPeople.mapNotNull { q ->
-                if (focus !in q.roles) q.copy(lastModified = now, roles = q.roles + focus) else null
+                if (focus !in q.relatedPersonGuids) q.copy(lastModified = now, relatedPersonGuids = q.relatedPersonGuids + focus) else null
             }
             // People previously linked but no longer listed get the link removed.
             val unlinked = (second as List<Person>?)
                 ?.filter { it.guid != focus }
                 ?.mapNotNull { q ->
-                    if (q.guid !in person.roles) q.copy(lastModified = now, roles = q.roles - focus) else null
+                    if (q.guid !in person.relatedPersonGuids) q.copy(lastModified = now, relatedPersonGuids = q.relatedPersonGuids - focus) else null
                 }
                 ?: emptyList()
             // Links being added, links being removed and the edited person are stored in one call,
@@ -88,7 +88,7 @@ class ProfileActionLambda(
                 .store(batch + unlinked + person.copy(lastModified = now))
 
             val q = self.lazyStrings
-            val nav = self.connector
+            val nav = self.navCommands
             val layer = self.arguments
             // Navigation only happens when no result was returned to a waiting caller.
             if (!returnResultIfExpected(q, layer, nav, person)) {

@@ -1,6 +1,21 @@
 package app.setup;
 
-/** The password form's view model under the name the edit actions use: it holds the form state. */
-public class DetailHeaderViewModel {
-    public final ui.i1_2 uiState = ui.i1_2.of(new PasswordUiState("", null));
+import androidx.lifecycle.SavedStateHandle;
+
+import navigation.ResultChannel;
+
+/**
+ * The set-password screen's view model under the name the edit actions use: it holds the form
+ * state and hands the chosen password back to the screen that opened it.
+ */
+public class DetailHeaderViewModel extends viewmodel.ViewModelHolder {
+    public final ui.MutableUiState uiState = ui.UiStates.create(new PasswordUiState("", null));
+    public final flow.DownloadStateHolder uiStateFlow = new flow.DownloadStateHolder(uiState);
+    // The password goes back as "password_set_result", which the setup screen listens on.
+    public final ResultChannel results;
+
+    public DetailHeaderViewModel(SavedStateHandle savedStateHandle, ResultChannel results) {
+        super(savedStateHandle);
+        this.results = results;
+    }
 }

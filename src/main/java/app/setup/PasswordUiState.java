@@ -10,6 +10,7 @@ public final class PasswordUiState extends setup.DetailHeaderUiState {
     public final StringResource passwordError;
 
     public PasswordUiState(String password, StringResource passwordError) {
+        super(password);
         this.password = password;
         this.passwordError = passwordError;
     }

@@ -12,6 +12,10 @@ public class PasswordViewModel extends DetailHeaderViewModel {
     public final StateStream<AppUiState> appUiState = new DownloadStateHolder<>(
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AppUiState()));
 
+    public PasswordViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, navigation.ResultChannel results) {
+        super(savedStateHandle, results);
+    }
+
     public void onPasswordChanged(String password) {
         uiState.m(null, new PasswordUiState(password, null));
     }

@@ -10,9 +10,17 @@ public final class AppUiState {
     public final EditMode editMode;
     public final AppBarStyle appBarStyle;
     public final Progress progress;
+    /** Whether the content is expanded to the whole window; the shell hides the top app bar then. */
+    public final boolean expanded;
 
     public AppUiState(Boolean navigateBackVisible, Boolean actionsVisible, EditMode editMode, AppBarStyle appBarStyle,
             Progress progress) {
+        this(navigateBackVisible, actionsVisible, editMode, appBarStyle, progress, false);
+    }
+
+    public AppUiState(Boolean navigateBackVisible, Boolean actionsVisible, EditMode editMode, AppBarStyle appBarStyle,
+            Progress progress, boolean expanded) {
+        this.expanded = expanded;
         this.navigateBackVisible = navigateBackVisible;
         this.actionsVisible = actionsVisible;
         this.editMode = editMode;

@@ -21,6 +21,13 @@ public class TextFieldState {
     public long selectionPreviewHighlight;
     public long deletionPreviewHighlight;
 
+    public LayoutResultHolder layoutResult;
+
+    /** The current text layout, null before the first layout. */
+    public LayoutResultHolder getLayoutResult() {
+        return layoutResult;
+    }
+
     public TextLayoutHolder getLayoutHolder() {
         return layoutHolder;
     }

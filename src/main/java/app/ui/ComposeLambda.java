@@ -20,12 +20,12 @@ import classification.ClassificationBinder;
 import collections.Lists;
 import composable.Content;
 import composable.LambdaFactory;
-import cropper.CropData;
-import cropper.ImageSource;
-import cropview.CropperScreen;
-import directory.DirectoryItem;
+import app.cropper.CropperState;
+import app.cropper.ImageCropHandle;
+import app.lambda.CropperComposeKt;
+import search.SearchUiState;
 import app.ui.directory.DirectoryPanel;
-import directoryspec.DirectoryPanelSpec;
+import directory.DirectoryData;
 import fling.FlingSpec;
 import foundation.Arrangements;
 import foundation.BoxLayout;
@@ -40,8 +40,8 @@ import grid.GridSpec;
 import header.HeaderModel;
 import home.HomeViewModel;
 import homescreen.HomeScreenBinder;
-import indicator.IndicatorModel;
-import app.indicator.IndicatorScreen;
+import app.indicator.state.IndicatorUiState;
+import app.indicator.IndicatorScreenKt;
 import io.SwitchFunction;
 import items.ItemData;
 import items.ItemRenderer;
@@ -83,7 +83,7 @@ import node.NodeSetters;
 import paging.HintHolder;
 import paging.LoadType;
 import paging.ViewportHint;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import requests.RequestParams;
 import results.GridResult;
 import runtime.ComposeSlots;
@@ -270,14 +270,14 @@ public final class ComposeLambda implements ComposeFunction2
 				return UnitValue.INSTANCE;
 			}
 			case 2: {
-				CropData cropData = (CropData)firstCapture;
+				CropperState cropData = (CropperState)firstCapture;
 				Modifier modifier = (Modifier)secondCapture;
 				Composer composer = (Composer)arg1;
-				CropperScreen.show(cropData, modifier, composer, ComposerHelpers.changedFlags(49));
+				CropperComposeKt.CropperInteractive(cropData, modifier, composer, ComposerHelpers.changedFlags(49));
 				return UnitValue.INSTANCE;
 			}
 			case 3: {
-				ImageSource imageSource = (ImageSource)firstCapture;
+				ImageCropHandle imageSource = (ImageCropHandle)firstCapture;
 				ValueHolder valueHolder = (ValueHolder)secondCapture;
 				Composer composer = (Composer)arg1;
 				int n = (Integer)arg2;
@@ -553,7 +553,7 @@ public final class ComposeLambda implements ComposeFunction2
 					// The start button's handler is rebuilt only when firstAction changes. The end
 					// button uses secondAction directly.
 					if (hasChanged || rememberedValue == empty) {
-						rememberedValue = new DispatchingAction(12, firstAction);
+						rememberedValue = new DispatchingAction(12, firstAction::invoke);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					Buttons.textButton((ComposeFunction0)rememberedValue, null, false, null, null, null, null, ButtonLabels.startLabel, composer, 805306368, 510);
@@ -595,10 +595,10 @@ public final class ComposeLambda implements ComposeFunction2
 				return UnitValue.INSTANCE;
 			}
 			case 19: {
-				IndicatorModel indicatorModel = (IndicatorModel)firstCapture;
-				ComposeFunction1 content6 = (ComposeFunction1)secondCapture;
+				IndicatorUiState indicatorModel = (IndicatorUiState)firstCapture;
+				ci.c_2 content6 = (ci.c_2)secondCapture;
 				Composer composer = (Composer)arg1;
-				IndicatorScreen.show(indicatorModel, content6, composer, ComposerHelpers.changedFlags(9));
+				IndicatorScreenKt.showIndicatorCard(indicatorModel, content6, composer, ComposerHelpers.changedFlags(9));
 				return UnitValue.INSTANCE;
 			}
 			case 20: {
@@ -777,17 +777,17 @@ public final class ComposeLambda implements ComposeFunction2
 				return UnitValue.INSTANCE;
 			}
 			case 28: {
-				DirectoryItem directoryItem = (DirectoryItem)firstCapture;
+				SearchUiState directoryItem = (SearchUiState)firstCapture;
 				ComposeFunction1 content8 = (ComposeFunction1)secondCapture;
 				Composer composer = (Composer)arg1;
-				DirectoryPanel.item(directoryItem, content8, composer, ComposerHelpers.changedFlags(9));
+				DirectoryPanel.DeleteContent(directoryItem, content8, composer, ComposerHelpers.changedFlags(9));
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				DirectoryPanelSpec directoryPanelSpec = (DirectoryPanelSpec)firstCapture;
-				ComposeFunction0 onAction = (ComposeFunction0)secondCapture;
+				DirectoryData directoryPanelSpec = (DirectoryData)firstCapture;
+				functions.Provider onAction = (functions.Provider)secondCapture;
 				Composer composer = (Composer)arg1;
-				DirectoryPanel.panel(directoryPanelSpec, onAction, composer, ComposerHelpers.changedFlags(1));
+				DirectoryPanel.DirectoryRow(directoryPanelSpec, onAction, composer, ComposerHelpers.changedFlags(1));
 				return UnitValue.INSTANCE;
 			}
 		}

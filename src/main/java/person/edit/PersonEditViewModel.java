@@ -69,7 +69,7 @@ import z6.TaskScope;
 public final class PersonEditViewModel extends ViewModelHolder implements ScopeComponent {
     public final String uid;
     public final PersonEditRoute arguments;
-    public final MutableValue uiState;
+    public final MutableValue<PersonEditUiState> uiState;
     public final JsonCodec connector;
     public final RoleSource roleSource;
 
@@ -87,7 +87,7 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
     }
 
     public final a_2 session;
-    public final Object lazyPermissions;
+    public final kotlin.Lazy<uo.PermissionChecker> lazyPermissions;
     public final Object lazyStrings;
 
     public final DataRepository repository;
@@ -105,7 +105,7 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
         // through scope().
         this.session = scopeSource.openScope();
         SyncMode mode = SyncMode.SYNCHRONIZED;
-        this.lazyPermissions = Lazies.create(mode, new LazyServiceProvider(this, 0));
+        this.lazyPermissions = (kotlin.Lazy) Lazies.create(mode, new LazyServiceProvider(this, 0));
         // Route arguments are decoded from the saved state, so they come back after the process is
         // recreated.
         this.arguments = (PersonEditRoute) RouteArgs.decode(savedStateHandle, x_2.a(PersonEditRoute.class));

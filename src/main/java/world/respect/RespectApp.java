@@ -98,7 +98,7 @@ public final class RespectApp extends Application implements w_2 {
         // With an empty string the length test fails, so crash reporting is never set up as the
         // code stands.
         if (proxyUrl.length() > 0) {
-            ExtensionsKt.initAcra(this, new ConfigurationLambda(17));
+            ExtensionsKt.initAcra(this, (kotlin.jvm.functions.Function1) new ConfigurationLambda(17));
         }
     }
 

@@ -106,9 +106,12 @@ class SuspendLambdaTask(
     val first: Any?,
     val second: Any?,
     val kind: Int
-) : app.loaders.CacheLoaderLambda(null) {
+) : app.loaders.CacheLoaderLambda(null), Function2<Any?, Any?, Any?> {
     /** The form that suspend-block callers use; each run goes on the continuation it is given. */
     constructor(first: Any?, second: Any?, completion: app.coroutines.CoroutineContinuation?, kind: Int) : this(first, second, kind)
+
+    /** As a launch block: the scope is not used, the run goes on the continuation [p]. */
+    override fun invoke(scope: Any?, p: Any?): Any? = invoke(p)
 
     /** Runs the task on [p], the caller's continuation: its result, or COROUTINE_SUSPENDED. */
     @Suppress("UNCHECKED_CAST")

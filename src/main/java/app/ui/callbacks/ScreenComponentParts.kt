@@ -225,3 +225,18 @@ fun defaultItemPadding(chain: w2.r_2, top: Float, bottom: Float, defaults: Int):
 /** withVerticalPadding for the callers that take a w2.Modifier back (see [withPadding]). */
 fun withVerticalPadding(chain: w2.r_2): w2.Modifier =
     w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** Two slots stacked, [top] above [bottom]. */
+fun TwoSectionColumn(top: slots.ContentSlot, bottom: slots.ContentSlot, modifier: w2.r_2?, composer: k2.r_2, changed: Int) {
+    if (composer.shouldCompose(changed, 3)) {
+        top.invoke(composer, 0)
+        bottom.invoke(composer, 0)
+    } else {
+        composer.R()
+    }
+}
+
+/** A dialog listing [items]; a tap on one calls [onItemClick], dismissing calls [onDismissRequest]. */
+fun ListDialog(items: List<*>, onItemClick: functions.ComposeFunction1, onDismissRequest: functions.Provider, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 3)) composer.R()
+}

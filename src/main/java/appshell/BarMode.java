@@ -1,0 +1,7 @@
+package appshell;
+
+// How the app shell shows its top app bar.
+public enum BarMode {
+    COLLAPSED,
+    EXPANDED
+}

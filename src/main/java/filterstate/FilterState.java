@@ -1,0 +1,5 @@
+package filterstate;
+
+// The filter screen's UI state, as its content composable receives it; nothing reads its members here.
+public final class FilterState {
+}

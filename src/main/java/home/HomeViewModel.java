@@ -1,0 +1,5 @@
+package home;
+
+/** The home screen's view model. */
+public class HomeViewModel extends androidx.lifecycle.ViewModel {
+}

@@ -1,0 +1,5 @@
+package searchstate;
+
+// The search screen's UI state, as its content composable receives it; nothing reads its members here.
+public final class SearchState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity's ActivityResultContract under a renamed name.
+package contract;
+
+public abstract class ResultContract {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's Surface under another renamed name; hands on to g2.h9_2.
+package material;
+
+public final class Surface {
+    private Surface() {
+    }
+
+    public static void surface(w2.r_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, s2.d_2 content, runtime.Composer composer, int changed, int defaults) {
+        g2.h9_2.a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
+}

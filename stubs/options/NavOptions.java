@@ -1,0 +1,5 @@
+// Stand-in for a navigation option set (type only) under a renamed name.
+package options;
+
+public class NavOptions {
+}
