@@ -10,4 +10,8 @@ public final class ItemScreenBinder {
     public static f0.Dispatcher dispatcher() {
         return DISPATCHER;
     }
+
+    /** The notification screen bound to its view model; its layout is not known from the callers, so it draws nothing. */
+    public static void ItemScreen(notification.NotificationViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -25,6 +25,11 @@ public final class StringResolver {
     public static String resolve(strings.TextResource resource, runtime.Composer composer) {
         return resource instanceof bl.a0_2 ? qb.oa_2.g((bl.a0_2) resource, composer) : String.valueOf(resource);
     }
+    /** stringResource of a resource held as UI text. */
+    public static String stringResource(rs.FilterState text, runtime.Composer composer) {
+        return resolve((Object) text.resource, composer);
+    }
+
     /** The same, for a composer under its minified name. */
     public static String resolve(bl.a0_2 resource, k2.r_2 composer) {
         return qb.oa_2.g(resource, composer);

@@ -9,4 +9,10 @@ public final class IconComposable {
             int changed, int defaults) {
         g2.IconComposable.icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
+
+    /** The same, under the composable's own name. */
+    public static void Icon(j3.f_2 imageVector, String contentDescription, w2.r_2 modifier, long tint, k2.r_2 composer,
+            int changed, int defaults) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

@@ -27,6 +27,11 @@ public final class Lazies {
     }
 
     /** lazy(mode, initializer) under another mode name. */
+    public static LazyValue lazy(base.LazyThreadSafetyMode mode, Object initializer) {
+        return v9_2.a(mode.real, initializer);
+    }
+
+    /** lazy(mode, initializer) under another mode name. */
     public static LazyValue of(lang.LazyMode mode, Object initializer) {
         return v9_2.a(mode.real, initializer);
     }

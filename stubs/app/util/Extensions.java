@@ -10,4 +10,9 @@ public final class Extensions {
     public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** listOf(offset, vertical): what a text field scroller position saves. */
+    public static List forAxis(Object offset, boolean vertical) {
+        return kotlin.collections.CollectionsKt.listOf(offset, vertical);
+    }
 }

@@ -3,6 +3,8 @@ package app.vector;
 
 public final class VectorDefaults {
     public static final int defaultBlendMode = 5;
+    /** DefaultFillType (NonZero, 0) */
+    public static final int defaultFillType = 0;
 
     private VectorDefaults() {
     }

@@ -2,14 +2,15 @@ package codeentry;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.transition.state.ViewModelHolder;
-
 import flow.DownloadStateHolder;
 import flow.StateCell;
 import flow.StateFlows;
 
-/** View model of the screen where an invite or school code is typed in. */
-public final class CodeEntryViewModel extends ViewModelHolder {
+/**
+ * The create account screen's password step under another name: the code typed here is the
+ * password that signup.CreateAccountViewModel registers.
+ */
+public class CodeEntryViewModel extends signup.CreateAccountViewModel {
     public final StateCell uiState;
     public final DownloadStateHolder uiStateFlow;
 

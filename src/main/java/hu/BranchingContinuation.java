@@ -257,7 +257,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                     PersonEditViewModel personEditViewModel = (PersonEditViewModel) receiver;
                     DownloadStateHolder uiStateFlow = personEditViewModel.uiStateFlow;
                     StateCell uiState = personEditViewModel.uiState;
-                    Person currentPerson = ((PersonEditUiState) uiState.getValue()).getCurrentPerson();
+                    Person currentPerson = (Person) ((PersonEditUiState) uiState.getValue()).getCurrentPerson();
                     // With no current person there is nothing to validate, and the branch does
                     // nothing.
                     if (currentPerson != null) {

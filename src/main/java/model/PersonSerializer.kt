@@ -50,7 +50,7 @@ object PersonRoleSerializer : KSerializer<PersonRole> {
     }
 }
 
-/** Writes a person with its roles; gender is written by name. */
+/** Writes a person with its roles; gender is written by name, the date of birth as yyyy-MM-dd. */
 object PersonSerializer : KSerializer<Person> {
     private val roles = ListSerializer(PersonRoleSerializer)
 
@@ -61,6 +61,8 @@ object PersonSerializer : KSerializer<Person> {
         element("gender", String.serializer().descriptor)
         element("roles", roles.descriptor, isOptional = true)
         element("email", String.serializer().nullable.descriptor, isOptional = true)
+        element("dateOfBirth", String.serializer().nullable.descriptor, isOptional = true)
+        element("phoneNumber", String.serializer().nullable.descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: Person) = encoder.encodeStructure(descriptor) {
@@ -70,6 +72,8 @@ object PersonSerializer : KSerializer<Person> {
         encodeStringElement(descriptor, 3, value.gender.name)
         encodeSerializableElement(descriptor, 4, roles, value.roles)
         encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.email)
+        encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.dateOfBirth?.toString())
+        encodeNullableSerializableElement(descriptor, 7, String.serializer(), value.phoneNumber)
     }
 
     override fun deserialize(decoder: Decoder): Person = decoder.decodeStructure(descriptor) {
@@ -79,6 +83,8 @@ object PersonSerializer : KSerializer<Person> {
         var gender: Gender? = null
         var personRoles = emptyList<PersonRole>()
         var email: String? = null
+        var dateOfBirth: datetime.SelectedItem? = null
+        var phoneNumber: String? = null
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> guid = decodeStringElement(descriptor, 0)
@@ -87,6 +93,9 @@ object PersonSerializer : KSerializer<Person> {
                 3 -> gender = Gender.valueOf(decodeStringElement(descriptor, 3))
                 4 -> personRoles = decodeSerializableElement(descriptor, 4, roles)
                 5 -> email = decodeNullableSerializableElement(descriptor, 5, String.serializer())
+                6 -> dateOfBirth = decodeNullableSerializableElement(descriptor, 6, String.serializer())
+                    ?.let { datetime.SelectedItem(java.time.LocalDate.parse(it)) }
+                7 -> phoneNumber = decodeNullableSerializableElement(descriptor, 7, String.serializer())
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw IllegalStateException("Unexpected index $index")
             }
@@ -97,7 +106,9 @@ object PersonSerializer : KSerializer<Person> {
             last ?: "",
             gender ?: Gender.UNSPECIFIED,
             personRoles,
-            email
+            email,
+            dateOfBirth = dateOfBirth,
+            phoneNumber = phoneNumber
         )
     }
 }

@@ -4,9 +4,12 @@ package opds;
 public final class PublicationMetadata {
     public final String identifier;
     public final PublicationInfo title;
+    /** The identifier under the name list keys read. */
+    public final String id;
 
     public PublicationMetadata(String identifier, PublicationInfo title) {
         this.identifier = identifier;
+        this.id = identifier;
         this.title = title;
     }
 }

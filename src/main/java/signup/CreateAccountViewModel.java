@@ -15,7 +15,7 @@ import reflect.ClassRefs;
 import support.RouteDecoder;
 
 /** View model of the create account screen: the user picks a username for the invite being redeemed. */
-public final class CreateAccountViewModel extends ViewModelHolder {
+public class CreateAccountViewModel extends ViewModelHolder {
     public final CreateAccount route;
     public final StateCell uiState;
     public final DownloadStateHolder uiStateFlow;

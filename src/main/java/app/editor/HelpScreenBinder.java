@@ -22,4 +22,8 @@ public final class HelpScreenBinder {
             scope.d = new ScreenLambda(uiState, onSubmit, onDismiss, onAction, title, onCancel, changed);
         }
     }
+
+    /** The screen bound to its view model; it draws nothing, as HelpScreen above. */
+    public static final void HelpScreen(app.assignment.AssignmentEditViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,9 +1,12 @@
 package app.state;
 
 /**
- * Target of a dismiss gesture: told when the gesture stops or is cancelled.
+ * Target of a dismiss gesture: told of each drag (the offset in its packed long form) and when the
+ * gesture stops or is cancelled.
  */
 public interface DismissTarget {
+    void onDrag(long offset);
+
     void onStop();
 
     void onCancel();

@@ -367,4 +367,8 @@ public abstract class CommonStrings {
     public static final StringResource getRequiredKey() {
         return (StringResource) required.getValue();
     }
+
+    // The date field's label and its calendar icon's description (app.ui6.ComposeLambda):
+    // StringResourceEntriesC case 19, string:date.
+    public static final Lazy dateLabel = Lazies.lazy(new StringResourceEntriesC(19));
 }

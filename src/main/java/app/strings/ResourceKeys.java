@@ -375,4 +375,15 @@ public abstract class ResourceKeys {
 
     // ComposeStringEntriesB case 15, string:password_too_short, under a password of fewer than 6 characters.
     public static final o_2 tooShortKey = Lazies.of(new ComposeStringEntriesB(15));
+
+    // Texts of app.ui6.ComposeLambda: the apps screen's add-from-link row headline, string:add_from_link
+    // (StringResources2.addFromLink); the supporting text, StringResourceEntriesC case 28,
+    // string:description; and the bold header, SchoolStringSupplier2 case 19, string:title.
+    public static final app.resource.StringResource primaryText() {
+        return (app.resource.StringResource) StringResources2.addFromLink.getValue();
+    }
+
+    public static final o_2 secondaryText = Lazies.of(new StringResourceEntriesC(28));
+
+    public static final o_2 headerText = Lazies.of(new SchoolStringSupplier2(19));
 }

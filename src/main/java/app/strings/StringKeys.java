@@ -294,4 +294,11 @@ public abstract class StringKeys {
 
     // ShareStringSupplier case 25, string:something_went_wrong, as CommonStrings.genericError.
     public static final Lazy generalErrorKey = Lazies.lazy(new ShareStringSupplier(25));
+
+    // The "*"-marked label beside the date field (app.ui6.ComposeLambda): string:due_date, the lazy
+    // stored as dueDate; and the link field's placeholder, StringResourceLoaderA case 25,
+    // string:example_url_placeholder.
+    public static final Lazy asteriskString = dueDate;
+
+    public static final Lazy placeholder = Lazies.lazy(new StringResourceLoaderA(25));
 }

@@ -413,4 +413,11 @@ public abstract class StringResources2 {
     public static final Lazy futureDateKey = Lazies.lazy(new StringResourceEntriesC(23));
 
     public static final Lazy dateOrderKey = Lazies.lazy(new StringResourceEntriesC(21));
+
+    // Labels of app.ui6.ComposeLambda: the fallback label, ReportStringSupplier case 16,
+    // string:unspecified; and the description of the add-from-link row's link icon (named terms by
+    // the callers), ComposeStringEntriesA case 20, string:link_label.
+    public static final Lazy fallbackLabel = Lazies.of(new ReportStringSupplier(16));
+
+    public static final Lazy termsLabel = Lazies.of(new ComposeStringEntriesA(20));
 }

@@ -23,4 +23,8 @@ public final class ProfileEditScreenBinder {
             functions.ComposeFunction2 onRoleChange, functions.ComposeFunction2 onRemove,
             functions.ComposeFunction1 onClose, composer.Composer composer, int changed) {
     }
+
+    /** The screen bound to its view model; its layout is not known from the callers, so it draws nothing. */
+    public static void ProfileEditScreen(ProfileEditViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function2 under another renamed name; hands on to kotlin.jvm.functions.Function2.
+package app.functions;
+
+public interface Lambda2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

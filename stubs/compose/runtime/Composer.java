@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another renamed name; hands on to runtime.Composer.
+package compose.runtime;
+
+public class Composer extends runtime.Composer {
+}
