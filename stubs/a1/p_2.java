@@ -16,4 +16,9 @@ public final class p_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** String.plus(other) */
+    public static String x(String text, String other) {
+        return text + other;
+    }
 }

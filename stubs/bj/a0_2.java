@@ -10,6 +10,11 @@ public final class a0_2 {
         this.time = time;
     }
 
+    /** date */
+    public v_2 a() {
+        return date;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof a0_2 && ((a0_2) other).date.equals(date) && ((a0_2) other).time.equals(time);

@@ -5,9 +5,11 @@ import java.util.List;
 
 public class Quirks {
     public final List<Object> quirks;
+    /** The same list, under CameraX's field name. */
+    public final java.util.ArrayList<Object> mQuirks;
 
     public Quirks(List<Object> quirks) {
-        this.quirks = quirks;
+        this.quirks = this.mQuirks = new java.util.ArrayList<>(quirks);
     }
 
     /** Whether a quirk of the given class is present. */

@@ -2,5 +2,5 @@
 // same thing as app.api.ApiClient.
 package cg;
 
-public class e_2 extends app.api.ApiClient {
+public class e_2 extends app.request.body.HttpConfig {
 }

@@ -9,4 +9,9 @@ public class Channel implements SendChannel {
     public Object trySend(Object element) {
         return queue.offer(element);
     }
+
+    /** offer: trySend(element).isSuccess */
+    public boolean offer(Object element) {
+        return queue.offer(element);
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under a renamed name; hands on to s2.d_2.
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name; hands on to s2.ComposableLambda.
 package composable;
 
-public class ComposableLambda extends s2.d_2 {
+public class ComposableLambda extends s2.ComposableLambda {
     public ComposableLambda(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

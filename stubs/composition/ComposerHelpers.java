@@ -5,6 +5,17 @@ public final class ComposerHelpers {
     private ComposerHelpers() {
     }
 
+    /** collectAsState$default(initial): hands on to runtime.ComposerHelpers. */
+    public static MutableStateHolder collectAsState(flows.Flow flow, Object initial, Object context, runtime.Composer composer,
+            int changed, int defaults) {
+        return new MutableStateHolder(runtime.ComposerHelpers.collectAsState(flow, initial, context, composer, changed, defaults).getValue());
+    }
+
+    /** Updater.init(block): hands on to runtime.ComposerHelpers. */
+    public static void apply(runtime.Composer composer, node.NodeInit block) {
+        runtime.ComposerHelpers.init(composer, block);
+    }
+
     /** updateChangedFlags */
     public static int changedFlags(int flags) {
         return flags;

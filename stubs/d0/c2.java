@@ -20,6 +20,10 @@ public final class c2 {
     public static void v(w3.j0_2 scope, d3.n_2 brush, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
     }
 
+    /** drawCircle$default(scope, color, radius, center, mask): nothing is drawn here. */
+    public static void q(f3.d_2 scope, long color, float radius, long center, int defaults) {
+    }
+
     /** drawRect$default(scope, color, topLeft, size, alpha, style, mask) */
     public static void w(w3.j0_2 scope, long color, long topLeft, long size, float alpha, f3.h_2 style, int defaults) {
         scope.drawn.add(new w3.j0_2.DrawnRect(color, topLeft, size, style));

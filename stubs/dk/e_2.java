@@ -15,4 +15,10 @@ public final class e_2 {
         }
         return (int) millis;
     }
+
+    /** immutableListOf(*certificates), or the empty list for none (a session's local certificates may be null) */
+    public static java.util.List j(java.security.cert.Certificate[] certificates) {
+        return certificates == null ? java.util.Collections.emptyList()
+                : java.util.Collections.unmodifiableList(java.util.Arrays.asList(certificates.clone()));
+    }
 }

@@ -64,6 +64,12 @@ public class PathCommands extends b_2 {
         y += dy3;
     }
 
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) {
+        a.add(new j3.ReflectiveCurveTo(x2, y2, x3, y3));
+        x = x3;
+        y = y3;
+    }
+
     public void close() {
         b();
         x = startX;

@@ -2,4 +2,7 @@
 package e4;
 
 public interface b0_2 {
+    /** set(key, value): the semantics are not kept here. */
+    default void c(Object key, Object value) {
+    }
 }

@@ -3,4 +3,9 @@ package f3;
 
 public interface d_2 {
     app.camera.core.m_2 b0();
+
+    /** getSize(), packed; nothing is drawn here, so the size is zero. */
+    default long e() {
+        return 0L;
+    }
 }

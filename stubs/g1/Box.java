@@ -6,6 +6,11 @@ public final class Box {
     private Box() {
     }
 
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): no layout pass here, so no policy. */
+    public static app.graphics.BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static app.graphics.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;

@@ -22,7 +22,20 @@ public final class o_2 {
 
     /** execute(): the blocking call */
     public final ck.c0_2 e() throws IOException {
-        return new ck.c0_2(realClient(client).newCall(request.real).execute());
+        okhttp3.Call call = realClient(client).newCall(request.real);
+        this.call = call;
+        return new ck.c0_2(call.execute());
+    }
+
+    /** The served call once e() has started it. */
+    private volatile okhttp3.Call call;
+
+    /** cancel */
+    public final void c() {
+        okhttp3.Call started = call;
+        if (started != null) {
+            started.cancel();
+        }
     }
 
     private static okhttp3.OkHttpClient realClient(ck.v_2 client) {

@@ -36,6 +36,12 @@ public class Color {
     /** Color.Black, packed. */
     public static final long BASE = 0xFF000000L << 32;
 
+    /** Color.Black, the default fill of the material icons' paths. */
+    public static final long fillDefault = BASE;
+
+    /** The default color of a plain background(color, shape): Color.White, packed. */
+    public static final long backgroundDefault = 0xFFFFFFFFL << 32;
+
     /** Color.White, packed. */
     public static final long ACCENT = 0xFFFFFFFFL << 32;
 }

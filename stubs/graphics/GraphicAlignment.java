@@ -4,6 +4,8 @@ package graphics;
 public final class GraphicAlignment {
     /** ContentScale.Fit */
     public static final u3.j_2 fit = new u3.j_2();
+    /** ContentScale.Crop */
+    public static final u3.j_2 crop = new u3.j_2();
 
     private GraphicAlignment() {
     }

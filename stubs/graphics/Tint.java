@@ -7,6 +7,9 @@ public final class Tint {
     /** The default blend (SrcOver) of a tinted drawing */
     public static final Object DEFAULT = new Object();
 
+    /** RectangleShape; graphics.Shape also stands for ImageBitmapConfig, so a mark value stands for the rectangle here. */
+    public static final Shape rectangle = new Shape(-1);
+
     private Tint() {
     }
 

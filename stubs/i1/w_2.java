@@ -4,4 +4,6 @@ package i1;
 
 public class w_2 {
     public int a;
+    /** scrollPosition */
+    public final ScrollPosition e = new ScrollPosition();
 }

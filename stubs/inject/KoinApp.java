@@ -2,13 +2,15 @@
 // extends it.
 package inject;
 
+import scope.Scope;
+
 public class KoinApp extends koin.Koin {
     public final ScopeLookup scopeRegistry = new ScopeLookup(this);
 
     /** createScope(scopeId, qualifier, source, archetype): a new scope kept in ll.KoinApp's registry under its id. */
     public scopes.BridgeProvider createScope(String scopeId, vl.a_2 qualifier, Object source, Object archetype) {
         ll.KoinApp koin = (ll.KoinApp) this;
-        scopes.BridgeProvider scope = new scopes.BridgeProvider(qualifier, scopeId, koin);
+        scopes.BridgeProvider scope = new Scope(qualifier, scopeId, koin);
         Object existing = koin.registry.scopes.putIfAbsent(scopeId, scope);
         if (existing != null) {
             throw new IllegalStateException("Scope with id '" + scopeId + "' is already created");

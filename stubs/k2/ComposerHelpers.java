@@ -31,6 +31,16 @@ public final class ComposerHelpers {
         runtime.ComposerHelpers.set(setter, value, composer);
     }
 
+    /** Updater.set(value, setter), under its minified name */
+    public static void E(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        set(setter, value, composer);
+    }
+
+    /** Updater.reconcile(block), under its minified name */
+    public static void A(runtime.Composer composer, ci.c_2 block) {
+        applyNodeUpdate(composer, block);
+    }
+
     /** Updater.reconcile(block): there is no layout node here for the block to act on. */
     public static void applyNodeUpdate(runtime.Composer composer, ci.c_2 block) {
     }

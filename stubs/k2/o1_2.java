@@ -2,5 +2,5 @@
 // runtime.LocalMap.
 package k2;
 
-public class o1_2 extends runtime.LocalMap {
+public class o1_2 extends CompositionContext {
 }

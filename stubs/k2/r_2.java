@@ -107,4 +107,9 @@ public class r_2 {
     public t1_2 r() {
         return new t1_2();
     }
+
+    /** getSkipping: nothing is skipped here. */
+    public boolean A() {
+        return false;
+    }
 }

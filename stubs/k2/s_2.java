@@ -103,4 +103,13 @@ public final class s_2 {
     public static y2_2 n(kotlinx.coroutines.flow.StateFlow flow, Object context, r_2 composer, int defaults) {
         return flow::getValue;
     }
+
+    /** rememberUpdatedState(value): with nothing remembered here, a state holding the value. */
+    public static y2_2 C(Object value, r_2 composer) {
+        return () -> value;
+    }
+
+    /** DisposableEffect(key1, key2, effect): nothing is entered or disposed here. */
+    public static void d(Object key1, Object key2, ci.c_2 effect, r_2 composer) {
+    }
 }

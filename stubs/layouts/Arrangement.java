@@ -4,6 +4,8 @@ package layouts;
 public final class Arrangement {
     /** Arrangement.Top */
     public static final layout.Arrangement top = Arrangements.top;
+    /** Arrangement.Center */
+    public static final layout.Arrangement center = layout.Arrangement.Center;
 
     private Arrangement() {
     }

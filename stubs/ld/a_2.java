@@ -17,4 +17,9 @@ public final class a_2 {
     public static List g(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements...) */
+    public static List a(Object... elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

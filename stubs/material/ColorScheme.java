@@ -19,4 +19,5 @@ public class ColorScheme {
     public long onPrimaryColor = 0xFFFFFFFFL << 32;
     public long surfaceColor = surface;
     public long background = 0xFFFEF7FFL << 32;
+    public long onBackground = 0xFF1D1B20L << 32;
 }

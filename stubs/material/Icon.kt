@@ -15,4 +15,10 @@ object Icon {
     fun icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
         draw(imageVector, contentDescription, modifier, tint, composer, mask, defaultMask)
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), under another name. */
+    @JvmStatic
+    fun render(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
+        draw(imageVector, contentDescription, modifier, tint, composer, mask, defaultMask)
+    }
 }

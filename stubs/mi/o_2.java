@@ -13,4 +13,9 @@ public final class o_2 {
     public static boolean D(String text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** text.lastIndex */
+    public static int x(String text) {
+        return kotlin.text.StringsKt.getLastIndex(text);
+    }
 }

@@ -10,6 +10,12 @@ public final class Alignments {
     public static final Alignment centerHorizontally = new Alignment() {
     };
 
+    /** Alignment.Top, a row's default vertical alignment */
+    public static final modifier.VerticalAlignment verticalTop = modifier.Alignments.top;
+
+    /** Alignment.CenterVertically */
+    public static final modifier.VerticalAlignment centerVertically = modifier.Alignments.centerVertically;
+
     private Alignments() {
     }
 }

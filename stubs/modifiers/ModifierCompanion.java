@@ -8,6 +8,8 @@ public final class ModifierCompanion implements Modifier {
     public static final modifier.ModifierCompanion empty = modifier.ModifierCompanion.INSTANCE;
     /** The same instance under another name. */
     public static final modifier.ModifierCompanion instance = empty;
+    /** The same instance under another name. */
+    public static final ModifierCompanion companion = INSTANCE;
 
     private ModifierCompanion() {
     }

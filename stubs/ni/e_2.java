@@ -2,6 +2,9 @@
 package ni;
 
 public class e_2 extends instants.PackedValue implements Comparable<e_2> {
+    /** Instant.Companion as the code reads it; no caller uses its value. */
+    public static final e_2 U = new e_2(java.time.Instant.EPOCH);
+
     public final java.time.Instant value;
 
     public e_2(java.time.Instant value) {

@@ -8,6 +8,8 @@ public final class ComposeNodeCompanion {
     public static final ComposeNodeCompanion instance = Instance;
     /** The companion under another name. */
     public static final ComposeNodeCompanion Companion = Instance;
+    /** The companion under a fourth name. */
+    public static final ComposeNodeCompanion companion = Instance;
 
     private ComposeNodeCompanion() {
     }

@@ -14,6 +14,11 @@ public final class NodeConstructors {
     private NodeConstructors() {
     }
 
+    /** SetResolvedCompositionLocals, under a fourth name. */
+    public static final NodeSetter setContext = setLocals;
+    /** The block applied to the node after its setters: there is no node here. */
+    public static final NodeSetter setupNode = (node, value) -> nh.z.a;
+
     /** Constructor, under its other name. */
     public static final NodeFactory Constructor = constructor::a;
     /** SetResolvedCompositionLocals, under its other name. */

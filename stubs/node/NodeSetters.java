@@ -9,6 +9,9 @@ public final class NodeSetters {
     public static final NodeSetter setCompositeKeyHash = NodeConstructors.setKeyHash;
     public static final NodeSetter setModifier = NodeConstructors.setModifier;
     public static final NodeInit initNode = NodeConstructors.onAttach::invoke;
+    public static final NodeSetter setLocals = setLocalMap;
+    public static final NodeSetter setKeyHash = setCompositeKeyHash;
+    public static final NodeInit applyNode = initNode;
 
     /** The same, under the names some screens use. */
     public static final NodeFactory CONSTRUCTOR = constructor;

@@ -12,7 +12,7 @@ public final class NodeConstructors {
     public static final NodeSetter setModifier = node.NodeConstructors.setModifier::invoke;
     public static final ci.c_2 onAttach = node.NodeConstructors.onAttach;
     /** the node's reconcile block; there is no node here */
-    public static final ci.c_2 reconcile = node.NodeConstructors.Reconcile;
+    public static final NodeUpdater reconcile = node.NodeConstructors.Reconcile::invoke;
 
     private NodeConstructors() {
     }

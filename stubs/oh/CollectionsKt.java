@@ -21,6 +21,18 @@ public final class CollectionsKt {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 
+    /** joinToString$default(separator, prefix, postfix, limit, truncated, transform): only the separator is given. */
+    public static String G(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** firstOrNull */
+    public static Object A(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }

@@ -9,4 +9,9 @@ public final class l_2 {
     public static Object w(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);
     }
+
+    /** Builds the image a cached draw paints at this radius (a Compose helper under the same minified name); there is no renderer here, so it holds no bitmap. */
+    public static d3.f_2 r(a3.e_2 scope, float radius) {
+        return new d3.f_2(null);
+    }
 }

@@ -10,6 +10,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** firstOrNull */
+    public static Object A(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
     /** toMutableList */
     /** removeAll(list, predicate) */
     public static boolean P(java.util.List list, kotlin.jvm.functions.Function1 predicate) {

@@ -9,4 +9,9 @@ public final class ClassReferenceKt {
     public static kotlin.reflect.KClass a(Class<?> type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** getOrCreateKotlinClass under another name */
+    public static kotlin.reflect.KClass classOf(Class<?> type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
 }

@@ -41,6 +41,11 @@ public class Composer extends k2.r_2 {
         return currentLocals();
     }
 
+    /** currentCompositionLocalMap, under another name */
+    public CompositionContext currentContext() {
+        return currentLocals();
+    }
+
     /** currentCompositionLocalMap: no providers here. */
     public CompositionContext getCompositionContext() {
         return currentLocals();

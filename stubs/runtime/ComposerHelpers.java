@@ -71,9 +71,24 @@ public final class ComposerHelpers {
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
     }
 
+    /** mutableStateOf(value), under another name */
+    public static LazyValue stateOf(Object value) {
+        return (LazyValue) States.stateOf(value);
+    }
+
     /** rememberUpdatedState(value): with nothing remembered here, a new state holding the value. */
     public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
         return States.stateOf(value);
+    }
+
+    /** currentCompositeKeyHash, under another name */
+    public static int currentHash(Composer composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** updateChangedFlags, under another name */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** currentCompositeKeyHash: the composite key folded to an int. */
@@ -105,5 +120,14 @@ public final class ComposerHelpers {
 
     /** SlotWriter removal of the slot at index: there is no slot table here, so nothing is held there. */
     public static void removeSlot(ComposeSlots slots, int index, Object value) {
+    }
+
+    /** LaunchedEffect(key, block): there is no recomposer here, so the block is not launched. */
+    public static void launchEffect(functions.ComposeFunction2 block, Object key, Composer composer) {
+    }
+
+    /** updateChangedFlags, under another name */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

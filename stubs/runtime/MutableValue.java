@@ -2,7 +2,7 @@
 // snapshot system here.
 package runtime;
 
-public class MutableValue implements MutableStateHolder {
+public class MutableValue implements MutableStateHolder, MutableState {
     private Object value;
 
     public MutableValue(Object value) {

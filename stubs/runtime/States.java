@@ -11,7 +11,7 @@ public final class States {
         return new Holder(value);
     }
 
-    static final class Holder implements MutableStateHolder {
+    static final class Holder implements MutableStateHolder, LazyValue {
         private Object value;
 
         Holder(Object value) {

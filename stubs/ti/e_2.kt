@@ -1,7 +1,11 @@
 // Stand-in for kotlinx.coroutines' BufferedChannel under its minified name; hands on to a served
-// Channel of the given capacity.
+// Channel of the given capacity (and overflow policy, for ti.p_2).
 package ti
 
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-class e_2(capacity: Int = Channel.RENDEZVOUS) : u_2, Channel<Any?> by Channel(capacity)
+open class e_2 @JvmOverloads constructor(
+    capacity: Int = Channel.RENDEZVOUS,
+    onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
+) : u_2, Channel<Any?> by Channel(capacity, onBufferOverflow)

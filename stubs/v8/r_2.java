@@ -11,6 +11,15 @@ public final class r_2 {
         this.client = client;
     }
 
+    /**
+     * libphonenumber's MetadataSourceImpl under the same minified name: parser, opener and store;
+     * the served PhoneNumberUtil reads its own metadata (see hh.d_2).
+     */
+    public r_2(Object metadataParser, Object opener, Object store) {
+        this.builder = null;
+        this.client = null;
+    }
+
     /** execute(): no request leaves the host; there is no response. */
     public Object k() {
         return null;

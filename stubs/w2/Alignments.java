@@ -14,6 +14,16 @@ public final class Alignments {
     public static final Alignment DEFAULT = new Alignment() {
     };
 
+    /** Alignment.Center, a Box's content alignment */
+    public static final Alignment W = new Alignment() {
+    };
+
+    /** Alignment.CenterVertically, under its minified name */
+    public static final SizeSpec b0 = centerVertically;
+
+    /** Alignment.Start, a Column's default */
+    public static final Object e0 = modifier.Alignments.start;
+
     private Alignments() {
     }
 }

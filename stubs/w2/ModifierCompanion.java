@@ -4,4 +4,6 @@ package w2;
 
 public interface ModifierCompanion extends UiModifier, modifier.EmptyModifier {
     ModifierCompanion INSTANCE = modifier.ModifierCompanion.INSTANCE;
+    /** the same instance, under another name */
+    ModifierCompanion b = INSTANCE;
 }

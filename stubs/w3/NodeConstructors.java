@@ -17,6 +17,14 @@ public final class NodeConstructors {
     /** the node's reconcile block; there is no node here */
     public static final ci.c_2 nodeUpdate = node.NodeConstructors.Reconcile;
 
+    /** the constructor and setters under their minified names */
+    public static final ComposeNodeFactory b = constructor;
+    public static final NodeSetter d = setModifier;
+    public static final NodeSetter e = setLocals;
+    public static final NodeSetter f = setMeasurePolicy;
+    public static final NodeSetter g = setKeyHash;
+    public static final ci.c_2 h = nodeUpdate;
+
     private NodeConstructors() {
     }
 }

@@ -9,14 +9,9 @@ public class KoinScope extends ScopeInstance {
         super(scopeQualifier, scopeId, null, koin, 4);
     }
 
-    /** get(clazz, qualifier): the instance registered under Koin's index key for this scope. */
+    /** get(clazz, qualifier): the instance of the definition registered for this type (ScopeInstance.resolve). */
     public Object get(KClass clazz, Object qualifier) {
-        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + scopeQualifier;
-        Object instance = koin.instanceRegistry.instances.get(key);
-        if (instance == null) {
-            throw new IllegalStateException("No definition found for type '" + key + "'");
-        }
-        return instance;
+        return resolve(clazz, qualifier, null);
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for Koin's Scope under another renamed name; a yl.KoinScope with getOrNull (b).
+// Stand-in for Koin's Scope under another renamed name; a yl.InjectionScope with getOrNull (b).
 package yl;
 
 import kotlin.reflect.KClass;
 
-public class Scope extends KoinScope {
+public class Scope extends InjectionScope {
     public Scope(vl.a_2 scopeQualifier, String scopeId, ll.KoinApp koin) {
         super(scopeQualifier, scopeId, koin);
     }

@@ -13,14 +13,26 @@ public class ScopeInstance extends a_2 {
         this.koin = koin;
     }
 
-    /** get(clazz, qualifier): the instance registered under Koin's index key for this scope. */
+    /** get(clazz, qualifier): the instance of the definition registered for this type. */
     @Override
     public Object c(kotlin.reflect.KClass clazz, Object qualifier) {
-        String key = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier) + ":" + scopeQualifier;
-        Object instance = koin == null ? null : koin.instanceRegistry.instances.get(key);
-        if (instance == null) {
-            throw new IllegalStateException("No definition found for type '" + key + "'");
+        return resolve(clazz, qualifier, null);
+    }
+
+    /**
+     * get(clazz, qualifier, parameters): the definition under Koin's index key for this scope, or
+     * else for the root scope, which every scope links to; a definition hands out its instance (see
+     * ql.Scheduler), an entry put in ready is handed out as it is.
+     */
+    public Object resolve(kotlin.reflect.KClass clazz, Object qualifier, ul.ParametersHolder parameters) {
+        String prefix = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier) + ":";
+        Object entry = koin == null ? null : koin.instanceRegistry.instances.get(prefix + scopeQualifier);
+        if (entry == null && koin != null) {
+            entry = koin.instanceRegistry.instances.get(prefix + "_root_");
         }
-        return instance;
+        if (entry == null) {
+            throw new IllegalStateException("No definition found for type '" + prefix + scopeQualifier + "'");
+        }
+        return entry instanceof ql.Scheduler ? ((ql.Scheduler) entry).get(this, parameters == null ? ul.ParametersHolder.empty() : parameters) : entry;
     }
 }

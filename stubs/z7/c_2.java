@@ -25,6 +25,11 @@ public interface c_2 extends AutoCloseable {
         throw new UnsupportedOperationException("getLong");
     }
 
+    /** getLong(0): the first column of the current row, as a count or scalar query reads it. */
+    default long m0() {
+        return getLong(0);
+    }
+
     /** getText */
     default String b0(int index) {
         throw new UnsupportedOperationException("getText");

@@ -23,4 +23,9 @@ public final class t0_2 {
     public static kotlinx.coroutines.CoroutineScope h(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): kept as a view tag */
+    public static void j(android.view.View view, LifecycleOwner owner) {
+        view.setTag(0x7f0a0f03, owner);
+    }
 }

@@ -13,6 +13,11 @@ public final class IconProvider {
     /** Material icons' Icons.Filled.Person under this name: the icon, built once; nothing is drawn. */
     private static j3.ImageVector personIcon;
 
+    /** IntSize.toSize, under another name */
+    public static long unpackSize(long intSize) {
+        return toSize(intSize);
+    }
+
     /** IntSize.toSize: the packed int width and height as a packed float Size. */
     public static long toSize(long intSize) {
         float width = (int) (intSize >> 32);

@@ -15,6 +15,11 @@ public final class StringResolver {
         return ListMapper.map(resource);
     }
 
+    /** resolve(resource, composer), under its minified name */
+    public static String g(app.resource.StringResource resource, runtime.Composer composer) {
+        return resolve((Object) resource, composer);
+    }
+
     /** The same, for a resource read from a lazy holder (typed Object), or the holder itself. */
     public static String resolve(Object resource, runtime.Composer composer) {
         Object value = resource instanceof kotlin.Lazy ? ((kotlin.Lazy) resource).getValue() : resource;

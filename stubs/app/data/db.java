@@ -1,4 +1,5 @@
-// Stand-in for Compose's RectKt under a minified name: Rect(offset, size), both packed float pairs.
+// Stand-in for Compose's RectKt under a minified name: Rect(offset, size), both packed float pairs;
+// also kotlinx.serialization's Json(builderAction) (a).
 package app.data;
 
 public final class db {
@@ -9,5 +10,10 @@ public final class db {
         float left = c3.b_2.e(offset);
         float top = c3.b_2.f(offset);
         return new c3.c_2(left, top, left + c3.b_2.e(size), top + c3.b_2.f(size));
+    }
+
+    /** kotlinx.serialization's Json(builderAction), merged under the same minified name: a Json from the defaults. */
+    public static json.JsonCodec a(kotlin.jvm.functions.Function1 builderAction) {
+        return new json.JsonCodec(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

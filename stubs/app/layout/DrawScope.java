@@ -2,6 +2,8 @@
 package app.layout;
 
 public class DrawScope {
+    public app.drawing.DrawContext drawContext = new app.drawing.DrawContext(new app.camera.core.Canvas());
+
     /** Called before drawing; there is no canvas to set up here. */
     public void prepare() {
     }

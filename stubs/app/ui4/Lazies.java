@@ -32,6 +32,11 @@ public final class Lazies {
     }
 
     /** lazy(mode, initializer) under another mode name. */
+    public static LazyValue lazy(lang.LazyThreadSafetyMode mode, Object initializer) {
+        return v9_2.a(mode.real, initializer);
+    }
+
+    /** lazy(mode, initializer) under another mode name. */
     public static LazyValue of(lang.LazyMode mode, Object initializer) {
         return v9_2.a(mode.real, initializer);
     }
@@ -53,6 +58,11 @@ public final class Lazies {
 
     /** Same as lazy(initializer), under the other name the callers use. */
     public static LazyValue of(kotlin.jvm.functions.Function0<?> initializer) {
+        return lazy(initializer);
+    }
+
+    /** Same as lazy(initializer), under another name the callers use. */
+    public static LazyValue fromProvider(kotlin.jvm.functions.Function0<?> initializer) {
         return lazy(initializer);
     }
 }

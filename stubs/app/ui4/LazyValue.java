@@ -3,7 +3,7 @@
 package app.ui4;
 
 public final class LazyValue implements kotlin.Lazy<Object>, lang.Lazy, app.lazy.Lazy, lazy.Lazy, nh.o_2, nh.Lazy, nh.g_2,
-        lang.LazyValue, nh.LazyHolder, base.LazyValue, app.core.LazyValue, base.Lazy {
+        lang.LazyValue, nh.LazyHolder, base.LazyValue, app.core.LazyValue, base.Lazy, core.Lazy {
     public final kotlin.Lazy<Object> delegate;
 
     public LazyValue(kotlin.Lazy<Object> delegate) {

@@ -22,4 +22,9 @@ public final class AccountState {
     public static AccountState copy(AccountState state, Object profile, UiOutcome outcome, int mask) {
         return copyWith(state, profile, outcome, mask);
     }
+
+    /** copy of a state read from the view model's untyped state flow. */
+    public static AccountState copy(Object state, Object profile, UiOutcome outcome, int mask) {
+        return copyWith((AccountState) state, profile, outcome, mask);
+    }
 }

@@ -12,4 +12,18 @@ public class AccountViewModel {
     // Where the edited account is saved as JSON, and the codec that writes it.
     public androidx.lifecycle.SavedStateHandle savedStateHandle;
     public json.JsonCodec json;
+    // The session whose token the profile is fetched with, the client that fetches it, and the name
+    // shown while signed out.
+    public AuthSession session = new AuthSession(null);
+    public ProfileClient client;
+    public String cachedName;
+
+    public AccountViewModel() {
+    }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public AccountViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, json.JsonCodec json) {
+        this.savedStateHandle = savedStateHandle.handle;
+        this.json = json;
+    }
 }

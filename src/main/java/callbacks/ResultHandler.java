@@ -23,8 +23,24 @@ public final class ResultHandler implements ci.c_2 {
         this.kind = kind;
     }
 
+    // The account screen's profile callback (kind 9): a loaded profile goes into the screen's state.
+    public account.AccountViewModel accountViewModel;
+
+    public ResultHandler(int kind, account.AccountViewModel accountViewModel) {
+        this(null, null, null, kind);
+        this.accountViewModel = accountViewModel;
+    }
+
     @Override
     public final Object invoke(Object result) {
+        if (accountViewModel != null) {
+            // result is the decoded profile, or the Throwable the load failed with (the state is kept).
+            if (!(result instanceof Throwable)) {
+                accountViewModel.mutableState.setValue(account.AccountState.copy(accountViewModel.mutableState.getValue(),
+                        new core.Resource(result, null, 14), null, 2));
+            }
+            return nh.z.a;
+        }
         ((k2.a1_2) previewVisible).setValue(false);
         String link = String.valueOf(result);
         ri.CoroutineLauncher.launch(scope, null, null, (s, continuation) -> {

@@ -118,4 +118,9 @@ public final class ClazzListViewModel extends ViewModelHolder implements b_2 {
    public final ll.a_2 b() {
       return h9_2.a();
    }
+
+   /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+   public ClazzListViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository) {
+      this(savedStateHandle.handle, (app.di.DiSource) repository);
+   }
 }

@@ -9,4 +9,9 @@ public final class FilterViewModel extends ViewModelHolder {
     public FilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public FilterViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
+        this(savedStateHandle.handle);
+    }
 }

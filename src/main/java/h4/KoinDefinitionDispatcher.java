@@ -24,7 +24,7 @@ import local.DatabaseSetup;
 import local.LocalDataSource;
 import managers.DefaultManager;
 import app.providers.DataModule;
-import nh.Unit;
+import kotlin.Unit;
 import outline.ComposableArgsChecker;
 import app.prefs.PrefsStore;
 import providers.DefaultProvider;
@@ -290,7 +290,7 @@ public final class KoinDefinitionDispatcher implements Function2 {
                 if (absolutePath.equals(":memory:")) {
                     throw new IllegalArgumentException("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder().");
                 }
-                di.f_2 databaseClass = di.x_2.a(RespectAppDatabase.class);
+                di.f_2 databaseClass = new di.f_2(RespectAppDatabase.class);
                 o7.r_2 room = new o7.r_2(databaseClass, absolutePath, factory, applicationContext);
                 room.s = new d8.c_2(0);
                 DatabaseSupport support = (DatabaseSupport) $this$single12.c(di.x_2.a(DatabaseSupport.class), null);

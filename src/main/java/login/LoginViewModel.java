@@ -42,4 +42,9 @@ public final class LoginViewModel extends base.BaseViewModel {
     public void onClickMap() {
         navCommands.send(new navigation.NavigateWithOptions(new navigation.CurriculumMappingEdit(0L, null), false, null, 62));
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public LoginViewModel(androidx.lifecycle.r0_2 savedStateHandle, json.JsonCodec json, navigation.NavigationController navigationController) {
+        this(savedStateHandle.handle);
+    }
 }

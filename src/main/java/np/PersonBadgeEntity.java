@@ -5,7 +5,7 @@ import ni.e_2;
 /**
  * The QR code badge of a person.
  */
-public final class PersonBadgeEntity {
+public class PersonBadgeEntity {
     public final long guidNum;
     public final String guid;
     public final e_2 lastModified;

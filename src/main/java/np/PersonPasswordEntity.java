@@ -5,7 +5,7 @@ import ni.e_2;
 /**
  * The hashed password of a person and the parameters used to hash it.
  */
-public final class PersonPasswordEntity {
+public class PersonPasswordEntity {
     public final long guidNum;
     public final String guid;
     public final String authAlgorithm;

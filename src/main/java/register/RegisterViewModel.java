@@ -42,4 +42,9 @@ public final class RegisterViewModel extends base.BaseViewModel {
             }
         } while (!uiState.k(state, next));
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public RegisterViewModel(androidx.lifecycle.r0_2 savedStateHandle, navigation.NavigationController navigationController, json.JsonCodec json, auth.Session session) {
+        this(savedStateHandle.handle, (datalayer.AppDataSource) navigationController, null);
+    }
 }

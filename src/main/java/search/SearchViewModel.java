@@ -16,4 +16,9 @@ public final class SearchViewModel extends viewmodel.ViewModelHolder {
     public SearchViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public SearchViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
+        this(savedStateHandle.handle);
+    }
 }

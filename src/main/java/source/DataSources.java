@@ -5,4 +5,11 @@ package source;
  * dependency.
  */
 public interface DataSources {
+    remote.RemoteSource getRemoteSource();
+
+    app.coroutine2.HttpDataSource getHttpDataSource();
+
+    files.FileSource getFileSource();
+
+    ui.factory.ComponentFactory getComponentFactory();
 }

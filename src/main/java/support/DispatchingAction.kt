@@ -102,7 +102,7 @@ public class DispatchingAction(
             }
 
             2 -> {
-                (target as LaunchModel).events.offer(NavigationEvent(HomeRoute))
+                (target as LaunchModel).events.offer(NavigationEvent(HomeRoute(null)))
                 Unit
             }
 

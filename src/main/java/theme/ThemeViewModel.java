@@ -16,4 +16,10 @@ public final class ThemeViewModel extends base.BaseViewModel {
     public ThemeViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public ThemeViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, json.JsonCodec json) {
+        this(savedStateHandle.handle);
+        this.json = json;
+    }
 }

@@ -9,7 +9,8 @@ import rs.FilterState;
  * Fields 6 and 10 to 12 are set by no caller here; copy only carries them over.
  */
 public final class SearchUiState implements screen.ScreenState, screens.ScreenState, AppUiState, appstate.SyncUiState,
-        viewstate.LinkFormState, app.uistate.AppUiState, appui.AppUiState, screen.AppsDetailStates {
+        viewstate.LinkFormState, app.uistate.AppUiState, appui.AppUiState, screen.AppsDetailStates, uistate.AppListState,
+        appstate.SchoolJoinUiState {
     public final SearchField fabState;
     public final FilterState title;
     public final boolean hideBottomNavigation;

@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
-    public static modifier.Modifier b(w2.r_2 chain, long color, Object shape) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    public static modifiers.Modifier b(w2.r_2 chain, long color, Object shape) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 
     /** clickable(onClick) */
@@ -21,5 +21,26 @@ public final class a_2 {
     public static modifiers.Modifier e(w2.r_2 chain, boolean enabled, String onClickLabel, functions.Provider onClick,
             int defaults) {
         return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
+    }
+
+    /** scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior, interactionSource, ...) */
+    public static w2.p_2 j(w2.r_2 chain, Object state, Object orientation, boolean enabled, Object overscroll,
+            Object interactionSource, boolean reverse, Object flingBehavior, Object bringIntoView) {
+        return new w2.p_2() {
+            @Override
+            public boolean e(ci.c_2 predicate) {
+                return true;
+            }
+
+            @Override
+            public Object h(ci.e_2 operation, Object initial) {
+                return initial;
+            }
+
+            @Override
+            public w2.r_2 i(w2.r_2 other) {
+                return u3.z.p(chain, other);
+            }
+        };
     }
 }

@@ -44,6 +44,12 @@ public final class CanvasUtils {
         context.setSize(size);
     }
 
+    /** Restores a canvas saved before a scoped draw and puts its size back. */
+    public static void restore(app.camera.core.Canvas canvas, long size) {
+        canvas.restore();
+        canvas.size = size;
+    }
+
     /** Appends value and suffix, then returns the built string. */
     public static String finishString(StringBuilder sb, Object value, String suffix) {
         sb.append(value);
@@ -94,5 +100,10 @@ public final class CanvasUtils {
     /** Literal text in a date-time format. */
     public static void chars(dateformat.FormatBuilder builder, String value) {
         builder.parts.add(value);
+    }
+
+    /** Whether a popup's back callback is a platform one that can be registered (API 33+). */
+    public static boolean shouldHandleBack(Object callback) {
+        return callback instanceof android.window.OnBackInvokedCallback;
     }
 }

@@ -46,4 +46,9 @@ public final class AppListViewModel extends ViewModelHolder {
         // scope.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendBlock(this, null, 10), 3);
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public AppListViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
+        this(savedStateHandle, (install.Installer) session);
+    }
 }

@@ -202,4 +202,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
         return KoinAccessor.getKoin();
     }
 
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public AssignmentEditViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository provider, json.JsonCodec json, navigation.NavigationController repository, auth.Session router) {
+        this(savedStateHandle.handle, (session.ServerSession) (Object) provider, json, (data.AssignmentRepository) repository, (model.Router) router);
+    }
 }

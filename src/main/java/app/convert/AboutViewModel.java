@@ -12,4 +12,9 @@ public final class AboutViewModel extends base.BaseViewModel {
         super(savedStateHandle);
         this.dataSource = dataSource;
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public AboutViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, auth.Session session) {
+        this(savedStateHandle.handle, (datalayer.AppDataSource) repository);
+    }
 }

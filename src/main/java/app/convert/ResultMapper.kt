@@ -1,6 +1,8 @@
 package app.convert
 
+import app.coroutine2.StepBContinuation
 import app.domain.entities.AssignmentEntities
+import app.ui4.w9_2
 import choice.Option
 import converter.toRecord
 import entity.CallState
@@ -11,6 +13,8 @@ import entity.SessionEntity
 import entity.TagEntity
 import event.Event
 import indicator.IndicatorEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 import mapper.dataOrNull
 import mapper.normalized
@@ -37,10 +41,23 @@ import record.RecordEntity
  */
 class ResultMapper(val next: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
     /**
+     * Maps in a frame of its own (StepBContinuation): when the downstream emit resumes that frame,
+     * it calls emit again with the sign bit of its label set, and the value has been passed on.
+     */
+    override suspend fun emit(value: Any?): Unit = suspendCoroutineUninterceptedOrReturn { caller ->
+        if (caller is StepBContinuation && caller.label < 0) {
+            w9_2.b(caller.result)
+            Unit
+        } else {
+            suspend { mapAndEmit(value) }.startCoroutineUninterceptedOrReturn(StepBContinuation(this, EmitCompletion(caller)))
+        }
+    }
+
+    /**
      * Each kind expects one fixed input type, and the unchecked casts throw ClassCastException on
      * any other type.
      */
-    override suspend fun emit(value: Any?) {
+    private suspend fun mapAndEmit(value: Any?) {
         when (kind) {
             // This emits null when the outcome carries no data or the page is null, so the
             // downstream collector must accept null.

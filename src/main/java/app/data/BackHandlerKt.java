@@ -75,7 +75,7 @@ public abstract class BackHandlerKt {
             // Registration is redone whenever the dispatcher, lifecycle owner or callback changes,
             // which disposes the old one.
             if (dirty || disposableValue == empty) {
-                disposableValue = new a2.h0_2(dispatcher, lifecycleOwner, currentBackCallback, 5);
+                disposableValue = new app.ui.DispatchLambda(dispatcher, lifecycleOwner, currentBackCallback, 5);
                 composer.i0(disposableValue);
             }
             k2.s_2.d(lifecycleOwner, dispatcher, (ci.c_2) disposableValue, composer);

@@ -29,10 +29,10 @@ import permissions.PermissionCallback;
 import permissions.PermissionFlow;
 import permissions.PermissionTarget;
 
-import permissionstatus.PermissionDenied;
+import app.dispatch.Denied;
 import permissionstatus.PermissionGranted;
 import permissionstatus.PermissionHandler;
-import permissionstatus.PermissionStatus;
+import app.dispatch.PermissionStatus;
 
 import results.ResultChecks;
 
@@ -160,12 +160,12 @@ public final class EffectCoroutine extends CoroutineLambda implements ComposeFun
                 if (permissionStatus.equals(PermissionGranted.INSTANCE)) {
                     permissionCallback.onResult(permissionTarget, PermissionAction.GRANTED);
                 } else {
-                    if (!(permissionStatus instanceof PermissionDenied)) {
+                    if (!(permissionStatus instanceof Denied)) {
                         // Any status other than granted or denied is treated as unreachable and
                         // throws.
                         throw new UnmatchedBranchException();
                     }
-                    boolean shouldShowRationale = ((PermissionDenied) permissionStatus).shouldShowRationale;
+                    boolean shouldShowRationale = ((Denied) permissionStatus).shouldShowRationale;
                     if (shouldShowRationale) {
                         permissionCallback.onResult(permissionTarget, PermissionAction.SHOW_RATIONAL);
                     } else {

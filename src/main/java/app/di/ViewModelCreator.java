@@ -28,7 +28,7 @@ import app.coroutines.ui.EnterLinkViewModel;
 
 import filter.FilterViewModel;
 
-import functions.ComposeFunction2;
+import definition.ComposeFunction2;
 
 import helpers.ComposableArgsChecker;
 

@@ -78,6 +78,11 @@ public abstract class LayoutUtils {
     }
 
     // applyKeyHash under another name.
+    public static void applyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
+        applyKeyHash(value, composer, hash, setter);
+    }
+
+    // applyKeyHash under another name.
     public static void setCompositeKeyHash(int value, runtime.Composer composer, int hash, node.NodeSetter setter) {
         applyKeyHash(value, composer, hash, setter);
     }

@@ -18,4 +18,9 @@ public class DetailHeaderViewModel extends viewmodel.ViewModelHolder {
         super(savedStateHandle);
         this.results = results;
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public DetailHeaderViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, carts.CartRepository results) {
+        this(savedStateHandle.handle, (navigation.ResultChannel) results);
+    }
 }

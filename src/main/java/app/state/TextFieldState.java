@@ -10,6 +10,8 @@ import functions.ComposeFunction1;
 public class TextFieldState {
     public final LazyValue hasFocus = new LazyValue(Boolean.FALSE);
     public final LazyValue handleState = new LazyValue(InputMode.None);
+    /** The least height of a single-line field, as a Dp. */
+    public final LazyValue horizontalPadding = new LazyValue(new compose.unit.Dp(0f));
     public final LazyValue showFloatingToolbar = new LazyValue(Boolean.FALSE);
     /** While set, the next text change clears it instead of hiding the floating toolbar. */
     public final LazyValue skipToolbarReset = new LazyValue(Boolean.FALSE);

@@ -8,6 +8,12 @@ import app.ui4.Lazies;
  * Lazily created string resources from commonMain.
  */
 public abstract class CommonStrings {
+    // KoinDefinitionDispatcher kind 8's "*"-marked field label: string:gender (StringResourceLoaderB 12).
+    public static final Lazy lazyResource = Lazies.lazy(new StringResourceLoaderB(12));
+
+    // The apps list's title, string:apps (StringResourceEntriesA 15), set by ViewModelCreator kind 1.
+    public static final Lazy lazyStringResource = Lazies.lazy(new StringResourceEntriesA(15));
+
 
     /**
      * These two initialisers run before the static block below, because Java runs static

@@ -8,6 +8,13 @@ import nh.o_2;
 
 // Lazily created string resource holders.
 public abstract class ResourceKeys {
+    // KoinDefinitionDispatcher kind 14's "*"-marked field label: string:name (StringResourcesTwo 19).
+    private static final o_2 nameLabel = Lazies.of(new StringResourcesTwo(19));
+
+    public static bl.a0_2 resource() {
+        return (bl.a0_2) nameLabel.getValue();
+    }
+
     static {
         // Each Lazies.of call wraps a supplier whose a() runs only when the holder's value is
         // first read. Holders built inside static blocks are kept in no field, so nothing in this

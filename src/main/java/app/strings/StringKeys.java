@@ -8,6 +8,8 @@ import lazy.Lazy;
 
 // Lazily created string resources; some lazies are created but never stored.
 public abstract class StringKeys {
+    // KoinDefinitionDispatcher kind 6's "*"-marked field label: string:first_names (StringResourceLoaderB 9).
+    public static final Lazy lazyResource = Lazies.lazy(new StringResourceLoaderB(9));
     /**
      * Static fields run in textual order, so these three initializers run before the static block
      * below; none depends on another, so the order only matters for when the providers are built.
@@ -301,4 +303,18 @@ public abstract class StringKeys {
     public static final Lazy asteriskString = dueDate;
 
     public static final Lazy placeholder = Lazies.lazy(new StringResourceLoaderA(25));
+
+    // Arrow labels of app.ui5.PagingStatusContent while a roster section is collapsed
+    // (string:expand_teachers, expand_students, expand_pending_invites).
+    public static final Lazy sortLabelFirstAlt = stringA29;
+
+    public static final Lazy sortLabelSecondAlt = stringA27;
+
+    public static final Lazy sortLabelThirdAlt = stringA26;
+
+    // The pending member row's second button (app.ui5.NavButtonsContent): string:dismiss_invite.
+    public static final Lazy secondButtonLabel = stringA16;
+
+    // Title of the join-with-code screen (app.zenrarix): string:enter_code_label.
+    public static final Lazy zenraRixWithCode = stringA12;
 }

@@ -10,6 +10,13 @@ import app.ui4.Lazies;
  * resource is built on first getValue() rather than when the class loads.
  */
 public abstract class StringResources2 {
+    // KoinDefinitionDispatcher kind 7's "*"-marked field label: string:last_name (StringResourcesOne 27).
+    private static final Lazy lastName = Lazies.of(new StringResourcesOne(27));
+
+    public static bl.a0_2 resource() {
+        return (bl.a0_2) lastName.getValue();
+    }
+
     /**
      * These two are initialised at their declaration, before the static block runs. Field
      * initialisers and the static block execute in source order.
@@ -343,6 +350,11 @@ public abstract class StringResources2 {
     // A dismissing TextButton's label: StringResourceEntriesB case 27, string:close.
     public static final Lazy closeString = Lazies.of(new StringResourceEntriesB(27));
 
+    // The label above a publication card's authors and rating (app.ui3.CardContent): string:lesson.
+    public static final StringResource b() {
+        return (StringResource) StringKeys.lesson.getValue();
+    }
+
     public static final StringResource getStringResource() {
         return (StringResource) closeString.getValue();
     }
@@ -350,6 +362,9 @@ public abstract class StringResources2 {
     // Labels of the passkey and list screens (app.ui5.ComposeLambda).
     // SchoolStringSupplier2 case 19, string:title.
     public static final Lazy titleLabel = Lazies.of(new SchoolStringSupplier2(19));
+
+    // The header above an invite code: StringResourcesOne case 20, string:invite_code_label.
+    public static final Lazy inviteCodeHeader = StringKeys.inviteCodeLabel;
 
     // StringResourceEntriesC case 5, string:confirm.
     public static final Lazy confirmLabel = Lazies.of(new StringResourceEntriesC(5));
@@ -420,4 +435,16 @@ public abstract class StringResources2 {
     public static final Lazy fallbackLabel = Lazies.of(new ReportStringSupplier(16));
 
     public static final Lazy termsLabel = Lazies.of(new ComposeStringEntriesA(20));
+
+    // Arrow labels of app.ui5.PagingStatusContent while a roster section is expanded: teachers,
+    // students and pending invites (string:collapse_teachers, collapse_students,
+    // collapse_pending_invites).
+    public static final Lazy sortLabelFirst = entryC2;
+
+    public static final Lazy sortLabelSecond = entryC1;
+
+    public static final Lazy sortLabelThird = entryC0;
+
+    // The pending member row's first button (app.ui5.NavButtonsContent): string:accept_invite.
+    public static final Lazy firstButtonLabel = entryB0;
 }

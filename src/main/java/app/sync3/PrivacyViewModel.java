@@ -27,4 +27,9 @@ public final class PrivacyViewModel extends base.BaseViewModel {
         this.dataLayer = dataLayer;
         this.route = route;
     }
+
+    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    public PrivacyViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository) {
+        this(savedStateHandle.handle, (datalayer.AppDataSource) repository, null);
+    }
 }

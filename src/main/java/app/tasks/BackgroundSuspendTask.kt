@@ -60,7 +60,11 @@ import text.ResourceText
 import work.PendingWork
 
 // Runs the coroutine body selected by [kind] against the [captured] object.
-class BackgroundSuspendTask(private val kind: Int, private val captured: Any) {
+class BackgroundSuspendTask(private val kind: Int, private val captured: Any) : suspend (Any?) -> Any? {
+    // Callers build it as (captured, completion, kind) and launch it as a coroutine block.
+    constructor(captured: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, captured)
+
+    override suspend fun invoke(p1: Any?): Any? = invoke()
 
     /**
      * Each branch casts captured to the type its kind expects, so a kind paired with any other

@@ -63,7 +63,7 @@ public final class AxisLayoutBlock implements ComposeFunction2 {
     }
 
     @Override
-    public final Object call(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed but otherwise ignored; only the stored flags feed the
         // call.
         Composer composer = (Composer) obj;

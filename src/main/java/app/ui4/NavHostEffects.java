@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.ui.components.ComponentLambda;
-import app.passkey.coroutines.BranchingContinuation;
+import app.passkey.coroutines.tasks.BranchingContinuation;
 import functions.ComposeFunction2;
 import jvm.Intrinsics;
 import navigation.NavHostController;

@@ -2,7 +2,7 @@ package app.ui4;
 
 import builders.RequestConfigBuilder;
 
-public final class RequestConfig {
+public class RequestConfig {
     public final Long id;
     public final RequestType type;
     public final RequestState state;

@@ -15,6 +15,14 @@ public final class ProfileEditScreenBinder {
             k2.r_2 composer, int changed) {
     }
 
+    /**
+     * One roster member row with its role change, remove and click callbacks; canEdit shows the
+     * edit controls. Its layout is not known from the callers, so it draws nothing.
+     */
+    public static void bind(model.Item member, boolean canEdit, functions.ComposeFunction1 onRoleChange,
+            functions.ComposeFunction1 onRemove, functions.ComposeFunction1 onClick, runtime.Composer composer, int changed) {
+    }
+
     /** The roster edit content: teacher and student lists with their add and remove actions. */
     public static void content(state.RosterState state, functions.ComposeFunction1 onTeacherAdd,
             functions.ComposeFunction1 onTeacherRemove, functions.ComposeFunction1 onStudentAdd,

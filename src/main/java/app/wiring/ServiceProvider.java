@@ -2,7 +2,7 @@ package app.wiring;
 
 import app.data.repository.CachingRepository;
 import functions.Provider;
-import local.LocalDataSource;
+import opds2.LocalDataSource;
 import app.manifest.CombinedManifestSource;
 import coroutine.CombinedSource;
 import app.coroutine2.SuspendStepA;
@@ -31,11 +31,11 @@ public final class ServiceProvider implements Provider {
             case 0: {
                 return new CombinedManifestSource(
                         (ManifestRepository) this.component.coreComponent.lazyManifestRepository.getValue(),
-                        this.component.configuration.manifestDependency());
+                        this.component.configuration.getRemoteSource());
             }
             case 1: {
                 return new CachingRepository((LocalDataSource) this.component.coreComponent.lazyLocalDataSource
-                        .getValue(), this.component.configuration.cachingDependency());
+                        .getValue(), this.component.configuration.getComponentFactory());
             }
             case 2: {
                 // This branch builds nothing new; it hands out the core component's own lazy
@@ -44,7 +44,7 @@ public final class ServiceProvider implements Provider {
             }
             default: {
                 return new CombinedSource((SuspendStepB) this.component.coreComponent.lazySuspendStepB
-                        .getValue(), this.component.configuration.combinedDependency());
+                        .getValue(), this.component.configuration.getFileSource());
             }
         }
 

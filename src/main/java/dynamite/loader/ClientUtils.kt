@@ -53,7 +53,7 @@ fun rememberScrollState(composer: r_2): i2_2 {
     factory = g1_2(2)
     composer.i0(factory)
   }
-  return t2.l_2.c(inputs, i2_2.i, factory as ci.a_2<*>, composer, 0) as i2_2
+  return t2.l_2.c(inputs, i2_2.i, factory as ci.a_2, composer, 0) as i2_2
 }
 
 fun w2.r_2.scrollModifier(scrollState: i2_2, isVertical: Boolean): w2.r_2 =

@@ -21,8 +21,13 @@ public final class a_2 {
     }
 
     /** padding$default(start, top, end, bottom) */
-    public static modifier.Modifier o(w2.r_2 chain, float start, float top, float end, float bottom, int defaults) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    public static modifiers.Modifier o(w2.r_2 chain, float start, float top, float end, float bottom, int defaults) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
+    }
+
+    /** aspectRatio(ratio) */
+    public static modifiers.Modifier d(w2.r_2 chain, float ratio) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 
     /** PaddingValues(horizontal, vertical) */

@@ -6,7 +6,20 @@ public final class c_2 {
     /** FillWholeMaxSize: fillMaxSize() */
     public static final FillElement c = new FillElement();
 
+    /** FillWholeMaxWidth: fillMaxWidth() */
+    public static final FillElement b = new FillElement();
+
     private c_2() {
+    }
+
+    /** width(dp), the dialog's bounded width */
+    public static w2.Modifier q(w2.r_2 chain, float width) {
+        return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** wrapContentHeight() */
+    public static w2.Modifier r(w2.r_2 chain) {
+        return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
     /** heightIn(min, max) */
@@ -15,18 +28,23 @@ public final class c_2 {
     }
 
     /** size(dp), with the dp given as a whole number */
-    public static modifier.Modifier l(w2.r_2 chain, int size) {
-        return l(chain, (float) size);
+    public static modifiers.Modifier l(w2.r_2 chain, int size) {
+        return modifiers.ComposedModifiers.materialize(null, l(chain, (float) size));
     }
 
     /** size(dp) */
-    public static modifier.Modifier l(w2.r_2 chain, float size) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    public static modifiers.Modifier l(w2.r_2 chain, float size) {
+        return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
     }
 
     /** width(dp) */
     public static modifiers.Modifier p(w2.r_2 chain, float width) {
         return modifiers.ComposedModifiers.materialize(null, new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE));
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask */
+    public static compose.ui.Modifier f(w2.r_2 chain, float min, float max, int defaults) {
+        return new compose.ui.Modifier.Combined(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
     /** fillMaxWidth(fraction) */

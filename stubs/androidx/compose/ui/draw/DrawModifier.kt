@@ -7,3 +7,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
 @Suppress("UNUSED_PARAMETER")
 fun Modifier.drawWithContent(onDraw: ContentDrawScope.() -> Unit): Modifier = this
+
+/** Modifier.drawBehind(onDraw), as the renamed Java callers name it */
+@Suppress("UNUSED_PARAMETER")
+fun drawBehind(modifier: compose.Modifier, onDraw: Any?): compose.Modifier = modifier

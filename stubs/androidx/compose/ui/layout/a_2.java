@@ -11,6 +11,11 @@ public final class a_2 {
         return new w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
 
+    /** layout(measure), on a chain under another name */
+    public static w2.ModifierChain b(w2.ModifierChain chain, ci.ItemContentLambda measure) {
+        return chain.then(modifier.ModifierCompanion.INSTANCE);
+    }
+
     /** layout(measure) */
     public static modifier.UiModifier b(w2.r_2 chain, functions.ItemContentLambda measure) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);

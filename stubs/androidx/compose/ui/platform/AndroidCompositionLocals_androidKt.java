@@ -14,4 +14,13 @@ public final class AndroidCompositionLocals_androidKt {
     public static final k2.c0_2 b = new k2.c0_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalContext not present");
     });
+
+    /** LocalLifecycleOwner: like Compose, it has no default; a composition must provide it. */
+    private static final k2.c0_2 lifecycleOwner = new k2.c0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static k2.c0_2 getLocalLifecycleOwner() {
+        return lifecycleOwner;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the libcache library's generated Room database (UstadCacheDb_Impl).
 package com.ustadmobile.libcache.db;
 
-public class UstadCacheDb_Impl extends o7.u_2 {
+public class UstadCacheDb_Impl extends UstadCacheDb {
 }

@@ -46,4 +46,8 @@ public final class EnterLinkViewModel extends ViewModelHolder {
                     false, null, null, null, null, null, null, null, 131069)));
   }
 
+  /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+  public EnterLinkViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
+    this(savedStateHandle.handle, (dependencies.ScopeHolder) session);
+  }
 }

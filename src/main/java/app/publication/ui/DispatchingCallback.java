@@ -2,8 +2,8 @@ package app.publication.ui;
 
 import d3.c0_2;
 
-import opds.OpdsLink;
-import opds.OpdsPublication;
+import opds.Entry;
+import opds.Publication;
 import opds.OpdsPublicationDefaults;
 
 import java.util.List;
@@ -72,13 +72,13 @@ public final class DispatchingCallback implements ci.c_2 {
                 }
             case 5:
                 {
-                    OpdsPublication publication = (OpdsPublication) argument;
+                    Publication publication = (Publication) argument;
                     di.l_2.e("publication", publication);
                     List defaults = OpdsPublicationDefaults.list;
                     List links = publication.links;
                     // Only the first link is resolved against the base URL; missing or empty links
                     // give a null result.
-                    OpdsLink firstLink = (OpdsLink) oh.m_2.A(links == null ? oh.r_2.S : links);
+                    Entry firstLink = (Entry) oh.m_2.A(links == null ? oh.r_2.S : links);
                     g0_2 resolved;
                     if (firstLink != null) {
                         g0_2 baseUrl = (g0_2) target;

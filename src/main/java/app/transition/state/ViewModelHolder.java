@@ -9,6 +9,8 @@ public abstract class ViewModelHolder extends ViewModel {
 
     // The app bar and action button state the screen sets for the shell; starts at rest.
     public final ui.MutableUiState screenState = ui.UiStates.create(new ys.SearchUiState());
+    // The same state under the name some view models read.
+    public final flow.MutableUiState appUiState = screenState;
 
     // Navigation the screen asks the shell to do.
     public final ui.CommandChannel navCommands = new ui.CommandChannel();

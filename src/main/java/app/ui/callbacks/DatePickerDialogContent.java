@@ -36,7 +36,7 @@ public final class DatePickerDialogContent implements ci.f_2 {
                 if (!composer.O(changed & 1, (changed & 17) != 16)) {
                     composer.R();
                 } else {
-                    s2.d_2 titleSlot = ScreenComponentsKt.TitleSlot;
+                    s2.d_2 titleSlot = ScreenComponents.TitleSlot;
                     n1_2 defaults = n1_2.a;
                     z2_2 localColorScheme = t0_2.a;
                     long containerColor = ((r0_2) composer.j(localColorScheme)).p;
@@ -94,7 +94,7 @@ public final class DatePickerDialogContent implements ci.f_2 {
                 if (!composer2.O(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.R();
                 } else {
-                    s2.d_2 iconSlot = ScreenComponentsKt.LeadingIconSlot;
+                    s2.d_2 iconSlot = ScreenComponents.LeadingIconSlot;
                     e3_2.b(this.selectedDate, null, null, iconSlot, null, false, null, composer2, 3072, 118);
                 }
                 return nh.z.a;

@@ -44,7 +44,7 @@ public final class DatePickerTriggerButton implements ci.e_2 {
                         remembered = stateValueCallback;
                     }
                     // The button is enabled only while the picker has a selection.
-                    v7_2.k((ci.a_2) remembered, null, pickerState.b() != null, null, null, null, null, ScreenComponentsKt.ConfirmButtonSlot, composer, 805306368, 506);
+                    v7_2.k((ci.a_2) remembered, null, pickerState.b() != null, null, null, null, null, ScreenComponents.ConfirmButtonSlot, composer, 805306368, 506);
                 }
                 return nh.z.a;
             default:
@@ -65,7 +65,7 @@ public final class DatePickerTriggerButton implements ci.e_2 {
                     }
                     // Same as kind 0, but the callback uses conversion kind 1 and the label comes
                     // from HelperTextSlot.
-                    v7_2.k((ci.a_2) remembered2, null, pickerState2.b() != null, null, null, null, null, ScreenComponentsKt.HelperTextSlot, composer2, 805306368, 506);
+                    v7_2.k((ci.a_2) remembered2, null, pickerState2.b() != null, null, null, null, null, ScreenComponents.HelperTextSlot, composer2, 805306368, 506);
                 }
                 return nh.z.a;
         }

@@ -44,7 +44,7 @@ public final class DropdownMenuContent implements ci.f_2 {
                     // The dismiss action is created once and reused on every recomposition, since
                     // it captures only the stable state.
                     if (remembered == k2.m_2.a) {
-                        remembered = new StateAction(state, 20);
+                        remembered = new StateAction((app.compose.runtime.MutableStateHolder) state, 20);
                         composer.i0(remembered);
                     }
                     ScreenComponentsKt.ListDialog(list, callback, (ci.a_2) remembered, composer, 384);
@@ -82,7 +82,7 @@ public final class DropdownMenuContent implements ci.f_2 {
                 if (composer3.O(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
-                        uq.r_2 entry = (uq.r_2) it2.next();
+                        app.model.UserProfile entry = (app.model.UserProfile) it2.next();
                         s2.d_2 title = s2.e_2.d(745799176, composer3, new TitleContent(entry, 0));
                         boolean changed2 = composer3.f(callback) | composer3.h(entry);
                         Object remembered3 = composer3.L();

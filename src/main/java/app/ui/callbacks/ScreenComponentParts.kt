@@ -240,3 +240,17 @@ fun TwoSectionColumn(top: slots.ContentSlot, bottom: slots.ContentSlot, modifier
 fun ListDialog(items: List<*>, onItemClick: functions.ComposeFunction1, onDismissRequest: functions.Provider, composer: k2.r_2, changed: Int) {
     if (!composer.shouldCompose(changed, 3)) composer.R()
 }
+
+/** The padding of a list item: 16 dp at the start and end, top and bottom as given (defaults: 8 dp). */
+fun applyPadding(chain: w2.r_2, top: Float, bottom: Float, defaults: Int): w2.Modifier =
+    defaultItemPadding(chain, top, bottom, defaults)
+
+/** A list row with a leading icon and its content; it composes both and draws nothing itself. */
+fun itemRow(icon: ci.e_2?, content: s2.d_2, modifier: w2.r_2?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 3)) {
+        composer.R()
+        return
+    }
+    composer.slot(icon)
+    composer.slot(content)
+}

@@ -50,4 +50,22 @@ public final class ScreenComponents {
         float bottomPadding = (defaults & 2) != 0 ? 8 : bottom;
         return androidx.compose.foundation.layout.a_2.o(modifier, 16, topPadding, 16, bottomPadding, 0);
     }
+
+    /** The confirm button label of DateField's date picker dialog. */
+    public static final s2.d_2 ConfirmButtonSlot = new s2.d_2((ci.e_2) (composer, changed) -> confirmLabel((k2.r_2) composer), false, 1606421519);
+
+    /** The confirm button label of DateInputField's date picker dialog. */
+    public static final s2.d_2 HelperTextSlot = new s2.d_2((ci.e_2) (composer, changed) -> confirmLabel((k2.r_2) composer), false, -1207322066);
+
+    /** The date picker's default title, given explicit colors; the picker draws nothing here. */
+    public static final s2.d_2 TitleSlot = new s2.d_2((ci.e_2) (composer, changed) -> nh.z.a, false, 1452614345);
+
+    /** The date picker's default title; the picker draws nothing here. */
+    public static final s2.d_2 LeadingIconSlot = new s2.d_2((ci.e_2) (composer, changed) -> nh.z.a, false, -1962340372);
+
+    private static Object confirmLabel(k2.r_2 composer) {
+        String label = app.data.oa_2.g((bl.a0_2) app.strings.StringResources2.confirmLabel.getValue(), composer);
+        g2.n9_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return nh.z.a;
+    }
 }

@@ -24,9 +24,10 @@ import world.respect.MainActivity;
  * Coroutine bodies, one class for all; kind picks the body. (The first commit's classes under this
  * name are also bound method references: app.passkey.coroutines.BranchingContinuation.) Kind 14
  * opens the directory MainActivity was started with; kind 17 keeps the manage-account screen's
- * passkeySupported in step with the signed-in account.
+ * passkeySupported in step with the signed-in account; kind 22 (NavHostEffects) applies the nav
+ * commands a screen's view model posts to the host's controller.
  */
-public final class BranchingContinuation extends SuspendLambda implements ci.e_2, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BranchingContinuation extends SuspendLambda implements ci.e_2, functions.ComposeFunction2 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -82,6 +83,15 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
                 done = viewModel.accountRepository.selectedAccountFlow().collect(collector, this);
                 break;
             }
+            case 22: {
+                navigation.NavHostController controller = (navigation.NavHostController) argument;
+                FlowCollector collector = (command, continuation) -> {
+                    applyNavCommand(controller, command);
+                    return Unit.INSTANCE;
+                };
+                done = ((ui.CommandChannel) receiver).flow.collect(collector, this);
+                break;
+            }
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -100,5 +110,21 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
             current = uiState.getValue();
             // Mask 8187 replaces only passkeySupported.
         } while (!uiState.compareAndSet(current, ManageAccountUiState.copy$default((ManageAccountUiState) current, null, supported, null, null, null, null, false, null, false, null, false, false, 8187)));
+    }
+
+    static void applyNavCommand(navigation.NavHostController controller, Object command) {
+        if (command instanceof navigation.NavigateWithOptions) {
+            navigation.NavigateWithOptions navigate = (navigation.NavigateWithOptions) command;
+            controller.navigate(navigate.destination, navigate.popUpToDestination, navigate.popUpToInclusive);
+        } else if (command instanceof navigation.NavigateBack) {
+            controller.popBackStack();
+        } else if (command instanceof app.nav.NavCommand) {
+            app.nav.NavCommand navCommand = (app.nav.NavCommand) command;
+            // clearBackStack: the destination is the only screen left.
+            if (navCommand.clearBackStack) {
+                controller.backStack.clear();
+            }
+            controller.navigate(navCommand.destination, null, false);
+        }
     }
 }

@@ -1,0 +1,5 @@
+package analytics;
+
+/** The app's usage analytics. */
+public final class Analytics {
+}

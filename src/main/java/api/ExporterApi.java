@@ -1,0 +1,5 @@
+package api;
+
+/** The report data of one kind (exports) that a school's data source serves, locally or from its server. */
+public interface ExporterApi {
+}

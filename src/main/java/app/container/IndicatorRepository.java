@@ -1,0 +1,8 @@
+package app.container;
+
+/** Indicators, in the app database. */
+public interface IndicatorRepository {
+    AppDatabase getDatabase();
+
+    kotlinx.coroutines.flow.Flow<Object> observeIndicators();
+}

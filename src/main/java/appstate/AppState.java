@@ -1,0 +1,20 @@
+package appstate;
+
+import rs.FilterState;
+import ys.SearchField;
+import ys.SearchUiState;
+
+/** The shell's app bar state under the name the tasks use; ys.SearchUiState is the one state. */
+public final class AppState {
+    private AppState() {
+    }
+
+    /** SearchUiState.copy: each set bit of mask keeps the field of state instead of the argument. */
+    public static SearchUiState copy(Object state, SearchField fabState, FilterState title, boolean hideBottomNavigation,
+            boolean showBackButton, Boolean userAccountIconVisible, boolean hideAppBar, Object extra6, Boolean pickerMode,
+            Object searchState, Object actionBarButtonState, Object extra10, Object extra11, Object extra12, int mask) {
+        return SearchUiState.copy((SearchUiState) state, fabState, title, hideBottomNavigation, showBackButton,
+                userAccountIconVisible, hideAppBar, extra6, pickerMode, searchState, actionBarButtonState, extra10, extra11,
+                extra12, mask);
+    }
+}

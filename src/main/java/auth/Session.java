@@ -1,0 +1,5 @@
+package auth;
+
+/** The signed-in session that the screens' view models are built with. */
+public interface Session {
+}

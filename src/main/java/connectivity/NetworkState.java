@@ -1,0 +1,6 @@
+package connectivity;
+
+/** Whether the device is online; NetworkMonitor is the one registered. */
+public interface NetworkState {
+    boolean isOnline();
+}

@@ -1,0 +1,5 @@
+package errors;
+
+/** Reports errors the app meets. */
+public final class ErrorReporter {
+}

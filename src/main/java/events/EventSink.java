@@ -1,0 +1,5 @@
+package events;
+
+/** Where recorded events are delivered. */
+public interface EventSink {
+}

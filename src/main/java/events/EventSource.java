@@ -1,0 +1,5 @@
+package events;
+
+/** Where events are recorded from. */
+public interface EventSource {
+}

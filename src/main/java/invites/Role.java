@@ -1,0 +1,8 @@
+package invites;
+
+/** The role an invite gives. */
+public enum Role {
+    STUDENT,
+    TEACHER,
+    PARENT
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Section's companion object. */
+public final class SectionCompanion {
+}

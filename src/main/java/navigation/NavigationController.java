@@ -1,0 +1,5 @@
+package navigation;
+
+/** The navigation that the screens' view models are built with. */
+public interface NavigationController {
+}

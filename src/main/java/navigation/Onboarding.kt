@@ -1,0 +1,4 @@
+package navigation
+
+/** The onboarding screens, shown until they have been seen once. */
+object Onboarding : NavRoute

@@ -1,0 +1,6 @@
+package overview;
+
+/** The overview's data, as it changes. */
+public interface OverviewStore {
+    kotlinx.coroutines.flow.Flow<Object> getState();
+}

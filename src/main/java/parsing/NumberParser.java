@@ -1,0 +1,5 @@
+package parsing;
+
+/** Reads numbers from text; NumberFormatter is built on it. */
+public interface NumberParser {
+}

@@ -1,0 +1,5 @@
+package permissions;
+
+/** What a permission is asked for; handed back with the result. */
+public interface PermissionTarget {
+}

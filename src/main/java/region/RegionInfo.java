@@ -1,0 +1,5 @@
+package region;
+
+/** The region the app runs in. */
+public final class RegionInfo {
+}

@@ -1,0 +1,7 @@
+package remote;
+
+import auth.AuthComponent;
+
+/** The app manifests as the server gives them. */
+public interface RemoteSource extends AuthComponent {
+}

@@ -1,0 +1,5 @@
+package remote;
+
+/** Counts the requests sent to the server. */
+public final class RequestCounter {
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** The app's shared data source. */
+public final class DataSource {
+}

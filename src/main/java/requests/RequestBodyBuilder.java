@@ -1,0 +1,5 @@
+package requests;
+
+/** Builds the bodies of outgoing requests. */
+public interface RequestBodyBuilder {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** The app's local source of entities, which SourceRepository reads through. */
+public final class LocalSource {
+}

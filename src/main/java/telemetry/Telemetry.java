@@ -1,0 +1,5 @@
+package telemetry;
+
+/** The app's telemetry. */
+public final class Telemetry {
+}

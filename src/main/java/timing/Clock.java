@@ -1,0 +1,5 @@
+package timing;
+
+/** The time source of the app. */
+public final class Clock {
+}

@@ -1,0 +1,30 @@
+package app.school.directory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import ys.SearchAction;
+import ys.SearchUiState;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class SchoolListViewModelTest {
+    @Test
+    public void directoryShowsItsTitleAndAnAddButton() {
+        SchoolListViewModel viewModel = new SchoolListViewModel(new SavedStateHandle(), null);
+
+        SearchUiState appBar = (SearchUiState) viewModel.screenState.getValue();
+        assertTrue(appBar.fabState.visible);
+        assertSame(SearchAction.ADD, appBar.fabState.icon);
+        assertEquals("string:add_directory", appBar.fabState.text.resource.key);
+        assertTrue(((SchoolDirectoryListUiState) viewModel.uiState.getValue()).schoolDirectory.isEmpty());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's AnimatedVisibilityKt under its minified name (androidx.compose is
+// not served): Transition.AnimatedVisibility; nothing is composed or drawn here.
+package androidx.compose.animation;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Transition.AnimatedVisibility(visible, modifier, enter, exit, shouldDisposeBlock, content) */
+    public static void a(y0.Transition transition, ci.ComposeFunction1 visible, w2.ModifierChain modifier,
+            app.animation.motion.EnterTransition enter, app.animation.motion.ExitTransition exit,
+            ci.ComposeFunction2 shouldDisposeBlock, s2.ComposableBlock content, runtime.Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's EnterTransition under the name the code uses: its data; nothing is
+// animated here.
+package app.animation.motion;
+
+public class EnterTransition {
+    public final TransitionConfig data;
+
+    public EnterTransition(TransitionConfig data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraCaptureResult under a renamed name.
+package camerabase;
+
+public interface CaptureOutcome {
+}

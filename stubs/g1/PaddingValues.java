@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's PaddingValues under another renamed name; hands on to
+// layouts.PaddingValues.
+package g1;
+
+public class PaddingValues extends layouts.PaddingValues {
+    public PaddingValues(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under another renamed name; the same as modifier.Modifier.
+package layout;
+
+public interface Modifier extends modifier.Modifier {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's CoroutineSingletons under another renamed name.
+package markers;
+
+public enum CoroutineMarkers {
+    COROUTINE_SUSPENDED
+}

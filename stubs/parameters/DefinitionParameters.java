@@ -1,0 +1,5 @@
+// Stand-in for Koin's ParametersHolder under another renamed name; ul.ParametersHolder implements it.
+package parameters;
+
+public interface DefinitionParameters {
+}

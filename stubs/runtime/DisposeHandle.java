@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectResult under another renamed name; the same as runtime.Disposable.
+package runtime;
+
+public interface DisposeHandle extends Disposable {
+}
