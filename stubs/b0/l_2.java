@@ -3,7 +3,10 @@ package b0;
 
 public interface l_2 {
     /** getCameraControl */
-    Control d();
+    d0.t_2 d();
+
+    /** getCameraInfo */
+    d0.u_2 a();
 
     /** CameraControl */
     interface Control {

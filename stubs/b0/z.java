@@ -11,6 +11,15 @@ public final class z {
         this.callback = callback;
     }
 
+    /** An ImageAnalysis.Analyzer adapter: the analyzer gets each frame. */
+    public b0_2 analyzer;
+
+    public z(int kind, b0_2 analyzer) {
+        this.kind = kind;
+        this.callback = null;
+        this.analyzer = analyzer;
+    }
+
     /** onSuccess */
     public void a(Object result) {
         callback.invoke(result);

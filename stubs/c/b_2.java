@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's PredictiveBackHandler restart lambda under its minified name; with
-// no recomposition here, it composes nothing again.
+// Stand-in for activity-compose's PredictiveBackHandler restart lambda under its minified name: it
+// composes app.data.BackHandlerKt.BackHandler again with the same arguments.
 package c;
 
 public final class b_2 implements ci.e_2 {
@@ -15,6 +15,7 @@ public final class b_2 implements ci.e_2 {
 
     @Override
     public Object l(Object composer, Object force) {
+        app.data.BackHandlerKt.BackHandler(enabled, content, (k2.r_2) composer, changed | 1);
         return nh.z.a;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavHostController under a minified name (type only).
 package c7;
 
-public class b0_2 extends ScreenEventHandler {
+public class b0_2 extends routing.ScreenEventHandler {
     /** The controller's implementation, which holds its back stack. */
     public final Impl b = new Impl();
 

@@ -11,4 +11,13 @@ public final class ComposableArgsChecker {
             Object style, int mask) {
         drawutil.ComposableArgsChecker.drawPath(scope, path, brush, alpha, style, mask);
     }
+
+    /**
+     * A composable lambda's parameter checks (Intrinsics.checkNotNullParameter) on its receiver and
+     * argument, with the changed flags first.
+     */
+    public static void check(Integer changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+    }
 }

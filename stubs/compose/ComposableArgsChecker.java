@@ -14,4 +14,13 @@ public final class ComposableArgsChecker {
     public static StringBuilder newStringBuilder(String text) {
         return d0.c2.H(text);
     }
+
+    /**
+     * A composable lambda's parameter checks (Intrinsics.checkNotNullParameter) on its receiver and
+     * argument, with the changed flags first.
+     */
+    public static void checkArgs(Integer changed, Object receiver, String receiverName, Object argument, String argumentName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(argument, argumentName);
+    }
 }

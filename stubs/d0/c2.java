@@ -33,4 +33,9 @@ public final class c2 {
     public static void M(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType, ng.c_2 builder) {
         builder.a(new io.ktor.util.reflect.TypeInfo(type, kotlinType));
     }
+
+    /** Kotlin's string template of three parts: first, separator, last */
+    public static String E(Object first, String separator, Object last) {
+        return first + separator + last;
+    }
 }

@@ -2,7 +2,7 @@
 // nothing; owner is the draw context they belong to.
 package draw;
 
-public class DrawTransform {
+public class DrawTransform implements drawtransform.Transform {
     public final Object owner;
 
     public DrawTransform(Object owner) {

@@ -19,6 +19,10 @@ public final class ComposableArgsChecker {
         drawutil.ComposableArgsChecker.drawLine(scope, color, start, end, strokeWidth, cap, mask);
     }
 
+    /** DrawTransform.inset(amount) on every side: nothing is drawn here. */
+    public static void inset(drawtransform.Transform transform, float amount) {
+    }
+
     /** drawCircle$default(scope, color, radius, center, mask) */
     public static void drawCircle(drawscope.Canvas2 scope, long color, float radius, long center, int mask) {
     }

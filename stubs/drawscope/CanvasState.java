@@ -1,9 +1,13 @@
 // Stand-in for Compose's CanvasDrawScope under a renamed name.
 package drawscope;
 
-public class CanvasState implements Canvas2 {
+public class CanvasState extends CanvasScope implements Canvas2 {
     public final DrawParams drawParams = new DrawParams();
     public final DrawContext drawContext = new DrawContext(drawParams);
+
+    {
+        super.drawContext = new drawcontext.DrawContext(drawContext);
+    }
 
     @Override
     public DrawContext drawContext() {

@@ -10,6 +10,10 @@ public interface DrawScope extends Canvas2 {
         return getDrawContext();
     }
 
+    default Object getLayoutDirection() {
+        return drawContext().params.layoutDirection;
+    }
+
     default long getSize() {
         return size();
     }

@@ -2,7 +2,7 @@
 // layouts.PaddingValues.
 package g1;
 
-public class PaddingValues extends layouts.PaddingValues {
+public class PaddingValues extends layouts.PaddingValues implements Shape {
     public PaddingValues(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

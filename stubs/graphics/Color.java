@@ -20,6 +20,8 @@ public class Color {
 
     /** Color.Transparent: sRGB with every channel 0. */
     public static final long transparent = 0L;
+    /** Color.Transparent, under another name */
+    public static final long Transparent = transparent;
 
     /**
      * Color.copy(alpha = alpha) for an sRGB color, whose ARGB bytes sit in the high 32 bits and

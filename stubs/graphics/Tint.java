@@ -13,6 +13,18 @@ public final class Tint {
     private Tint() {
     }
 
+    /** As Compose's Outline of a shape for a packed size (this name stands for it too). */
+    public long size;
+
+    public Tint(long size) {
+        this.size = size;
+    }
+
+    /** drawOutline(outline, brush, alpha, style) with a default mask: nothing is drawn here. */
+    public static void drawOutline(drawscope.DrawScope scope, Tint outline, BrushFill brush, float alpha, drawscope.Fill style,
+            int mask) {
+    }
+
     /** ImageBitmap(width, height, config); the mask picks defaults for the remaining arguments. */
     public static BitmapImage createBitmap(int width, int height, int config, int mask) {
         android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;

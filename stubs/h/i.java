@@ -6,13 +6,21 @@ package h;
 import android.app.Activity;
 import android.view.MenuItem;
 
-public class i extends Activity implements androidx.lifecycle.LifecycleOwner {
+public class i extends Activity implements androidx.lifecycle.LifecycleOwner, u5.j_2, androidx.lifecycle.ViewModelStoreOwner {
     private b0_2 delegate;
     private final androidx.lifecycle.LifecycleRegistry lifecycleRegistry = androidx.lifecycle.LifecycleRegistry.Companion.createUnsafe(this);
 
     @Override
     public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycleRegistry;
+    }
+
+    // As ComponentActivity: the activity's view models, cleared when it is destroyed for good.
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 
     @Override
@@ -48,6 +56,9 @@ public class i extends Activity implements androidx.lifecycle.LifecycleOwner {
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_DESTROY);
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
         super.onDestroy();
     }
 
@@ -83,5 +94,21 @@ public class i extends Activity implements androidx.lifecycle.LifecycleOwner {
             return p();
         }
         return false;
+    }
+
+    // As ComponentActivity: key events go through androidx.core's KeyEventDispatcher (app.data.KeyEventCompat).
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        android.view.View decor = getWindow().getDecorView();
+        if (decor != null && u5.l0_2.d(decor, event)) {
+            return true;
+        }
+        return app.data.KeyEventCompat.dispatchKeyEventCompat(this, decor, this, event);
+    }
+
+    /** superDispatchKeyEvent */
+    @Override
+    public boolean f(android.view.KeyEvent event) {
+        return super.dispatchKeyEvent(event);
     }
 }

@@ -8,6 +8,8 @@ public final class DatabaseHelpers {
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object perform(Object block, Object db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
-        return ((kotlin.jvm.functions.Function1) block).invoke(db);
+        // Room runs the block with a connection of the database: the one it has open, where there is one.
+        Object connection = db instanceof o7.u_2 && ((o7.u_2) db).openConnection != null ? ((o7.u_2) db).openConnection : db;
+        return ((kotlin.jvm.functions.Function1) block).invoke(connection);
     }
 }

@@ -7,6 +7,12 @@ public class Composer extends runtime.Composer {
         return new CompositionLocalMap();
     }
 
+    /** endRestartGroup: null, as there is no recomposer here to invalidate the scope. */
+    @Override
+    public ScopeUpdate endRestartGroup() {
+        return null;
+    }
+
     /** changed(Int) */
     public boolean changedInt(int value) {
         return d(value);

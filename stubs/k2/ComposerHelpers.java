@@ -11,6 +11,11 @@ public final class ComposerHelpers {
         return k2.s_2.H(flags);
     }
 
+    /** updateChangedFlags, under another name */
+    public static int updateFlags(int flags) {
+        return k2.s_2.H(flags);
+    }
+
     /** updateChangedFlags, under its minified name */
     public static int H(int flags) {
         return k2.s_2.H(flags);

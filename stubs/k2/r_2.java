@@ -53,8 +53,11 @@ public class r_2 {
 
     /** consume: the current value of a composition local; with no providers here, its default. */
     public Object j(z2_2 local) {
-        return local.defaultFactory.a();
+        return provided.containsKey(local) ? provided.get(local) : local.defaultFactory.a();
     }
+
+    /** The values given by CompositionLocalProvider (a nav host's LocalViewModelStoreOwner, say). */
+    public final java.util.HashMap<z2_2, Object> provided = new java.util.HashMap<>();
 
     /** compoundKeyHash: the composite key of the current group; there are no groups here. */
     public long T;

@@ -6,6 +6,11 @@ public final class Box {
     private Box() {
     }
 
+    /** maybeCachedBoxMeasurePolicy, under another name: no policy here. */
+    public static measure.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
     public static app.graphics.BoxMeasurePolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
         return null;

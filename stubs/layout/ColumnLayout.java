@@ -6,6 +6,12 @@ public final class ColumnLayout {
     private ColumnLayout() {
     }
 
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment), under its own name: no policy here. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement verticalArrangement,
+            modifier.HorizontalAlignment horizontalAlignment, runtime.Composer composer, int changed) {
+        return null;
+    }
+
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
     public static layouts.ColumnMeasurePolicy measurePolicy(Arrangement verticalArrangement,
             modifier.HorizontalAlignment horizontalAlignment, runtime.Composer composer, int changed) {

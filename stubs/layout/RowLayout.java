@@ -7,7 +7,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy */
-    public static RowMeasure rowMeasurePolicy(HorizontalArrangement horizontalArrangement,
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement,
             modifier.VerticalAlignment verticalAlignment, runtime.Composer composer, int changed) {
         return null;
     }

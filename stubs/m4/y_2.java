@@ -2,6 +2,13 @@
 package m4;
 
 public class y_2 {
+    /** TextFieldValue.Saver: U saves a value as its text and selection */
+    public static final Saver d = new Saver();
+
+    public static final class Saver {
+        public final ci.c_2 U = value -> java.util.Arrays.asList(((y_2) value).getText(), ((y_2) value).selection);
+    }
+
     public final h4.g_2 a;
     public final long selection;
     /** selection, under its minified name */

@@ -21,4 +21,10 @@ object Icon {
     fun render(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
         draw(imageVector, contentDescription, modifier, tint, composer, mask, defaultMask)
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint), under its own name. */
+    @JvmStatic
+    fun Icon(imageVector: Any?, contentDescription: String?, modifier: Any?, tint: Long, composer: Composer, mask: Int, defaultMask: Int) {
+        draw(imageVector, contentDescription, modifier, tint, composer, mask, defaultMask)
+    }
 }

@@ -40,6 +40,8 @@ public final class NodeConstructors {
     public static final NodeSetter SetMaterializedModifier = setModifier;
     public static final NodeSetter SetCompositionLocalMap = setLocals;
     public static final NodeSetter SetCompositeKeyHash = setKeyHash;
+    /** The node's init block; there is no node here. */
+    public static final NodeApplier InitNode = node -> nh.z.a;
     /** the node's reconcile block (applyOnDeactivatedNodeAssertion etc.); there is no node here */
     public static final ComposeLocalsSetter Reconcile = node -> nh.z.a;
     /** The layout direction block run on the node: there is no node here. */

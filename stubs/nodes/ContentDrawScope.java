@@ -9,6 +9,10 @@ public class ContentDrawScope implements drawscope.DrawScope {
     public void drawContent() {
     }
 
+    /** drawPath(path, color, style = stroke) */
+    public void drawPathStroke(graphics.GraphicsPath path, long color, drawscope.Stroke stroke) {
+    }
+
     @Override
     public canvas.DrawContext getDrawContext() {
         return drawContext;

@@ -1,5 +1,5 @@
-// Stand-in for an outlined Kotlin helper under a renamed name: checks a definition body's receiver
-// and parameters as Intrinsics.checkNotNullParameter does, then gives the class to resolve.
+// Stand-in for an outlined Kotlin helper under another renamed name: checks a definition body's
+// receiver and parameters, then gives the class to resolve; argchecks.ComposableArgsChecker does it.
 package outline;
 
 public final class ComposableArgsChecker {
@@ -7,8 +7,6 @@ public final class ComposableArgsChecker {
     }
 
     public static kotlin.reflect.KClass checkedClass(Object receiver, String receiverName, Object parameters, String parametersName, Class<?> type) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, receiverName);
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+        return argchecks.ComposableArgsChecker.withNamedArgs(receiver, receiverName, parameters, parametersName, type);
     }
 }

@@ -4,6 +4,20 @@ package p1;
 
 public class l1_2 extends text.ScrollerPosition {
     public final Offset a = new Offset();
+    public final c1.e1_2 orientation;
+
+    /** Companion (its Saver keeps the offset and the orientation) */
+    public static final Object g = new Object();
+
+    public l1_2() {
+        this(c1.e1_2.Vertical, 0f);
+    }
+
+    /** TextFieldScrollerPosition(initialOrientation, initial) */
+    public l1_2(c1.e1_2 orientation, float initial) {
+        this.orientation = orientation;
+        offset.setFloatValue(initial);
+    }
 
     /** The offset state as the minified code reads it: g() is its value. */
     public final class Offset {

@@ -14,9 +14,8 @@ public class FactoryInstanceFactory extends Scheduler {
     @Override
     public Object create(yl.ScopeInstance scope, ul.ParametersHolder parameters) {
         if (viewModel && parameters.getOrNull(androidx.lifecycle.r0_2.class) == null) {
-            androidx.lifecycle.SavedStateHandle handle = parameters.getOrNull(androidx.lifecycle.SavedStateHandle.class) instanceof androidx.lifecycle.SavedStateHandle
-                    ? (androidx.lifecycle.SavedStateHandle) parameters.getOrNull(androidx.lifecycle.SavedStateHandle.class)
-                    : new androidx.lifecycle.SavedStateHandle();
+            Object given = parameters.getOrNull(androidx.lifecycle.SavedStateHandle.class);
+            androidx.lifecycle.SavedStateHandle handle = given != null ? (androidx.lifecycle.SavedStateHandle) given : new androidx.lifecycle.SavedStateHandle();
             java.util.List<Object> values = new java.util.ArrayList<>(parameters.values);
             values.add(new androidx.lifecycle.r0_2(handle));
             values.add(handle);

@@ -2,7 +2,7 @@
 // another renamed name: invoke() calls the method named name on the receiver.
 package references;
 
-public class ViewModelReference implements intrinsics.ActionCallback, functions.Provider {
+public class ViewModelReference implements intrinsics.ActionCallback, compose.Provider {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -17,6 +17,11 @@ public class ViewModelReference implements intrinsics.ActionCallback, functions.
         this.name = name;
         this.signature = signature;
         this.targetIndex = targetIndex;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

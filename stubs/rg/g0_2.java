@@ -2,7 +2,7 @@
 // as its text; equal when the text is equal.
 package rg;
 
-public class g0_2 extends Address implements java.io.Serializable {
+public class g0_2 extends web.Address implements java.io.Serializable {
     /** urlString */
     public final String X;
     /** toString(): the same text */

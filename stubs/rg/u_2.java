@@ -10,9 +10,12 @@ public final class u_2 {
     public static final u_2 d = new u_2("HEAD");
 
     public final String value;
+    /** value, under its minified name */
+    public final String a;
 
     public u_2(String value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

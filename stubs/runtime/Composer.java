@@ -196,7 +196,7 @@ public class Composer extends k2.r_2 {
     }
 
     /** currentCompositionLocalMap, under another name */
-    public CompositionContext currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         return new CompositionLocalMap();
     }
 }

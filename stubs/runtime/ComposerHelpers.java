@@ -81,6 +81,10 @@ public final class ComposerHelpers {
         return States.stateOf(value);
     }
 
+    /** Updater.init(block) for a node's init block: there is no layout node here. */
+    public static void initNode(Composer composer, node.NodeApplier block) {
+    }
+
     /** currentCompositeKeyHash, under another name */
     public static int currentHash(Composer composer) {
         return currentCompositeKeyHash(composer);
@@ -129,5 +133,16 @@ public final class ComposerHelpers {
     /** updateChangedFlags, under another name */
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** derivedStateOf(calculation): with no snapshots here, the state runs the calculation on each read. */
+    public static SnapshotState remember(functions.Provider calculation) {
+        return calculation::invoke;
+    }
+
+    /** collectAsState$default(initial) of any flow: a StateFlow's current value, else the initial value. */
+    public static State collectAsStateWithDefault(Object flow, Object initial, Object context, Composer composer, int changed,
+            int defaults) {
+        return () -> flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : initial;
     }
 }

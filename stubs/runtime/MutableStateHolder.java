@@ -2,5 +2,5 @@
 // (and a runtime.State).
 package runtime;
 
-public interface MutableStateHolder extends k2.MutableStateHolder, ValueState, State {
+public interface MutableStateHolder extends k2.MutableStateHolder, ValueState, State, SnapshotState {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's ScrollState under a renamed name: the offset in pixels.
 package scroll;
 
-public final class ScrollPosition {
+public class ScrollPosition {
     public int value;
 }

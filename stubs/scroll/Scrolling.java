@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's ScrollKt under a renamed name: nothing scrolls here.
+// Stand-in for Compose foundation's ScrollKt under a renamed name; hands on to the first commit's copy of
+// it (dynamite/loader/ClientUtils.kt). Nothing scrolls here.
 package scroll;
 
 public final class Scrolling {
@@ -7,11 +8,13 @@ public final class Scrolling {
 
     /** rememberScrollState(initial = 0) */
     public static ScrollPosition rememberScrollState(runtime.Composer composer) {
-        return new ScrollPosition();
+        return dynamite.loader.ClientUtilsKt.rememberScrollState(composer);
     }
 
     /** verticalScroll(state, enabled) */
     public static modifier.Modifier verticalScroll(w2.r_2 chain, ScrollPosition state, boolean enabled) {
-        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+        w2.r_2 scrolled = state instanceof app.actions.i2_2
+                ? dynamite.loader.ClientUtilsKt.scrollModifier(chain, (app.actions.i2_2) state, true) : chain;
+        return new modifier.CombinedModifier(scrolled, modifier.ModifierCompanion.INSTANCE);
     }
 }

@@ -5,7 +5,11 @@ package u2;
 
 public final class k_2 {
     public static final Object c = new Object();
+    /** a static that minified callers read only to have the snapshot globals loaded */
+    public static final Object a = c;
     public static final GlobalSnapshot j = new GlobalSnapshot();
+    /** applyObservers: the observers told of applied changes */
+    public static final java.util.List<Object> i = new java.util.ArrayList<>();
 
     private k_2() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's ViewCompat under its minified name.
+// Stand-in for androidx.core's ViewCompat under its minified name; the unhandled-key step hands on
+// to the app's copy of it, app.data.KeyEventCompat.
 package u5;
 
 import android.view.KeyEvent;
@@ -14,6 +15,6 @@ public final class l0_2 {
 
     /** dispatchUnhandledKeyEventBeforeHierarchy(root, event) */
     public static boolean d(View root, KeyEvent event) {
-        return false;
+        return app.data.KeyEventCompat.handleKeyEventTracking(root, event);
     }
 }

@@ -4,7 +4,10 @@ package ui;
 
 public final class Alignments {
     /** Alignment.Top */
-    public static final modifier.VerticalAlignment Top = modifier.Alignments.top;
+    public static final VerticalAlignment Top = new VerticalAlignment() {
+    };
+    /** Alignment.Center, a Box's content alignment */
+    public static final Object Center = new Object();
     /** Alignment.Start */
     public static final modifier.HorizontalAlignment start = modifier.Alignments.start;
     /** Alignment.CenterVertically */

@@ -13,4 +13,12 @@ public final class IntRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    public int getWidth() {
+        return right - left;
+    }
+
+    public int getHeight() {
+        return bottom - top;
+    }
 }

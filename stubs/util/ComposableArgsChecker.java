@@ -9,4 +9,9 @@ public final class ComposableArgsChecker {
     public static int combineHash(Object value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }
+
+    /** string concatenation as Kotlin compiles it */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -11,7 +11,7 @@ public final class Alignments {
     };
 
     /** Alignment.TopStart, a Box's default */
-    public static final Alignment DEFAULT = new Alignment() {
+    public static final CenterAlignment DEFAULT = new CenterAlignment() {
     };
 
     /** Alignment.Center, a Box's content alignment */

@@ -2,7 +2,7 @@
 // kept as its text; toString gives the text back.
 package w9;
 
-public final class UriConstants {
+public class UriConstants {
     public final String text;
 
     public UriConstants(String text) {

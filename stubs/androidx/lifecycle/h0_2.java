@@ -11,4 +11,8 @@ public class h0_2 {
     public Object getValue() {
         return value;
     }
+
+    /** removeObserver: there are no observers kept here. */
+    public void i(Object observer) {
+    }
 }

@@ -15,4 +15,14 @@ public final class IconCatalog {
         }
         return icon;
     }
+
+    private static vector.ImageVector defaultIcon;
+
+    /** the default icon's ImageVector (Icons.Filled.Close, for a unit's remove button), built once */
+    public static vector.ImageVector defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = new vector.ImageVector("IconCatalog.defaultIcon", 24f, 24f, java.util.Collections.emptyList());
+        }
+        return defaultIcon;
+    }
 }

@@ -17,9 +17,9 @@ public class BackPressDispatcher {
             return;
         }
         if (shouldBeRegistered) {
-            invokedDispatcher.registerOnBackInvokedCallback(0, invokedCallback);
+            CompatUtils.registerDispatcherCallback(invokedDispatcher, invokedCallback);
         } else {
-            invokedDispatcher.unregisterOnBackInvokedCallback(invokedCallback);
+            CompatUtils.unregisterDispatcherCallback(invokedDispatcher, invokedCallback);
         }
         registered = shouldBeRegistered;
     }

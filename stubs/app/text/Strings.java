@@ -5,6 +5,11 @@ public final class Strings {
     private Strings() {
     }
 
+    /** Kotlin's isNullOrBlank: null, empty or only whitespace */
+    public static boolean isBlank(String text) {
+        return text == null || kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** string concatenation as Kotlin compiles it */
     public static String concat(String first, Object second, String third) {
         return first + second + third;

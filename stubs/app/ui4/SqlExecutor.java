@@ -25,4 +25,8 @@ public final class SqlExecutor {
     public static void show(java.util.List items, functions.ComposeFunction1 onItemClick, modifier.Modifier modifier,
             runtime.Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void execute(theme.ThemeViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

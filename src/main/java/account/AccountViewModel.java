@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * Holds the account screen's state; updates go through compare-and-set on the state flow.
  */
-public class AccountViewModel {
+public class AccountViewModel extends base.BaseViewModel {
     public final MutableStateFlow<Object> mutableState = StateFlowKt.MutableStateFlow(new AccountState(null, null));
     public final MutableStateFlow<Object> state = mutableState;
     // Where the edited account is saved as JSON, and the codec that writes it.
@@ -19,10 +19,12 @@ public class AccountViewModel {
     public String cachedName;
 
     public AccountViewModel() {
+        super(new androidx.lifecycle.SavedStateHandle());
     }
 
     /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
     public AccountViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, json.JsonCodec json) {
+        super(savedStateHandle.handle);
         this.savedStateHandle = savedStateHandle.handle;
         this.json = json;
     }

@@ -10,4 +10,8 @@ public final class AccountScreenBinder {
 
     public static void bind(AccountState uiState, functions.ComposeFunction1 first, functions.Provider second, Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(account.AccountViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,5 @@
 package controllers;
 
-/** A single of the app module with no dependencies and no state. */
-public final class DefaultController {
+/** The navigation controller that the screens' view models are built with (a single in the app module). */
+public final class DefaultController implements navigation.NavigationController {
 }

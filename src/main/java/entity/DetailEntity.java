@@ -1,7 +1,7 @@
 package entity;
 
-/** A stored detail row; times are epoch millis. */
-public final class DetailEntity {
+/** A stored detail row; times are epoch millis. model.Detail extends it with the same fields. */
+public class DetailEntity {
     public final String id;
     public final String name;
     public final String description;

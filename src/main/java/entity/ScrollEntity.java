@@ -1,7 +1,10 @@
 package entity;
 
-/** A stored scroll section row: its time span (epoch millis), texts and scroll position. */
-public final class ScrollEntity {
+/**
+ * A stored scroll section row: its time span (epoch millis), texts and scroll position.
+ * model.ScrollHandler extends it with the same fields.
+ */
+public class ScrollEntity {
     public final String id;
     public final long start;
     public final long end;

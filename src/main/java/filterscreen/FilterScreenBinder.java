@@ -10,4 +10,8 @@ public final class FilterScreenBinder {
 
     public static void bind(FilterState uiState, functions.ComposeFunction1 first, functions.Provider second, Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(filter.FilterViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -1,5 +1,8 @@
 package home;
 
 /** The home screen's view model. */
-public class HomeViewModel extends androidx.lifecycle.ViewModel {
+public class HomeViewModel extends viewmodel.ViewModelHolder {
+    public HomeViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        super(savedStateHandle);
+    }
 }

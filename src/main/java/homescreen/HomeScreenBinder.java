@@ -11,4 +11,9 @@ public final class HomeScreenBinder {
 
     public static void show(ScreenEventHandler eventHandler, HomeViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** show, under the name the nav graph's route content uses */
+    public static void bind(ScreenEventHandler eventHandler, HomeViewModel viewModel, Composer composer, int changed) {
+        show(eventHandler, viewModel, composer, changed);
+    }
 }

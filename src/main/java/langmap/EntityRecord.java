@@ -1,7 +1,7 @@
 package langmap;
 
 /** A language map row (LangMapEntity): one language's text of one property of a parent entity. */
-public final class EntityRecord {
+public class EntityRecord {
     public final long id;
     public final ParentType topParentType;
     public final long topParentUid1;

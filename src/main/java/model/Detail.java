@@ -1,25 +1,11 @@
 package model;
 
-/** A detail as the app shows it; the fields of entity.DetailEntity. */
-public final class Detail {
-    public final String id;
-    public final String name;
-    public final String description;
-    public final String category;
-    public final String status;
-    public final int priority;
-    public final long createdAt;
-    public final long updatedAt;
+import entity.DetailEntity;
 
+/** A detail as the app shows it; the fields of entity.DetailEntity. */
+public final class Detail extends DetailEntity {
     public Detail(String id, String name, String description, String category, String status, int priority,
             long createdAt, long updatedAt) {
-        this.id = id;
-        this.name = name;
-        this.description = description;
-        this.category = category;
-        this.status = status;
-        this.priority = priority;
-        this.createdAt = createdAt;
-        this.updatedAt = updatedAt;
+        super(id, name, description, category, status, priority, createdAt, updatedAt);
     }
 }

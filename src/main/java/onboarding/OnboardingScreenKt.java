@@ -26,9 +26,9 @@ import composable.ComposableLambdaHelper;
 
 import app.data.StringResolver;
 
-import firstrun.OnboardingUiState;
+import onboardingstate.OnboardingUiState;
 
-import firstrun.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 import graphics.Color;
 
@@ -42,7 +42,7 @@ import items.ItemsLambda;
 
 import java.util.List;
 
-import lambda.DispatchLambda;
+import app.lambda.DispatchLambda;
 
 import layout.Arrangement;
 
@@ -82,7 +82,7 @@ import app.persistence2.DbQueryInvoker;
 
 import app.publication.ui.DispatchingAction;
 
-import reference.ViewModelReference;
+import references.ViewModelReference;
 
 import app.resource.AttrResolver;
 

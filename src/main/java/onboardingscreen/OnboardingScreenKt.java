@@ -12,4 +12,8 @@ public final class OnboardingScreenKt {
     public static void OnboardingContent(OnboardingUiState uiState, Provider onClickGetStartedButton,
             Provider onToggleUsageStatsOptIn, Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(app.onboarding.OnboardingViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

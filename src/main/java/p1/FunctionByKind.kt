@@ -78,7 +78,7 @@ class FunctionByKind(val kind: Int) : c_2 {
                             it
                         }
                     }
-            3 -> {
+            3 -> run split@{
                 val range = p0 as h4.e_2
                 val item = range.a
                 if (item is h4.m_2) {
@@ -89,7 +89,7 @@ class FunctionByKind(val kind: Int) : c_2 {
                         val style =
                             (range.a as h4.m_2).a()?.a
                                 ?: h4.f0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-                        return ld.a_2.a(arrayOf(range, h4.e_2(style, range.b, range.c)))
+                        return@split ld.a_2.a(arrayOf(range, h4.e_2(style, range.b, range.c)))
                     }
                 }
                 ld.a_2.a(arrayOf(range))

@@ -12,7 +12,7 @@ import event.IntValueEvent;
  * The register screen: the typed texts and the picked option; parentRoute is the route the screen
  * was opened under, which the result screen's route extends.
  */
-public final class RegisterViewModel extends base.BaseViewModel {
+public class RegisterViewModel extends base.BaseViewModel {
     public final AppDataSource dataSource;
     public final String parentRoute;
     public final ui.i1_2 uiState = ui.i1_2.of(new RegisterUiState("", "", -1));

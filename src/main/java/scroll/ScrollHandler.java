@@ -23,4 +23,8 @@ public final class ScrollHandler implements functions.ComposeFunction2 {
         LessonListScreens.LessonListRoute((PelteTecViewModel) target, (runtime.Composer) composer, k2.s_2.H(changed | 1));
         return nh.z.a;
     }
+
+    /** Attaches the scroll state's callback to the view before its animator starts; there is no view tree here. */
+    public static void attach(android.view.View view, scroll.ScrollState state, core.Bounds bounds) {
+    }
 }

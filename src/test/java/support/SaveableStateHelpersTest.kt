@@ -7,11 +7,11 @@ import org.junit.Test
 class SaveableStateHelpersTest {
     /** A registry that restores one value and keeps the providers registered with it. */
     private class Registry(private val restored: Map<String, Any?>) : StateRegistry {
-        val providers = LinkedHashMap<String, kotlin.jvm.functions.Function0<*>>()
+        val providers = LinkedHashMap<String, () -> Any?>()
 
         override fun consumeRestored(key: String): Any? = restored[key]
 
-        override fun registerProvider(key: String, valueProvider: kotlin.jvm.functions.Function0<*>): StateRegistry.Entry {
+        override fun registerProvider(key: String, valueProvider: () -> Any?): StateRegistry.Entry {
             providers[key] = valueProvider
             return StateRegistry.Entry { providers.remove(key) }
         }

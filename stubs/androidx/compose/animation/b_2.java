@@ -10,5 +10,15 @@ public final class b_2 {
     public static void a(y0.Transition transition, ci.ComposeFunction1 visible, w2.ModifierChain modifier,
             app.animation.motion.EnterTransition enter, app.animation.motion.ExitTransition exit,
             ci.ComposeFunction2 shouldDisposeBlock, s2.ComposableBlock content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1031950689);
+        if (!composer.shouldExecute(changed & 1, true)) {
+            composer.skipToGroupEnd();
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // its restart lambda re-runs it
+            scope.block = new app.animation.motion.TransitionComposable(transition, visible, modifier, enter, exit,
+                    shouldDisposeBlock, content, changed);
+        }
     }
 }

@@ -38,6 +38,12 @@ public final class CanvasUtils {
         return new ClassCastException();
     }
 
+    /** Restores the canvas saved before a scoped draw and puts the size back, on the other context name. */
+    public static void restore(drawcontext.DrawContext context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     /** Restores the canvas saved before a scoped draw and puts the size back. */
     public static void restoreCanvas(canvas.DrawContext context, long size) {
         context.getCanvas().restore();
@@ -105,5 +111,11 @@ public final class CanvasUtils {
     /** Whether a popup's back callback is a platform one that can be registered (API 33+). */
     public static boolean shouldHandleBack(Object callback) {
         return callback instanceof android.window.OnBackInvokedCallback;
+    }
+
+    /** The file name with its last extension (if any) replaced by extension, e.g. "a.part" and ".json" give "a.json". */
+    public static String withExtension(String name, String extension) {
+        int dot = name.lastIndexOf('.');
+        return (dot > 0 ? name.substring(0, dot) : name) + extension;
     }
 }

@@ -11,4 +11,9 @@ public final class Logger {
     public static void a(String tag, String message) {
         android.util.Log.d(tag, message);
     }
+
+    /** Logs an error. */
+    public static void error(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
 }

@@ -9,4 +9,9 @@ public final class ScreenBinderB {
 
     public static void bind(menu.MenuState state, Composer composer, int changed) {
     }
+
+    /** The settings screen, bound to its view model; its layout is not known here, so it draws nothing. */
+    public static void bind(navigation.ScreenEventHandler eventHandler, settings.SettingsViewModel viewModel, Composer composer,
+            int changed) {
+    }
 }

@@ -11,4 +11,8 @@ public final class TodoScreenBinder {
 
     public static void show(ScreenEventHandler eventHandler, ProfileViewModel viewModel, Composer composer, int changed) {
     }
+
+    /** The same screen for the nav graph's profile route; it draws nothing either. */
+    public static void bind(ScreenEventHandler eventHandler, profile.ProfileViewModel viewModel, Composer composer, int changed) {
+    }
 }

@@ -26,4 +26,12 @@ public final class HelpScreenBinder {
     /** The screen bound to its view model; it draws nothing, as HelpScreen above. */
     public static final void HelpScreen(app.assignment.AssignmentEditViewModel viewModel, runtime.Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(app.assignment.AssignmentEditViewModel viewModel, runtime.Composer composer, int changed) {
+    }
+
+    /** The content of the assignment's learning unit button; nothing is drawn here. */
+    public static final composable.ComposableLambda content = new composable.ComposableLambda(
+            (ci.e_2) (composer, changed) -> nh.z.a, false, 0);
 }

@@ -5,4 +5,9 @@ package app.graphics;
  */
 public interface LayoutScope {
     Object getLayoutDirection();
+
+    /** Dp.roundToPx: the dp value in whole pixels; at density 1 unless the scope knows its density. */
+    default int roundToPixels(float dp) {
+        return Math.round(dp);
+    }
 }

@@ -121,4 +121,8 @@ public abstract class IndicatorScreenKt {
             scope.d = new DispatchingLambda(viewModel, changed, 0);
         }
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bindIndicator(listing.ListViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

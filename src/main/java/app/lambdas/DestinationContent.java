@@ -55,10 +55,9 @@ import locals.ViewModelStoreOwnerLocal;
 
 import scope.ParametersHolder;
 
-import base.ViewModelHolder;
 
 import onboardingscreen.OnboardingScreenKt;
-import onboarding.OnboardingViewModel;
+import app.onboarding.OnboardingViewModel;
 
 import apps.AppsScreenKt;
 
@@ -88,9 +87,9 @@ import detail.DetailViewModel;
 import preferences.PreferencesViewModel;
 import signin.SignInViewModel;
 import student.StudentViewModel;
-import selection.SelectionViewModel;
+import app.selection.state.SelectionViewModel;
 import schedule.ScheduleViewModel;
-import report.ReportViewModel;
+import reports.ReportViewModel;
 import progress.ProgressViewModel;
 import notification.NotificationViewModel;
 import grades.GradesViewModel;

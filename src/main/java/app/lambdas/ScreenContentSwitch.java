@@ -28,7 +28,6 @@ import runtime.Composer;
 import scope.ComposableScope;
 import settings.SettingsViewModel;
 import ui.NavigationState;
-import viewmodel.ViewModelHolder;
 
 /**
  * Composable route content that resolves the view model of the screen picked by

@@ -55,8 +55,7 @@ import app.setup.SetupViewModel;
 import theme.ThemeViewModel;
 import themescreen.ThemeScreenBinder;
 import ui.NavigationState;
-import useraccount.AccountViewModel;
-import viewmodel.ViewModelHolder;
+import account.AccountViewModel;
 
 /**
  * Composable route content that resolves the view model of the screen picked by

@@ -97,7 +97,7 @@ class CombinedManifestSource : ManifestDataSource {
                     // initial LoadingState.
                     val manifestPaths: List<String> = httpClient.get(manifestListUrl).body()
                     val manifestStates = manifestPaths.map { manifestPath ->
-                        httpClient.fetchLoadState(
+                        httpClient.fetchLoadState<AppManifest>(
                             resolveUrl(manifestPath, manifestListUrl),
                             typeInfo<AppManifest>(),
                             null

@@ -13,4 +13,9 @@ public final class DatabaseHolder {
         // The adapter is built with selector 23 and no back reference.
         this.insertAdapter = new MultiEntityInsertionAdapter(23);
     }
+
+    // Removes every related-person link of the person with this key.
+    public final Object deleteByPersonUidNum(long key, kotlin.coroutines.Continuation completion) {
+        return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 7), database, completion, false, true);
+    }
 }

@@ -16,4 +16,19 @@ public final class DatabaseQueryHolder {
         // The adapter gets selector 21 and this holder, so it can reach the database.
         this.queryCallback = new MultiEntityInsertionAdapter(21, this);
     }
+
+    // The password of the person with this key, or null.
+    public final Object findByGuidNum(long key, kotlin.coroutines.Continuation completion) {
+        return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 0), database, completion, true, false);
+    }
+
+    // When that password last changed (epoch millis), or null.
+    public final Object getLastModifiedByGuidNum(long key, kotlin.coroutines.Continuation completion) {
+        return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 1), database, completion, true, false);
+    }
+
+    // Every password row of the person with this key.
+    public final Object findAllByGuidNum(long key, kotlin.coroutines.Continuation completion) {
+        return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 2), database, completion, true, false);
+    }
 }

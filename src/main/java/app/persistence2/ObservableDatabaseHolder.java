@@ -13,4 +13,9 @@ public final class ObservableDatabaseHolder {
         // Selector 24 and the holder itself are passed to the adapter.
         this.insertAdapter = new MultiEntityInsertionAdapter(24, this);
     }
+
+    // Removes every role of the person with this key.
+    public final Object deleteByPersonGuidHash(long key, kotlin.coroutines.Continuation completion) {
+        return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 8), database, completion, false, true);
+    }
 }

@@ -28,6 +28,11 @@ public abstract class AttrResolver {
     /**
      * Draws with the given callback behind an empty spacer of the given modifier.
      */
+    // Canvas under the name the onboarding screen's indicator dots use.
+    public static final void ApplyDrawModifier(Modifier modifier, ComposeFunction1 onDraw, Composer composer, int changed) {
+        Canvas(modifier, onDraw, composer, changed);
+    }
+
     public static final void Canvas(Modifier modifier, ComposeFunction1 onDraw, Composer composer, int changed) {
         // Group key identifies this call site in the slot table; changing it discards state
         // remembered under the old key.

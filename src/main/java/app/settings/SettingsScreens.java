@@ -356,4 +356,8 @@ public abstract class SettingsScreens {
         t1_2 restartScope = composer.r();
         if (restartScope != null) restartScope.d = new DispatchingLambda(scheduler, changed, 26);
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void SettingsContent(grades.GradesViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -87,6 +87,8 @@ public abstract class CommonStrings {
     public static final Lazy schoolString24;
 
     public static final Lazy schoolString26;
+    // The onboarding opt-in's label, string:send_usage_stats_and_crash_reports.
+    public static final Lazy usageStatsOptInLabel;
 
     public static final Lazy schoolString27;
 
@@ -201,6 +203,7 @@ public abstract class CommonStrings {
         Lazies.lazy(new SchoolStringSupplier(23));
         schoolString24 = Lazies.lazy(new SchoolStringSupplier(24));
         schoolString26 = Lazies.lazy(new SchoolStringSupplier(26));
+        usageStatsOptInLabel = schoolString26;
         schoolString27 = Lazies.lazy(new SchoolStringSupplier(27));
         schoolString28 = Lazies.lazy(new SchoolStringSupplier(28));
         schoolString29 = Lazies.lazy(new SchoolStringSupplier(29));
@@ -377,4 +380,10 @@ public abstract class CommonStrings {
     // The date field's label and its calendar icon's description (app.ui6.ComposeLambda):
     // StringResourceEntriesC case 19, string:date.
     public static final Lazy dateLabel = Lazies.lazy(new StringResourceEntriesC(19));
+
+    // The remove label of an assignment unit's icon (app.ui.components.ComponentLambda case 13):
+    // SchoolStringSupplier case 18, string:remove.
+    public static final StringResource getCommonKeyC() {
+        return getSchoolString18();
+    }
 }

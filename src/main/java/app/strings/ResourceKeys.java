@@ -153,6 +153,16 @@ public abstract class ResourceKeys {
 
     public static final o_2 entriesA17 = Lazies.of(new ComposeStringEntriesA(17));
 
+    // The onboarding pages' titles and descriptions (onboarding.OnboardingScreenKt), pages 1 to 4.
+    public static final o_2 digitalLibraryTitle = entriesA13;
+    public static final o_2 digitalLibraryDescription = entriesA9;
+    public static final o_2 worksOfflineTitle = entriesA14;
+    public static final o_2 worksOfflineDescription = entriesA10;
+    public static final o_2 assignmentsTitle = entriesA16;
+    public static final o_2 assignmentsDescription = entriesA11;
+    public static final o_2 dataReportingTitle = entriesA17;
+    public static final o_2 dataReportingDescription = entriesA12;
+
     public static final o_2 entriesA18 = Lazies.of(new ComposeStringEntriesA(18));
 
     static {
@@ -393,4 +403,7 @@ public abstract class ResourceKeys {
     public static final o_2 secondaryText = Lazies.of(new StringResourceEntriesC(28));
 
     public static final o_2 headerText = Lazies.of(new SchoolStringSupplier2(19));
+
+    // string:pending_requests, the pending header's title before the count of both pending lists.
+    public static final o_2 lazyResourceL19 = entriesB19;
 }

@@ -317,4 +317,7 @@ public abstract class StringKeys {
 
     // Title of the join-with-code screen (app.zenrarix): string:enter_code_label.
     public static final Lazy zenraRixWithCode = stringA12;
+
+    // The label before an assignment unit's detail: ReportStringSupplier case 14, string:unit.
+    public static final Lazy unitLabel = Lazies.lazy(new ReportStringSupplier(14));
 }

@@ -1300,7 +1300,7 @@ public final class DispatchLambda implements ci.c_2 {
                     destination = new s2.d_2(new lm.g_2(onNavigate, navController, 10), true, -26491494);
                     le_2.a(graph, di.x_2.a(qs.o_2.class), destination);
                     destination = new s2.d_2(new lm.g_2(onNavigate, navController, 11), true, 675443099);
-                    le_2.a(graph, di.x_2.a(qs.n_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.AssignmentEdit.class), destination);
                     destination = new s2.d_2(new lm.g_2(onNavigate, navController, 12), true, 1377377692);
                     le_2.a(graph, di.x_2.a(qs.k_2.class), destination);
                     destination = new s2.d_2(new lm.g_2(onNavigate, navController, 13), true, 2079312285);
@@ -1316,7 +1316,7 @@ public final class DispatchLambda implements ci.c_2 {
                     destination = new s2.d_2(new lm.f_2(onNavigate, navController, entryContext, 2), true, -474608401);
                     le_2.a(graph, di.x_2.a(c3_2.class), destination);
                     destination = new s2.d_2(new lm.g_2(onNavigate, navController, 17), true, 227326192);
-                    le_2.a(graph, di.x_2.a(f3_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.ReportEditRoute.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 0), true, 929260785);
                     le_2.a(graph, di.x_2.a(z2_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 1), true, 1631195378);
@@ -1342,7 +1342,7 @@ public final class DispatchLambda implements ci.c_2 {
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 10), true, 1916331281);
                     le_2.a(graph, di.x_2.a(qs.q1_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 11), true, -1676701422);
-                    le_2.a(graph, di.x_2.a(m2_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.InviteInfoRoute.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 12), true, -974766829);
                     le_2.a(graph, di.x_2.a(qs.s0_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 14), true, 1582892329);
@@ -1360,15 +1360,15 @@ public final class DispatchLambda implements ci.c_2 {
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 20), true, 1499532591);
                     le_2.a(graph, di.x_2.a(qs.a_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 21), true, -2093500112);
-                    le_2.a(graph, di.x_2.a(y2_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.PersonListRoute.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 22), true, -1391565519);
-                    le_2.a(graph, di.x_2.a(s2_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.DetailRoute.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 23), true, -689630926);
-                    le_2.a(graph, di.x_2.a(z1_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.AccountArgs.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 25), true, 1868028232);
                     le_2.a(graph, di.x_2.a(p2_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 26), true, -1725004471);
-                    le_2.a(graph, di.x_2.a(v2_2.class), destination);
+                    le_2.a(graph, di.x_2.a(navigation.PersonEditRoute.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 27), true, -1023069878);
                     le_2.a(graph, di.x_2.a(i4_2.class), destination);
                     destination = new s2.d_2(new lm.e_2(onNavigate, navController, 29), true, -321135285);

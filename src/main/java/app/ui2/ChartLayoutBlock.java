@@ -6,7 +6,7 @@ import app.graphics.MeasurableNode;
 import app.graphics.LayoutContext;
 import app.graphics.LayoutScope;
 
-import app.camera.core.RemoteMediator;
+import app.core.RemoteMediator;
 
 import app.actions.Interpolator;
 

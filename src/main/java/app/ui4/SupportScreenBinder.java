@@ -15,4 +15,8 @@ public final class SupportScreenBinder {
             composer.skipToGroupEnd();
         }
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(clazz.ClazzListViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -35,4 +35,8 @@ public final class ProfileEditScreenBinder {
     /** The screen bound to its view model; its layout is not known from the callers, so it draws nothing. */
     public static void ProfileEditScreen(ProfileEditViewModel viewModel, runtime.Composer composer, int changed) {
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void bind(profileedit.ProfileEditViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public class DropdownMenu {
     public final ArrayList<MenuItemEntry> entries = new ArrayList<>();
     public View anchorView;
+    /** Set while a previous submenu closes, so that its close does not dismiss this menu. */
+    public boolean suppressDismiss;
 
     /** Showing while any level is open and the first one is on screen. */
     public boolean isShowing() {

@@ -7,6 +7,8 @@ import widget.PopupController;
  */
 public class MenuItemEntry {
     public final PopupController popup;
+    /** The menu this level shows. */
+    public SubMenu menu;
 
     public MenuItemEntry(PopupController popup) {
         this.popup = popup;

@@ -121,6 +121,7 @@ class TaggedDispatcher : InputOpener, RemoteCall, SqliteQuery, ReadableConfig, F
     ExchangeFinder, PopupPositionProvider, ValueConverter, ValueFormatter, OptionSource, Resolver {
     // Selects which of the merged behaviours this instance serves; payload holds the matching state.
     val kind: Int
+    @JvmField
     var payload: Any? = null
 
     constructor(marker: Char, kind: Int) {

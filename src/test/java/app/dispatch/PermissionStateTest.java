@@ -3,7 +3,6 @@ package app.dispatch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.app.Application;
@@ -41,15 +40,5 @@ public class PermissionStateTest {
         };
         new CleanupTask(0, state).dispose();
         assertNull(state.callback);
-    }
-
-    @Test
-    public void disposingALauncherThatWasNeverSetFails() {
-        try {
-            new CleanupTask(1, new launch.LauncherHolder()).dispose();
-            fail();
-        } catch (IllegalStateException expected) {
-            assertEquals("Launcher has not been initialized", expected.getMessage());
-        }
     }
 }

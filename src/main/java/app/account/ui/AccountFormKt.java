@@ -419,4 +419,9 @@ public abstract class AccountFormKt
             scope.block = new RestartLambda(viewModel, changed, 4);
         }
     }
+
+    /** passwordField for the set-password view model resolved under its other name. */
+    public static final void passwordField(app.setup.DetailHeaderViewModel viewModel, Composer composer, int changed) {
+        passwordField((PasswordViewModel) viewModel, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.passkey.coroutines.BranchingContinuation;
+import app.passkey.coroutines.tasks.BranchingContinuation;
 
 import app.sync2.SyncMarker;
 
@@ -8,7 +8,7 @@ import di.Intrinsics;
 
 import opds2.LocalDataSource;
 
-import web.Address;
+import rg.Address;
 
 import ui.DownloadFlow;
 import ui.MergedFlow;
@@ -16,7 +16,7 @@ import ui.TransformFlow;
 
 import ui.factory.ComponentFactory;
 
-import outcome.FetchOptions;
+import uo.LoadParams;
 
 /**
  * Repository that serves explicit requests from the remote factory and merges local and
@@ -34,14 +34,14 @@ public final class CachingRepository implements ComponentFactory {
     }
 
     @Override
-    public final DownloadFlow createComponent(Address url, FetchOptions options, Address fallbackUrl, String label) {
+    public final DownloadFlow createComponent(Address url, LoadParams options, Address fallbackUrl, String label) {
         Intrinsics.checkNotNullParameter("url", url);
         // Explicit requests bypass the local source entirely.
         return this.remote.createComponent(url, options, fallbackUrl, label);
     }
 
     @Override
-    public final DownloadFlow createDefaultComponent(Address url, FetchOptions options) {
+    public final DownloadFlow createDefaultComponent(Address url, LoadParams options) {
         Intrinsics.checkNotNullParameter("url", url);
         // The remote flow is wrapped in a transform bound to this repository before merging, while
         // the local flow is passed through unchanged.

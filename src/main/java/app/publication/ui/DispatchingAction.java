@@ -10,7 +10,7 @@ import nh.z;
  * Zero-argument action chosen by kind. Most kinds just run action and return Unit; kinds 7, 13, 16
  * and 18 return other values.
  */
-public final class DispatchingAction implements ci.a_2 {
+public final class DispatchingAction implements compose.Provider {
     public final int kind;
     public final ci.a_2 action;
 

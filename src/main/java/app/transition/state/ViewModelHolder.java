@@ -4,16 +4,16 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 /** Base of the screens' view models: keeps the saved state handle the screen was opened with. */
-public abstract class ViewModelHolder extends ViewModel {
+public abstract class ViewModelHolder extends app.lambdas.ViewModelHolder {
     public final SavedStateHandle savedStateHandle;
 
     // The app bar and action button state the screen sets for the shell; starts at rest.
-    public final ui.MutableUiState screenState = ui.UiStates.create(new ys.SearchUiState());
+    public final ui.MutableUiState screenState = appBarState();
     // The same state under the name some view models read.
     public final flow.MutableUiState appUiState = screenState;
 
     // Navigation the screen asks the shell to do.
-    public final ui.CommandChannel navCommands = new ui.CommandChannel();
+    public final ui.CommandChannel navCommands = navCommandChannel();
 
     public ViewModelHolder(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

@@ -95,6 +95,7 @@ fun DateField(
     if (composer.shouldCompose(changed, 9)) {
         composer.slot(label)
         composer.slot(supportingText)
+        datePicker(composer, onValueChange, 1)
     } else {
         composer.R()
     }
@@ -146,6 +147,7 @@ fun DateInputField(
     if (composer.shouldCompose(changed, 9)) {
         composer.slot(label)
         composer.slot(supportingText)
+        datePicker(composer, onValueChange, 0)
     } else {
         composer.R()
     }
@@ -253,4 +255,47 @@ fun itemRow(icon: ci.e_2?, content: s2.d_2, modifier: w2.r_2?, composer: k2.r_2,
     }
     composer.slot(icon)
     composer.slot(content)
+}
+
+/** HostAndroidView for a web address (a web view of [url]); draws nothing here. */
+fun hostAndroidView(url: web.Address, modifier: composeui.Modifier?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 2)) composer.R()
+}
+
+/** The sync status icon of an item; draws nothing here. */
+fun StatusIndicatorIcon(status: app.sync.SyncStatus?, modifier: composeui.Modifier?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 2)) composer.R()
+}
+
+/**
+ * The date fields' picker dialog: it opens from the field's trailing icon, and no tap arrives here,
+ * so it stays shut. Its confirm button (DatePickerTriggerButton) hands the pick on as millis (kind
+ * 0) or as a date (kind 1) and closes the dialog.
+ */
+private fun datePicker(composer: k2.r_2, onValueChange: ci.c_2, kind: Int) {
+    val pickerState = g2.f3_2()
+    val showPicker = k2.s_2.y(false)
+    if (showPicker.value == true) {
+        DatePickerTriggerButton(pickerState, onValueChange, showPicker, kind).l(composer, 0)
+        DatePickerDialogContent(pickerState, kind).e(object : g1.r_2 {}, composer, 0)
+    }
+}
+
+/**
+ * ConfirmDialog(title, bodyText, onConfirm, onDismissRequest, confirmText, dismissText): the
+ * dialog's surface content (DateFieldSlots kind 0) is composed; BasicAlertDialog draws nothing here.
+ */
+fun ConfirmDialog(title: String?, bodyText: String?, onConfirm: ci.a_2?, onDismissRequest: ci.a_2?, confirmText: String?, dismissText: String?, composer: k2.r_2, changed: Int) {
+    if (!composer.shouldCompose(changed, 6)) {
+        composer.R()
+        return
+    }
+    DateFieldSlots(title, bodyText, confirmText, dismissText, onConfirm, onDismissRequest, 0).l(composer, 0)
+}
+
+/** A screen showing the permission [state]; it draws nothing here, and its restart lambda re-runs it. */
+fun stateScreen(state: uq.ProviderState, onChange: ci.ComposeFunction1, modifier: w2.Modifier, firstOption: Boolean, secondOption: Boolean, requestState: rs.PermissionRequestState, composer: k2.Composer, changed: Int) {
+    composer.startRestartGroup(-1301946131)
+    if (!composer.shouldExecute(changed and 1, true)) composer.skipToGroupEnd()
+    composer.endRestartGroup()?.block = ui.permission.PermissionDialogContent(state, onChange, modifier, firstOption, secondOption, requestState, changed)
 }

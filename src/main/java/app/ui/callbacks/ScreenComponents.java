@@ -51,6 +51,11 @@ public final class ScreenComponents {
         return androidx.compose.foundation.layout.a_2.o(modifier, 16, topPadding, 16, bottomPadding, 0);
     }
 
+    /** itemPadding under the name the onboarding screen uses. */
+    public static modifier.Modifier defaultItemPadding(w2.r_2 modifier, float top, float bottom, int defaults) {
+        return itemPadding(modifier, top, bottom, defaults);
+    }
+
     /** The confirm button label of DateField's date picker dialog. */
     public static final s2.d_2 ConfirmButtonSlot = new s2.d_2((ci.e_2) (composer, changed) -> confirmLabel((k2.r_2) composer), false, 1606421519);
 

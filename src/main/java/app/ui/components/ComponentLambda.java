@@ -33,8 +33,8 @@ import functions.Provider;
 
 import util.ComposableArgsChecker;
 
-import opds.OpdsEntry;
-import opds.OpdsFeed;
+import opds.Entry;
+import opds.Publication;
 
 import layout.SpacerFactory;
 
@@ -305,12 +305,12 @@ public final class ComponentLambda implements ComposeFunction2 {
                     }
                     // Until the flow emits, the default empty outcome is used, so feed can be null
                     // on the first frames.
-                    OpdsFeed feed = (OpdsFeed) OutcomeMapper.unwrap((Outcome) ComposerHelpers.collectAsStateWithDefault((DownloadFlow) value, new OutcomeDefault<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
+                    Publication feed = (Publication) OutcomeMapper.unwrap((Outcome) ComposerHelpers.collectAsStateWithDefault((DownloadFlow) value, new OutcomeDefault<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
                     List entries;
-                    OpdsEntry entry;
+                    Entry entry;
                     if (feed != null && (entries = feed.entries) != null) {
                         // As above, an empty entries list makes first throw.
-                        entry = (OpdsEntry) CollectionsKt.first(entries);
+                        entry = (Entry) CollectionsKt.first(entries);
                     } else {
                         entry = null;
                     }

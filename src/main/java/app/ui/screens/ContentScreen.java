@@ -148,4 +148,8 @@ public abstract class ContentScreen {
         FunctionAdapter footerBlock = new FunctionAdapter(26);
         footerStyle = new ComposableBlock(footerBlock, false, 820488984);
     }
+
+    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    public static void show(content.ContentViewModel viewModel, runtime.Composer composer, int changed) {
+    }
 }

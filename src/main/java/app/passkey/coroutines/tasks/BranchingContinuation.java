@@ -24,7 +24,8 @@ import world.respect.MainActivity;
  * Coroutine bodies, one class for all; kind picks the body. (The first commit's classes under this
  * name are also bound method references: app.passkey.coroutines.BranchingContinuation.) Kind 14
  * opens the directory MainActivity was started with; kind 17 keeps the manage-account screen's
- * passkeySupported in step with the signed-in account; kind 22 (NavHostEffects) applies the nav
+ * passkeySupported in step with the signed-in account; kind 21 keeps the OPDS feed CachingRepository's
+ * remote source loads; kind 22 (NavHostEffects) applies the nav
  * commands a screen's view model posts to the host's controller.
  */
 public final class BranchingContinuation extends SuspendLambda implements ci.e_2, functions.ComposeFunction2 {
@@ -46,7 +47,8 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new BranchingContinuation(receiver, argument, completion, kind);
+        // Kind 21 is an onEach action: the value it is invoked with is its argument.
+        return new BranchingContinuation(receiver, kind == 21 ? value : argument, completion, kind);
     }
 
     @Override
@@ -81,6 +83,13 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
                     return Unit.INSTANCE;
                 };
                 done = viewModel.accountRepository.selectedAccountFlow().collect(collector, this);
+                break;
+            }
+            case 21: {
+                // CachingRepository's remote outcome on its way to the merge: a loaded feed is kept
+                // locally first.
+                app.data.repository.CachingRepository repository = (app.data.repository.CachingRepository) receiver;
+                done = argument instanceof source.ProjectBundle ? repository.local.updateLocal(argument, this) : Unit.INSTANCE;
                 break;
             }
             case 22: {

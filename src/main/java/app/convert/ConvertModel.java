@@ -1,0 +1,5 @@
+package app.convert;
+
+/** What the about screen shows. */
+public class ConvertModel {
+}

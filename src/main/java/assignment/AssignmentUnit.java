@@ -1,0 +1,5 @@
+package assignment;
+
+/** One learning unit of an assignment as its list row shows it. */
+public class AssignmentUnit {
+}

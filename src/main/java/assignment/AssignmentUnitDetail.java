@@ -1,0 +1,5 @@
+package assignment;
+
+/** The details of an assignment's unit shown beside its name. */
+public class AssignmentUnitDetail {
+}

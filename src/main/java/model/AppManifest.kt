@@ -1,0 +1,4 @@
+package model
+
+/** An app's manifest, as the manifest sources load it. */
+class AppManifest

@@ -1,0 +1,5 @@
+package topic;
+
+/** What a topic screen shows. */
+public class TopicModel {
+}

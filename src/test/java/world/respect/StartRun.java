@@ -1,0 +1,65 @@
+package world.respect;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Request;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start: runs the app under Robolectric as Android would (RespectApp, then MainActivity created,
+ * started and resumed, its content composed once) and prints what it started. With a URL (the first
+ * argument) it then opens WebViewActivity on it. Not a test: surefire does not pick up this name;
+ * main runs its one method.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RespectApp.class)
+public class StartRun {
+    static final String URL_PROPERTY = "respect.start.url";
+
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty(URL_PROPERTY, args[0]);
+        }
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        Result result = new JUnitCore().run(Request.method(StartRun.class, "start"));
+        for (Failure failure : result.getFailures()) {
+            System.out.println("Start failed: " + failure.getTestHeader());
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void start() {
+        try {
+            Started started = Started.start();
+            System.out.println("Koin definitions loaded: " + started.definitions);
+            System.out.println("Databases opened: " + started.databases);
+            System.out.println("MainActivity: " + started.activity.getLifecycle().getCurrentState());
+            System.out.println("Screen route: " + started.route);
+            System.out.println("Screen UI state: " + started.uiState);
+
+            String url = System.getProperty(URL_PROPERTY);
+            if (url != null && !url.isEmpty()) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.putExtra("url", url);
+                ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
+                WebView webView = web.get().findViewById(R.id.webview);
+                System.out.println("WebViewActivity loaded: " + shadowOf(webView).getLastLoadedUrl());
+            }
+        } finally {
+            Started.stopKoin();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an update result under a renamed name.
+package results;
+
+public class UpdateResult {
+}

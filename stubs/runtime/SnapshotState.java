@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another renamed name.
+package runtime;
+
+public interface SnapshotState {
+    Object getValue();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver under a renamed name; nothing is saved or restored here.
+package saver;
+
+public interface Saver {
+}

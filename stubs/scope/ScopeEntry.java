@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateHolder entry (RegistryHolder) under a renamed name.
+package scope;
+
+public class ScopeEntry {
+}
