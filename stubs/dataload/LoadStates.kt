@@ -4,8 +4,8 @@ package dataload
 
 typealias LoadParams = DataLoadParams
 
-/** How recent a loaded value is: [lastModified] in epoch millis, -1 when not known. */
-data class LoadMetaInfo(val lastModified: Long = -1)
+/** How recent a loaded value is: [lastModified] in epoch millis, -1 when not known; [url] it came from. */
+data class LoadMetaInfo(val lastModified: Long = -1, val url: io.ktor.http.Url? = null)
 
 /** A load's state, with what is known of its data's age. */
 sealed class LoadState<T>(val metaInfo: LoadMetaInfo)

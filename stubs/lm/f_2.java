@@ -1,6 +1,5 @@
 // Stand-in for the nav graph's destination content lambdas that also take the nav host controller,
-// under a minified name (the same lambda as app.lambdas.ScreenContentSwitch, which is not in the
-// build yet): kind picks the screen; draws nothing here.
+// under a minified name; hands on to app.lambdas.ScreenContentSwitch (kind picks the screen).
 package lm;
 
 public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -19,6 +18,6 @@ public final class f_2 implements kotlin.jvm.functions.Function4<Object, Object,
     /** (scope, back stack entry, composer, changed) */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return nh.z.a;
+        return new app.lambdas.ScreenContentSwitch(onNavigate::invoke, navigator, navController, kind).invoke(scope, entry, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the nav graph's destination content lambdas under a minified name (the same lambda
-// as app.lambdas.ScreenRouteSwitch, which is not in the build yet): kind picks the screen; draws nothing here.
+// Stand-in for the nav graph's destination content lambdas under a minified name; hands on to
+// app.lambdas.ScreenRouteSwitch (kind picks the screen and its view model).
 package lm;
 
 public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
@@ -16,6 +16,6 @@ public final class g_2 implements kotlin.jvm.functions.Function4<Object, Object,
     /** (scope, back stack entry, composer, changed) */
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return nh.z.a;
+        return new app.lambdas.ScreenRouteSwitch(onNavigate, navigator, kind).invoke(scope, entry, composer, changed);
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for ML Kit's BarcodeScanner under a minified name. There is no ML Kit here, so each scan
-// ends at once with no barcodes found.
+// ends at once with the barcodes in found: none unless a test sets them.
 package sd;
 
 public class c_2 {
+    /** What every scan finds (barcode.QrResult items); there is no decoder to find anything else. */
+    public static volatile java.util.List found = java.util.Collections.emptyList();
+
     /** process(image): the task of the scan's barcodes (a List) */
     public vb.k_2 s(td.a_2 image) {
-        return new vb.k_2(java.util.Collections.emptyList(), null);
+        return new vb.k_2(found, null);
     }
 }

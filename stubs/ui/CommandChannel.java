@@ -25,4 +25,11 @@ public class CommandChannel implements x0_2, flow.EventFlow, NavigationControlle
     public boolean g(Object command) {
         return send(command);
     }
+
+    /** collect: the commands sent from now on. */
+    @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
 }

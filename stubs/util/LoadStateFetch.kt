@@ -23,7 +23,7 @@ suspend fun <T> HttpClient.fetchLoadState(
     cache: app.store.CacheStore?,
     block: HttpRequestBuilder.() -> Unit,
 ): LoadState<T> = when (val result = app.ui4.executeNetworkRequest(this, url, typeInfo, cache, block)) {
-    is ProjectBundle -> LoadedState(result.data as T, LoadMetaInfo(result.metadata.lastModified))
+    is ProjectBundle -> LoadedState(result.data as T, LoadMetaInfo(result.metadata.lastModified, url))
     is FetchResult.Error -> ErrorState(result.error)
     is FetchResult.Success -> ErrorState(IllegalStateException("No new data for $url: ${result.status}"))
 }

@@ -18,7 +18,7 @@ public class Transition extends s1_2 {
     }
 
     /** Transition.Segment */
-    public static final class Segment {
+    public static final class Segment implements TransitionScope {
         public final Object initial;
         public final Object target;
 
@@ -30,6 +30,11 @@ public class Transition extends s1_2 {
         /** targetState */
         public Object target() {
             return target;
+        }
+
+        @Override
+        public boolean isTransitioning(Object initialState, Object targetState) {
+            return java.util.Objects.equals(initialState, initial) && java.util.Objects.equals(targetState, target);
         }
     }
 }

@@ -10,4 +10,8 @@ public final class ValueConverters {
     public static rg.g0_2 toUrl(String value) {
         return rr.Converters.toUrl(value);
     }
+
+    public static ni.e_2 toInstant(Long millis) {
+        return rr.Converters.toInstant(millis);
+    }
 }

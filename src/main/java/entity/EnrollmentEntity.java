@@ -16,6 +16,10 @@ public final class EnrollmentEntity extends np.EnrollmentEntity {
         super(uid, uidNum, recordStatus(status), lastModified, stored, metadata, classUid, classUidNum, personUid, personUidNum, role, beginDate, endDate, removedAt, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
     }
 
+    public EnrollmentEntity(String uid, long uidNum, model.Status status, e_2 lastModified, e_2 stored, EntityMetadata metadata, String classUid, long classUidNum, String personUid, long personUidNum, EnrollmentRole role, SelectedItem beginDate, SelectedItem endDate, e_2 removedAt, String inviteCode, long approvedByPersonUidNum, String approvedByPersonUid) {
+        this(uid, uidNum, storage.CacheStore.toSyncStatus(status), lastModified, stored, metadata, classUid, classUidNum, personUid, personUidNum, role, beginDate, endDate, removedAt, inviteCode, approvedByPersonUidNum, approvedByPersonUid);
+    }
+
     // The queries read the eStatus column as a SyncStatus; the row keeps the status of the same value.
     private static RecordStatus recordStatus(SyncStatus status) {
         if (status == null) {

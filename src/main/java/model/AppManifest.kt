@@ -1,4 +1,4 @@
 package model
 
-/** An app's manifest, as the manifest sources load it. */
-class AppManifest
+/** An app's manifest, as the manifest sources load it; the stored ones are app.project.ProjectInfo. */
+open class AppManifest

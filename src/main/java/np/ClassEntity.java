@@ -6,7 +6,7 @@ import uq.RecordStatus;
 /**
  * A class of the school; guidHash is the numeric key made from guid.
  */
-public final class ClassEntity {
+public class ClassEntity {
     public final String guid;
     public final long guidHash;
     public final String title;

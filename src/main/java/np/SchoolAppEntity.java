@@ -7,7 +7,7 @@ import uq.RecordStatus;
 /**
  * An app added to the school, by its manifest URL.
  */
-public final class SchoolAppEntity {
+public class SchoolAppEntity {
     public final String uid;
     public final long uidNum;
     public final Address manifestUrl;

@@ -12,4 +12,9 @@ public final class CommonListParams {
         this.guid = guid;
         this.since = since;
     }
+
+    /** Kotlin's default-arguments form: only guid is given. */
+    public CommonListParams(String guid, int defaults) {
+        this(guid, null);
+    }
 }

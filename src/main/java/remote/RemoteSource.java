@@ -3,5 +3,5 @@ package remote;
 import auth.AuthComponent;
 
 /** The app manifests as the server gives them. */
-public interface RemoteSource extends AuthComponent {
+public interface RemoteSource extends AuthComponent, datasource.ManifestDataSource {
 }

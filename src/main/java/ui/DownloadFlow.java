@@ -3,5 +3,5 @@ package ui;
 /**
  * A download made by a component factory.
  */
-public interface DownloadFlow {
+public interface DownloadFlow extends i {
 }

@@ -5,10 +5,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A person's gender: serialName is the value written in JSON. Only the constants the code names
- * are written here.
+ * A person's gender: serialName is the value written in JSON. The constants follow the app's gender
+ * strings (male, female, other, unspecified); the person editor requires one other than UNSPECIFIED.
  */
 public enum PersonGenderEnum {
+    MALE("male"),
+    FEMALE("female"),
+    OTHER("other"),
     UNSPECIFIED("unspecified");
 
     public static final PersonGenderEnumCompanion Companion = new PersonGenderEnumCompanion();

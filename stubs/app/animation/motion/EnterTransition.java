@@ -4,8 +4,11 @@ package app.animation.motion;
 
 public class EnterTransition {
     public final TransitionConfig data;
+    /** data, under the name TransitionLambda uses */
+    public final TransitionConfig config;
 
     public EnterTransition(TransitionConfig data) {
         this.data = data;
+        this.config = data;
     }
 }

@@ -7,8 +7,11 @@ public class ExitTransition {
     public static final ExitTransition NONE = new ExitTransition(new TransitionConfig(null, null, null, null, null, 63));
 
     public final TransitionConfig data;
+    /** data, under the name TransitionLambda uses */
+    public final TransitionConfig config;
 
     public ExitTransition(TransitionConfig data) {
         this.data = data;
+        this.config = data;
     }
 }

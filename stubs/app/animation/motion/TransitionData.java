@@ -5,9 +5,12 @@ package app.animation.motion;
 public final class TransitionData {
     public final float alpha;
     public final y0.TransitionValue animationSpec;
+    /** animationSpec, under the name TransitionLambda uses */
+    public final y0.TransitionValue spec;
 
     public TransitionData(float alpha, y0.TransitionValue animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
+        this.spec = animationSpec;
     }
 }

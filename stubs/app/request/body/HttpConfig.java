@@ -3,4 +3,6 @@
 package app.request.body;
 
 public class HttpConfig extends app.api.ApiClient {
+    /** The Ktor client this stands for, which the manifest code (CombinedManifestSource) takes. */
+    public final io.ktor.client.HttpClient client = OfflineEngineKt.offlineHttpClient();
 }

@@ -20,4 +20,12 @@ public class Settings2 {
         this.url = url;
         this.etag = etag;
     }
+
+    /** The url the data was loaded from; fails when it is not known. */
+    public Address requireUrl() {
+        if (url == null) {
+            throw new IllegalStateException("No url in the load's meta info");
+        }
+        return url;
+    }
 }

@@ -9,7 +9,7 @@ import links.Address
 import navigation.LinkRoute
 import retry.RetryPolicy
 import ui.DownloadFlow
-import ui.DownloadStateHolder
+import app.download2.DownloadStateHolder
 
 /**
  * caseIndex selects the work: 0, 1 and 2 start a collection, and any other value acts on the open

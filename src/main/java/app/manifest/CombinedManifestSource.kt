@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import local.LocalManifestDataSource
 import model.AppManifest
+import remote.RemoteSource
 import util.combineWithRemote
 import util.fetchLoadState
 import util.resolveUrl
@@ -27,7 +28,7 @@ import util.resolveUrl
  * Manifest source that either loads the manifests named in a remote manifest list over HTTP,
  * or combines a local and a remote source and saves what the remote source loads locally.
  */
-class CombinedManifestSource : ManifestDataSource {
+class CombinedManifestSource : RemoteSource {
 
     // 0: HTTP source (primary is the HttpClient, secondary the manifest list Url)
     // 1: combined source (primary is the local source, secondary the remote source)

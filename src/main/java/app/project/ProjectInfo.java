@@ -7,7 +7,7 @@ import app.uris.UriValue;
 import opds.LocalizedValues;
 
 /** A learning app's manifest: its name and description by language, links and Android details. */
-public class ProjectInfo {
+public class ProjectInfo extends model.AppManifest {
     public final LocalizedValues name;
     public final LocalizedValues description;
     public final String license;

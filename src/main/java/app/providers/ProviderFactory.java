@@ -27,7 +27,7 @@ public final class ProviderFactory implements Provider {
         DataModule dataModule = this.dataModule;
         switch (i) {
             case 0:
-                return new CombinedManifestSource(dataModule.config);
+                return new CombinedManifestSource(dataModule.config.client);
             case 1:
                 return new ManifestFileSource(dataModule.config);
             default:

@@ -155,8 +155,9 @@ internal class SetupViewModel(
     fun onLearnMore() {
     }
 
-    /** The app bar's save action; what saving does is not known here. */
+    /** The app bar's save action: SubmitTask's username save, in viewModelScope. */
     fun onClickSave() {
+        viewModelScope.launch { tasks.SubmitTask(this@SetupViewModel, null, 6).invoke() }
     }
 
     override fun getKoin(): Koin =

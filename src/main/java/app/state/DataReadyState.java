@@ -3,9 +3,16 @@ package app.state;
 /** The data has loaded. */
 public class DataReadyState<T> extends DataLoadState<T> {
     public final T data;
+    /** Where the data came from and how recent it is; null when not known. */
+    public final app.bundle.Settings2 metaInfo;
 
     public DataReadyState(T data) {
+        this(data, null);
+    }
+
+    public DataReadyState(T data, app.bundle.Settings2 metaInfo) {
         this.data = data;
+        this.metaInfo = metaInfo;
     }
 
     @Override

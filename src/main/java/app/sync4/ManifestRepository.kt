@@ -101,7 +101,7 @@ class ManifestRepository(
      * without touching existing rows, so an empty or all-failed list still runs an empty
      * transaction.
      */
-    suspend fun saveManifestApps(manifestStates: List<DataLoadState<RespectAppManifest>>) {
+    override suspend fun saveManifestApps(manifestStates: List<DataLoadState<RespectAppManifest>>) {
 
         // Only states that carry loaded data are stored
         val manifests: List<LanguageEntities> = manifestStates.mapNotNull { state ->

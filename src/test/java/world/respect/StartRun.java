@@ -42,6 +42,9 @@ public class StartRun {
 
     @Test
     public void start() {
+        // Work that fails off the start's own call path (a coroutine the app launched) is reported
+        // here, as the platform would log it.
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> System.out.println("Uncaught in " + thread.getName() + ": " + e));
         try {
             Started started = Started.start();
             System.out.println("Koin definitions loaded: " + started.definitions);

@@ -29,11 +29,12 @@ final class Started {
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
         composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
-        composer.provided.put(lifecycle.ViewModelStoreOwnerLocal.local, activity);
         content.l(composer, 0);
         int definitions = nl.KoinHolder.instance.instanceRegistry.instances.size();
         Object uiState = firstScreenViewModel(activity).uiState.getValue();
-        return new Started(activity, definitions, null, root.AppRoot.START_ROUTE, uiState);
+        // The databases the app has opened so far are the ones with a file in its database directory.
+        java.util.List<String> databases = java.util.Arrays.asList(activity.databaseList());
+        return new Started(activity, definitions, databases, root.AppRoot.START_ROUTE, uiState);
     }
 
     /** The view model of the first screen, kept in the activity's store. */

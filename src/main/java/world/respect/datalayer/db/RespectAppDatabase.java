@@ -59,4 +59,8 @@ public abstract class RespectAppDatabase extends persistence.SchemaDatabase {
 
     public abstract SchoolDirectoryEntryDao getSchoolDirectoryEntryDao();
 
+    public abstract app.db.daos.CompatibleAppEntityDao getCompatibleAppEntityDao();
+
+    public abstract app.db.daos.LangMapEntityDao getLangMapEntityDao();
+
 }

@@ -190,6 +190,17 @@ public final class RespectAppDatabase_Impl extends RespectAppDatabase {
         return (SchoolDirectoryEntryDao) this.compatibleAppDaoLazy.getValue();
     }
 
+    // Room generates these two DAOs' code; it is not part of this build (no SQLite here).
+    @Override
+    public final app.db.daos.CompatibleAppEntityDao getCompatibleAppEntityDao() {
+        throw new IllegalStateException("No generated CompatibleAppEntityDao in this build");
+    }
+
+    @Override
+    public final app.db.daos.LangMapEntityDao getLangMapEntityDao() {
+        throw new IllegalStateException("No generated LangMapEntityDao in this build");
+    }
+
     /**
      * No automatic migrations are supplied; the map argument is ignored and an empty list comes
      * back.
