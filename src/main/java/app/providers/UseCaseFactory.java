@@ -46,11 +46,11 @@ public final class UseCaseFactory implements Provider {
             case 1:
                 return new ItemRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (HttpConfig) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
             case 2:
-                return new PassKeyRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (HttpConfig) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
+                return new PassKeyRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (cg.e_2) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
             case 3:
-                return new PasswordRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (HttpConfig) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
+                return new PasswordRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (cg.e_2) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
             case 4:
-                return new SchoolDirectoryRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (HttpConfig) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
+                return new SchoolDirectoryRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (cg.e_2) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
             case 5:
                 return new UserRepository((Address) dependencies.address, (FileSource) dependencies.fileSource, (HttpConfig) dependencies.config, (Logger) dependencies.logger, (AppDispatchers) dependencies.dispatchers);
             case 6:
