@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a renamed name; hands on to k2.r_2.
+// Stand-in for Compose's Composer under a renamed name; the same as runtime.Composer.
 package compose;
 
-public class Composer extends k2.r_2 {
+public class Composer extends runtime.Composer {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer under a renamed name; no slot table, nothing rendered.
+// Stand-in for Compose's Composer under a renamed name; hands on to composition.ComposeContext (no slot table,
+// nothing rendered).
 package composer;
 
-public class Composer {
+public class Composer extends composition.ComposeContext {
 }

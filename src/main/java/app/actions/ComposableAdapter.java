@@ -56,7 +56,7 @@ public final class ComposableAdapter implements functions.ComposeFunction2 {
     public final Object invoke(Object composer, Object revision) {
         switch (this.kind) {
             case 0: {
-                ui.Modifier modifier = (ui.Modifier) this.first;
+                compose.Modifier modifier = (compose.Modifier) this.first;
                 functions.ComposeFunction1 content = (functions.ComposeFunction1) this.second;
                 Composer current = (Composer) composer;
                 ((Integer) revision).getClass();

@@ -60,7 +60,7 @@ public final class AddItemButton implements ItemContentLambda {
                     // The click action is rebuilt only when the provider changes or when nothing
                     // is remembered yet, so its identity stays stable across recompositions.
                     if (newItem || existing == ComposerEmpty.VALUE) {
-                        existing = new DispatchingAction(27, anArg);
+                        existing = new DispatchingAction(27, anArg::invoke);
                         composer.updateRememberedValue(existing);
                     }
                     final Provider onAdd = (Provider) existing;
@@ -83,7 +83,7 @@ public final class AddItemButton implements ItemContentLambda {
                     Object existing2 = composer.rememberedValue();
                     if (newItem2 || existing2 == ComposerEmpty.VALUE) {
                         // Action code 28 is the student counterpart of 27 above.
-                        existing2 = new DispatchingAction(28, anArg2);
+                        existing2 = new DispatchingAction(28, anArg2::invoke);
                         composer.updateRememberedValue(existing2);
                     }
                     final Provider onAdd2 = (Provider) existing2;

@@ -7,6 +7,11 @@ public final class ProfileEditScreenBinder {
     /** The content of the roster's expand button: its icon, which nothing draws here. */
     public static final composable.ComposableLambda iconContent =
             new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    /** The titles of the roster's teacher and student section headers, which nothing draws here. */
+    public static final composable.ComposableLambda teacherHeaderTitle =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    public static final composable.ComposableLambda studentHeaderTitle =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
     private ProfileEditScreenBinder() {
     }
 

@@ -98,10 +98,10 @@ public final class TeacherStudentList implements ComposeFunction1 {
             if (canEditTeachers) {
                 // The pending teacher rows receive onRemoveStudent as their first handler, not
                 // onRemoveTeacher.
-                ScreenComponentsKt.lazyItems($this$LazyColumn, pendingTeacher, new ItemKeys(17), NullCallback.INSTANCE, new ComposableLambda(new PagedItemContent(onRemoveStudent, onSelect, 0), true, 707046374));
+                ScreenComponentsKt.lazyItems($this$LazyColumn, pendingTeacher, new ItemKeys(17), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new PagedItemContent(onRemoveStudent, onSelect, 0), true, 707046374));
             }
             if (canEditStudents) {
-                ScreenComponentsKt.lazyItems($this$LazyColumn, pendingStudent, new ItemKeys(18), NullCallback.INSTANCE, new ComposableLambda(new PagedItemContent(onRemoveStudent, onSelect, 1), true, 819156765));
+                ScreenComponentsKt.lazyItems($this$LazyColumn, pendingStudent, new ItemKeys(18), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new PagedItemContent(onRemoveStudent, onSelect, 1), true, 819156765));
             }
         }
 
@@ -114,7 +114,7 @@ public final class TeacherStudentList implements ComposeFunction1 {
                 // is expanded.
                 ComposableArgsChecker.item($this$LazyColumn, "add_teacher", new ComposableLambda(new AddMemberItem(1, onAddTeacher), true, 716546720), 2);
             }
-            ScreenComponentsKt.lazyItems($this$LazyColumn, teacherList, new ItemKeys(19), NullCallback.INSTANCE, new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 0), true, -1466195508));
+            ScreenComponentsKt.lazyItems($this$LazyColumn, teacherList, new ItemKeys(19), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 0), true, -1466195508));
         }
 
         ComposableArgsChecker.item($this$LazyColumn, "student_header", new ComposableLambda(new AddItemButton(studentHeader, state, 1), true, -1957912021), 2);
@@ -125,7 +125,7 @@ public final class TeacherStudentList implements ComposeFunction1 {
                 // only by variant 2.
                 ComposableArgsChecker.item($this$LazyColumn, "add_student", new ComposableLambda(new AddMemberItem(2, onAddTeacher), true, 1942212513), 2);
             }
-            ScreenComponentsKt.lazyItems($this$LazyColumn, studentList, new ItemKeys(20), NullCallback.INSTANCE, new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 1), true, -240529715));
+            ScreenComponentsKt.lazyItems($this$LazyColumn, studentList, new ItemKeys(20), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 1), true, -240529715));
         }
 
         return UnitValue.value;
