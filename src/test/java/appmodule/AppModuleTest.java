@@ -30,12 +30,9 @@ import startup.ProgressSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = world.respect.RespectApp.class)
 public class AppModuleTest {
-    // Types that definitions need but that no definition in the build gives: the first six are
-    // KoinDefinitionDispatcher's (not in the build yet), the others no body of the first commit
-    // builds (nor the repository gives yet). A definition that needs one cannot be resolved.
-    private static final Set<String> UNPROVIDED = Set.of("json.JsonCodec", "repository.Repository",
-            "world.respect.datalayer.db.RespectAppDatabase", "navigation.NavigationController", "settings.SettingsStore",
-            "parsing.NumberParser", "requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
+    // Types that definitions need but that no definition in the build gives: no body of the first
+    // commit builds them (nor the repository gives yet). A definition that needs one cannot be resolved.
+    private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
             "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "auth.Session", "uistate.SessionState",
             "carts.CartRepository", "payments.PaymentGateway", "profiles.ProfileRepository", "analytics.AnalyticsTracker",
             "datalayer.AppDataSource", "app.di.DiSource");
