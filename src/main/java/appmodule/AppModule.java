@@ -88,11 +88,14 @@ public final class AppModule {
             .single(world.respect.datalayer.db.RespectAppDatabase.class, new KoinDefinitionDispatcher(27))
             .single(app.wiring.ApplicationComponent.class, new KoinDefinitionDispatcher(28))
             .single(navigation.NavigationController.class, new KoinDefinitionDispatcher(29))
-            // The first screen, the acknowledgement screen, with its repository and content loader.
-            .single(domain.AcknowledgementRepository.class, (scope, parameters) -> new domain.AcknowledgementRepository() {
+            // The first screen, the acknowledgement (splash) screen: the active session that
+            // MainActivity watches, and the stored settings.
+            .single(domain.AcknowledgementRepository.class, (scope, parameters) -> {
+                startup.ProgressSource sessions = (startup.ProgressSource) ((yl.KoinScope) scope).get(di.x_2.a(startup.ProgressSource.class), null);
+                return (domain.AcknowledgementRepository) () -> ((kotlinx.coroutines.flow.StateFlow<?>) sessions.flow).getValue();
             })
-            .single(content.ContentLoader.class, (scope, parameters) -> new content.ContentLoader() {
-            })
+            .single(content.ContentLoader.class, (scope, parameters) -> new splash.AppSettings(
+                    (settings.SettingsStore) ((yl.KoinScope) scope).get(di.x_2.a(settings.SettingsStore.class), null)))
             .viewModel(app.acknowledgement.AcknowledgementViewModel.class, (scope, parameters) -> new app.acknowledgement.AcknowledgementViewModel(
                     (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class),
                     (domain.AcknowledgementRepository) ((yl.a_2) scope).c(di.x_2.a(domain.AcknowledgementRepository.class), null),

@@ -1,5 +1,7 @@
 package domain;
 
-/** Where the acknowledgement screen's data comes from. */
+/** Where the acknowledgement screen's data comes from: the session in use. */
 public interface AcknowledgementRepository {
+    /** null when nobody is signed in. */
+    Object currentSession();
 }

@@ -13,4 +13,9 @@ public final class SettingsRepository implements SettingsStore {
         this.prefs = prefs;
         this.json = json;
     }
+
+    @Override
+    public String get(String key) {
+        return prefs.getString(key);
+    }
 }

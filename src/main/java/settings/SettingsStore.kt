@@ -1,4 +1,4 @@
 package settings
 
 /** The app's stored settings. */
-interface SettingsStore
+interface SettingsStore : splash.SettingsStore

@@ -1,22 +1,16 @@
 package splash;
 
-import androidx.lifecycle.SavedStateHandle;
+/**
+ * The splash screen's view model as its start task (BackgroundSuspendTask kind 14) reads it: the
+ * app bar state, the session source, the stored settings and the navigation commands. The first
+ * screen's view model, the acknowledgement one, is it.
+ */
+public interface SplashViewModel {
+    ui.MutableUiState getAppState();
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
-import kotlinx.coroutines.flow.StateFlowKt;
+    domain.AcknowledgementRepository getContainer();
 
-/** The splash screen: shown for two seconds, then onboarding, login or the main screen. */
-public final class SplashViewModel extends app.transition.state.ViewModelHolder {
-    public final ui.MutableUiState appState = screenState;
-    public final app.container.AppContainer container;
-    public final AppSettings settings;
-    public final MutableSharedFlow<Object> navigation = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    content.ContentLoader getSettings();
 
-    public SplashViewModel(SavedStateHandle savedStateHandle, app.container.AppContainer container, AppSettings settings) {
-        super(savedStateHandle);
-        this.container = container;
-        this.settings = settings;
-    }
+    ui.CommandChannel getNavigation();
 }

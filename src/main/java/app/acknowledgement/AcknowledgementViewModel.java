@@ -17,7 +17,7 @@ import app.tasks.BackgroundSuspendTask;
 
 import app.transition.state.ViewModelHolder;
 
-public final class AcknowledgementViewModel extends ViewModelHolder {
+public final class AcknowledgementViewModel extends ViewModelHolder implements splash.SplashViewModel {
     public final AcknowledgementRepository repository;
     public final ContentLoader loader;
     public final DownloadStateHolder uiState;
@@ -36,5 +36,26 @@ public final class AcknowledgementViewModel extends ViewModelHolder {
         // The background task starts as soon as the ViewModel is built. It runs in viewModelScope,
         // so it is cancelled when the ViewModel is cleared.
         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, null, new BackgroundSuspendTask(this, null, 14), 3);
+    }
+
+    // What the start task (BackgroundSuspendTask kind 14) reads as the splash view model.
+    @Override
+    public ui.MutableUiState getAppState() {
+        return screenState;
+    }
+
+    @Override
+    public AcknowledgementRepository getContainer() {
+        return repository;
+    }
+
+    @Override
+    public ContentLoader getSettings() {
+        return loader;
+    }
+
+    @Override
+    public ui.CommandChannel getNavigation() {
+        return navCommands;
     }
 }

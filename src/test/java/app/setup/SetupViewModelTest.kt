@@ -49,7 +49,7 @@ class SetupViewModelTest {
         val koin = injection.KoinApp()
         val module = DefinitionModule().viewModel(SetupViewModel::class.java, ViewModelCreator(6))
         module.definitions[repository.Repository::class.java] = Repository(koin)
-        module.definitions[settings.SettingsStore::class.java] = object : settings.SettingsStore {}
+        module.definitions[settings.SettingsStore::class.java] = object : settings.SettingsStore { override fun get(key: String?): String? = null }
         module.definitions[analytics.AnalyticsTracker::class.java] = Tracker()
         module.definitions[uistate.SessionState::class.java] = Events()
         module.definitions[ApiService::class.java] = api

@@ -2,6 +2,7 @@ package world.respect;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -27,5 +28,6 @@ public class AppStartTest {
         assertNotNull(started.activity.startupState.getValue());
         assertNotNull(Started.firstScreenViewModel(started.activity));
         assertEquals(navigation.Acknowledgement.INSTANCE, started.route);
+        assertTrue(((java.util.List<?>) started.databases).contains("respect_3_app.db"));
     }
 }

@@ -32,6 +32,9 @@ final class Started {
         content.l(composer, 0);
         int definitions = nl.KoinHolder.instance.instanceRegistry.instances.size();
         Object uiState = firstScreenViewModel(activity).uiState.getValue();
+        // The data layer's first use opens the app database: resolve it from the app's Koin as its
+        // callers (ApplicationComponent, DatabaseRepository) do.
+        app.data.mg_2.b(activity).c.d.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase.class), null);
         // The databases the app has opened so far are the ones with a file in its database directory.
         java.util.List<String> databases = java.util.Arrays.asList(activity.databaseList());
         return new Started(activity, definitions, databases, root.AppRoot.START_ROUTE, uiState);
