@@ -21,4 +21,9 @@ public final class p_2 {
     public static String x(String text, String other) {
         return text + other;
     }
+
+    /** The error thrown for a resolution extension left in the list; none is registered here. */
+    public static RuntimeException v(java.util.Iterator iterator) {
+        return new UnsupportedOperationException("Unsupported resolution extension: " + iterator.next());
+    }
 }

@@ -2,4 +2,8 @@
 package bg;
 
 public interface k_2 {
+    /** The chart value of an entry: its number, as the default mapper reads it. */
+    default float c(Object item) {
+        return ((Number) item).floatValue();
+    }
 }

@@ -32,6 +32,11 @@ public class c_2 extends geometry.Bounds {
     }
 
     /** translate(offset) */
+    /** intersect */
+    public c_2 g(c_2 other) {
+        return new c_2(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
+
     public c_2 k(long offset) {
         float dx = b_2.e(offset);
         float dy = b_2.f(offset);

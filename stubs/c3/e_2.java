@@ -5,6 +5,16 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** The width (high 32 bits) of a packed size. */
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    /** The height (low 32 bits) of a packed size. */
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+
     /** The smaller of the width (high 32 bits) and height (low 32 bits) of a packed size. */
     public static float c(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));

@@ -9,4 +9,9 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, runtime.Composer composer, Object block) {
         return new ComposableLambda(block, true, key);
     }
+
+    /** rememberComposableLambda(key, block) */
+    public static ComposableLambda rememberLambda(int key, runtime.Composer composer, Object block) {
+        return composableLambda(key, composer, block);
+    }
 }

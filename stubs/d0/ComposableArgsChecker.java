@@ -1,4 +1,5 @@
-// Stand-in for a logging library's Logger default-method helper under a renamed name.
+// Stand-in for a logging library's Logger default-method helper under a renamed name (and, merged
+// under the same name, LazyListScope.item$default).
 package d0;
 
 public final class ComposableArgsChecker {
@@ -21,6 +22,11 @@ public final class ComposableArgsChecker {
             default:
                 return false;
         }
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask): one item, no content type; hands on to d0.c2. */
+    public static void item$default(i1.h_2 scope, Object key, Object content, int defaults) {
+        c2.z(scope, key, content, defaults);
     }
 
     /** One step of a data class hashCode; hands on to util.ComposableArgsChecker. */

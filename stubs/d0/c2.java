@@ -38,4 +38,9 @@ public final class c2 {
     public static String E(Object first, String separator, Object last) {
         return first + separator + last;
     }
+
+    /** A StringBuilder holding the three strings in order. */
+    public static StringBuilder I(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

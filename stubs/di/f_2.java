@@ -13,11 +13,12 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class f_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
+public class f_2 extends ki.b_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclarationContainer {
     public final ClassReference real;
 
     public f_2(Class<?> jClass) {
-        this.real = new ClassReference(jClass);
+        super(new ClassReference(jClass));
+        this.real = (ClassReference) super.real;
     }
 
     public Class<?> getJClass() { return real.getJClass(); }
@@ -53,4 +54,9 @@ public class f_2 implements KClass<Object>, kotlin.jvm.internal.ClassBasedDeclar
 
     @Override
     public String toString() { return real.toString(); }
+
+    /** isInstance(value) */
+    public boolean d(Object value) {
+        return real.isInstance(value);
+    }
 }

@@ -24,4 +24,9 @@ public final class l_2 {
     public static void e(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
+
+    /** Intrinsics.compare(a, b) */
+    public static int f(int first, int second) {
+        return Integer.compare(first, second);
+    }
 }

@@ -6,7 +6,7 @@ public final class x_2 {
     }
 
     /** getOrCreateKotlinClass(javaClass) */
-    public static kotlin.reflect.KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static f_2 a(Class javaClass) {
+        return new f_2(javaClass);
     }
 }

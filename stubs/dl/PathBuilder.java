@@ -35,6 +35,10 @@ public class PathBuilder {
         add('L', x, y);
     }
 
+    public void lineToRelative(float dx, float dy) {
+        add('l', dx, dy);
+    }
+
     public void horizontalLineTo(float x) {
         add('H', x);
     }
@@ -57,6 +61,14 @@ public class PathBuilder {
 
     public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
         add('s', dx1, dy1, dx2, dy2);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        add('h', dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        add('v', dy);
     }
 
     public void close() {

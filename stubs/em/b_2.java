@@ -7,4 +7,14 @@ public final class b_2 {
     public b_2(org.slf4j.Logger real) {
         this.real = real;
     }
+
+    /** isTraceEnabled */
+    public boolean e() {
+        return real.isTraceEnabled();
+    }
+
+    /** trace */
+    public void h(String message) {
+        real.trace(message);
+    }
 }

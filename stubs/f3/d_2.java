@@ -8,4 +8,8 @@ public interface d_2 {
     default long e() {
         return 0L;
     }
+
+    /** drawLine(color, start, end, strokeWidth): nothing is drawn here. */
+    default void drawLine(long color, long start, long end, float strokeWidth) {
+    }
 }

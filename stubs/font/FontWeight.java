@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's FontWeight under a renamed name: a weight from 1 to 1000.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     /** FontWeight.SemiBold */
     public static final FontWeight EMPHASIS = new FontWeight(600);
 

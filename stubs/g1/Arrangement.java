@@ -7,6 +7,11 @@ public final class Arrangement {
     public static final layout.Arrangement top = layout.Arrangement.top;
     /** Arrangement.Top, under its minified name */
     public static final layout.Arrangement c = top;
+    /** Arrangement.Center, as a column's vertical arrangement */
+    public static final layout.Arrangement columnArrangement = layout.Arrangement.Center;
+    /** Arrangement.Center, as a row's horizontal arrangement */
+    public static final HorizontalArrangement rowArrangement = new HorizontalArrangement() {
+    };
 
     private Arrangement() {
     }

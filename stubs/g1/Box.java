@@ -15,4 +15,9 @@ public final class Box {
     public static app.graphics.MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints), under another name */
+    public static app.graphics.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -18,6 +18,26 @@ public final class OffsetValue {
         return c3.b_2.pack(Offset.x(packed) * operand, Offset.y(packed) * operand);
     }
 
+    /** Offset.minus on packed values: x and y subtracted apiece. */
+    public static long combine(long first, long second) {
+        return c3.b_2.pack(Offset.x(first) - Offset.x(second), Offset.y(first) - Offset.y(second));
+    }
+
+    /** Offset.getDistance: the length of the vector. */
+    public static float magnitude(long packed) {
+        return (float) Math.sqrt(Offset.x(packed) * Offset.x(packed) + Offset.y(packed) * Offset.y(packed));
+    }
+
+    /** Offset.div(operand): x and y divided apiece. */
+    public static long normalize(float operand, long packed) {
+        return c3.b_2.pack(Offset.x(packed) / operand, Offset.y(packed) / operand);
+    }
+
+    /** Offset.times(operand), under another name. */
+    public static long scale(float operand, long packed) {
+        return times(operand, packed);
+    }
+
     /** Offset.copy$default(x, y): bit 1 of mask keeps x, bit 2 keeps y. */
     public static long copy(long packed, float x, float y, int mask) {
         return c3.b_2.pack((mask & 1) != 0 ? Offset.x(packed) : x, (mask & 2) != 0 ? Offset.y(packed) : y);

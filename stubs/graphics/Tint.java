@@ -25,6 +25,15 @@ public final class Tint {
             int mask) {
     }
 
+    /** drawOutline(outline, color): nothing is drawn here. */
+    public static void draw(drawscope.DrawScope scope, Tint outline, long color) {
+    }
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed as float bits. */
+    public static long origin(float pivotFractionX, float pivotFractionY) {
+        return ((long) Float.floatToRawIntBits(pivotFractionX) << 32) | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
+    }
+
     /** ImageBitmap(width, height, config); the mask picks defaults for the remaining arguments. */
     public static BitmapImage createBitmap(int width, int height, int config, int mask) {
         android.graphics.Bitmap.Config bitmapConfig = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;

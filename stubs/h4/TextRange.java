@@ -2,7 +2,14 @@
 package h4;
 
 public final class TextRange {
+    /** The boxed range (as Compose's value class boxes it): start and end packed. */
+    public long packed;
+
     private TextRange() {
+    }
+
+    public TextRange(long packed) {
+        this.packed = packed;
     }
 
     public static long pack(int start, int end) {

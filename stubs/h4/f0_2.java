@@ -4,6 +4,8 @@ package h4;
 public class f0_2 {
     /** textForegroundStyle */
     public s4.o_2 a = s4.n_2.a;
+    /** fontSize (a packed TextUnit; 0 here, as sizes are not modelled) */
+    public long b;
     /** textDecoration */
     public s4.l_2 m;
     /** shadow */

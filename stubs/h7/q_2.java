@@ -2,7 +2,7 @@
 // load states and the mediator's (null without a mediator).
 package h7;
 
-public final class q_2 {
+public final class q_2 extends r_2 {
     public final Object a;
     public final Object b;
 

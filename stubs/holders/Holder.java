@@ -3,4 +3,6 @@ package holders;
 
 public class Holder {
     public Object value;
+    /** A second value held beside it. */
+    public Object secondary;
 }

@@ -8,4 +8,8 @@ public final class Checks {
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkParameterNotNull(name, value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.CurveTo (a cubic curve, absolute points) under a renamed name.
 package j3;
 
-public final class CurveTo {
+public class CurveTo {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -2,7 +2,7 @@
 // a renamed name.
 package j3;
 
-public final class ReflectiveCurveTo {
+public class ReflectiveCurveTo {
     public final float x1;
     public final float y1;
     public final float x2;

@@ -2,7 +2,7 @@
 // one) under a renamed name.
 package j3;
 
-public final class RelativeCurveTo {
+public class RelativeCurveTo {
     public final float dx1;
     public final float dy1;
     public final float dx2;

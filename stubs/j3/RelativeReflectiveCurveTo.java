@@ -2,7 +2,7 @@
 // to the current one) under a renamed name.
 package j3;
 
-public final class RelativeReflectiveCurveTo {
+public class RelativeReflectiveCurveTo {
     public final float dx1;
     public final float dy1;
     public final float dx2;

@@ -22,4 +22,10 @@ public class Composer extends runtime.Composer {
     public CompositionContext currentCompositionContext() {
         return new CompositionContext();
     }
+
+    /** currentCompositionLocalMap, under a third name */
+    @Override
+    public CompositionContext getCompositionContext() {
+        return new CompositionContext();
+    }
 }

@@ -31,6 +31,16 @@ public final class ComposerHelpers {
         runtime.ComposerHelpers.init(composer, block);
     }
 
+    /** Updater.set(value, setter), under a third name */
+    public static void setValue(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        runtime.ComposerHelpers.set(setter, value, composer);
+    }
+
+    /** currentCompositeKeyHash */
+    public static int currentCompositeKeyHash(runtime.Composer composer) {
+        return runtime.ComposerHelpers.currentCompositeKeyHash(composer);
+    }
+
     /** Updater.set(value, setter), under another name */
     public static void setNodeValue(node.NodeSetter setter, Object value, runtime.Composer composer) {
         runtime.ComposerHelpers.set(setter, value, composer);

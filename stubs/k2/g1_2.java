@@ -21,4 +21,9 @@ public class g1_2 {
     public void setIntValue(int value) {
         this.value = value;
     }
+
+    /** setIntValue */
+    public void h(int value) {
+        this.value = value;
+    }
 }

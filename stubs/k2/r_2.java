@@ -38,6 +38,11 @@ public class r_2 {
         return f(value);
     }
 
+    /** changed(Float) */
+    public boolean c(float value) {
+        return f(value);
+    }
+
     /** startDefaults */
     public void T() {
     }

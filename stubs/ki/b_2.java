@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's KClass under its minified name; hands on to a real kotlin.reflect.KClass.
 package ki;
 
-public final class b_2 {
+public class b_2 {
     public final kotlin.reflect.KClass real;
 
     public b_2(kotlin.reflect.KClass real) {

@@ -1,9 +1,15 @@
-// Stand-in for kotlin.Unit under a renamed name: INSTANCE is the served Unit.
+// Stand-in for kotlin.Unit under a renamed name. kotlin.Unit cannot be extended, so the code that
+// declares its values as this type gets the one instance of its own.
 package kotlinbase;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 
     private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
     }
 }

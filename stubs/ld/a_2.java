@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** throwIndexOverflow: an index passed Integer.MAX_VALUE */
+    public static void l() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** listOf(elements...) */
     public static List h(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);

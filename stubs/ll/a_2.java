@@ -5,10 +5,13 @@ package ll;
 public class a_2 {
     public final KoinApp koin;
     public final Registry c;
+    /** instanceRegistry, as the minified code reads it. */
+    public final jg.c_2 d;
 
     public a_2(KoinApp koin) {
         this.koin = koin;
         this.c = new Registry(koin.registry);
+        this.d = new jg.c_2(koin.instanceRegistry);
     }
 
     /** Koin's ScopeRegistry as the minified code reads it: d is the root scope. */

@@ -18,6 +18,11 @@ public abstract class s_2 {
         return future;
     }
 
+    /** startWork(): a worker that does no work succeeds at once. */
+    public CompletableFuture<Object> d() {
+        return CompletableFuture.completedFuture(null);
+    }
+
     /** WorkerParameters: a the work id. */
     public static final class Parameters {
         public final UUID a;

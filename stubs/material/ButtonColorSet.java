@@ -1,7 +1,7 @@
 // Stand-in for Material 3's ButtonColors under a renamed name: four packed colors.
 package material;
 
-public final class ButtonColorSet {
+public class ButtonColorSet {
     public final long container;
     public final long content;
     public final long disabledContainer;

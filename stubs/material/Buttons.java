@@ -13,6 +13,18 @@ public final class Buttons {
                 changed, defaults);
     }
 
+    /** IconButton(onClick, modifier, enabled, colors, content) */
+    public static void IconButton(functions.Provider onClick, Object modifier, boolean enabled, Object colors,
+            ci.e_2 content, runtime.Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick::invoke, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, shape, colors, interactionSource, content): nothing is pressed here. */
+    public static void SourceIconButton(functions.Provider onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object interactionSource, ci.e_2 content, runtime.Composer composer, int changed) {
+        IconButtons.iconButton(onClick::invoke, modifier, enabled, colors, content, composer, changed, 0);
+    }
+
     public static void iconButton(functions.ComposeFunction0 onClick, Object modifier, boolean enabled, Object colors,
             ci.e_2 content, runtime.Composer composer, int changed, int defaults) {
         IconButtons.iconButton(onClick::invoke, modifier, enabled, colors, content, composer, changed, defaults);

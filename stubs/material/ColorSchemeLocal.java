@@ -9,6 +9,8 @@ public final class ColorSchemeLocal {
     public static final runtime.CompositionLocalKey current = local;
     /** LocalColorScheme, under a fourth name. */
     public static final runtime.CompositionLocalKey localColorScheme = local;
+    /** LocalColorScheme, under a fifth name. */
+    public static final runtime.CompositionLocalKey LocalColorScheme = local;
 
     /** The error color of the scheme this holder was read from. */
     public long errorColor;
@@ -35,6 +37,23 @@ public final class ColorSchemeLocal {
         }
         if (background == scheme.surfaceVariant) {
             return scheme.onSurfaceVariant;
+        }
+        return 16L;
+    }
+
+    /** ColorScheme.contentColorFor(background): the "on" color of a scheme color, else unspecified (16). */
+    public static long contentColorFor(ColorScheme scheme, long background) {
+        if (background == scheme.background) {
+            return scheme.onBackground;
+        }
+        if (background == scheme.surface) {
+            return scheme.onSurface;
+        }
+        if (background == scheme.surfaceVariant) {
+            return scheme.onSurfaceVariant;
+        }
+        if (background == scheme.primary) {
+            return scheme.onPrimaryColor;
         }
         return 16L;
     }

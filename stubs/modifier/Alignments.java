@@ -9,7 +9,7 @@ public final class Alignments {
     public static final VerticalAlignment top = new VerticalAlignment() {
     };
     /** Alignment.CenterVertically */
-    public static final VerticalAlignment centerVertically = new VerticalAlignment() {
+    public static final VerticalAlignment centerVertically = new w2.i() {
     };
     /** Alignment.TopStart */
     public static final BoxAlignment topStart = new BoxAlignment() {

@@ -8,6 +8,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.future.await
 
 object f0_2 {
+    /** The log tag of WorkerWrapper. */
+    @JvmField
+    val a: String = "WM-WorkerWrapper"
+
     @JvmStatic
     suspend fun a(future: CompletableFuture<*>, worker: Any?): Any? = future.await()
 

@@ -6,6 +6,15 @@ public class c_2 extends RequestBuilder {
     public final io.ktor.http.URLBuilder a = url;
     public rg.u_2 method = rg.u_2.b;
     public Object d = ug.b_2.a;
+    /** The attributes, read by key: d(key) the value, or null. */
+    public final Attrs f = new Attrs();
+
+    public final class Attrs {
+        @SuppressWarnings("unchecked")
+        public Object d(Object key) {
+            return key instanceof io.ktor.util.AttributeKey ? attributes.getOrNull((io.ktor.util.AttributeKey<Object>) key) : null;
+        }
+    }
 
     /** method = value */
     public void b(rg.u_2 value) {

@@ -2,5 +2,5 @@
 // every function value under its minified names) is one.
 package nh;
 
-public interface ContentSlot extends kotlin.Function<Object>, Function {
+public interface ContentSlot extends kotlin.Function<Object>, Function, core.ContentSlot {
 }

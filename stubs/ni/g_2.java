@@ -9,4 +9,12 @@ public final class g_2 {
     public static e_2 i(long epochMillis) {
         return new e_2(java.time.Instant.ofEpochMilli(epochMillis));
     }
+
+    /** truncateForErrorMessage(text, maxLength) */
+    public static String t(CharSequence text, int maxLength) {
+        if (text.length() <= maxLength) {
+            return text.toString();
+        }
+        return text.subSequence(0, maxLength).toString() + "...";
+    }
 }

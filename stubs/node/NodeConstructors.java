@@ -10,6 +10,8 @@ public final class NodeConstructors {
     public static final NodeSetter setModifier = (node, value) -> nh.z.a;
     /** ApplyOnDeactivatedNodeAssertion and the like: a block run on the node. */
     public static final ci.c_2 onAttach = node -> nh.z.a;
+    /** ApplyOnDeactivatedNodeAssertion, as an init block */
+    public static final NodeInit deactivationAssertion = onAttach::invoke;
 
     private NodeConstructors() {
     }

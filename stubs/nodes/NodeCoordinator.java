@@ -3,4 +3,10 @@
 package nodes;
 
 public class NodeCoordinator {
+    public boolean attached;
+
+    /** isAttached */
+    public boolean isValid() {
+        return attached;
+    }
 }

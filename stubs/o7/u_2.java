@@ -78,4 +78,36 @@ public abstract class u_2 implements dbcore.SchemaDatabase, schema.SchemaDatabas
     public Object w(boolean readOnly, Object block, Object continuation) {
         throw new IllegalStateException("No database connection");
     }
+
+    private boolean transactionSuccessful;
+
+    /** assertNotMainThread(): the host has no main-thread rule. */
+    public void b() {
+    }
+
+    /** beginTransaction() on the open connection */
+    public void c() {
+        transactionSuccessful = false;
+        execute("BEGIN IMMEDIATE TRANSACTION");
+    }
+
+    /** setTransactionSuccessful() */
+    public void v() {
+        transactionSuccessful = true;
+    }
+
+    /** endTransaction(): commits when marked successful, else rolls back. */
+    public void h() {
+        execute(transactionSuccessful ? "END TRANSACTION" : "ROLLBACK TRANSACTION");
+        transactionSuccessful = false;
+    }
+
+    private void execute(String sql) {
+        if (openConnection == null) {
+            throw new IllegalStateException("No database connection");
+        }
+        try (sql.DbStatement statement = openConnection.prepare(sql)) {
+            statement.step();
+        }
+    }
 }

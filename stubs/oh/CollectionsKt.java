@@ -28,6 +28,12 @@ public final class CollectionsKt {
                 postfix == null ? "" : postfix, -1, "...", transform);
     }
 
+    /** joinToString$default, under another name */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return G(iterable, separator, prefix, postfix, transform, defaults);
+    }
+
     /** firstOrNull */
     public static Object A(List list) {
         return kotlin.collections.CollectionsKt.firstOrNull(list);

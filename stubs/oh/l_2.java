@@ -5,6 +5,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** asList(array) */
+    public static java.util.List d(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
     /** first(array) */
     public static Object w(Object[] array) {
         return kotlin.collections.ArraysKt.first(array);

@@ -56,4 +56,9 @@ public final class m_2 {
         kotlin.collections.CollectionsKt.addAll(result, elements);
         return result;
     }
+
+    /** asReversed(list) */
+    public static List r(List list) {
+        return kotlin.collections.CollectionsKt.asReversed(list);
+    }
 }

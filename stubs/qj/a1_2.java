@@ -8,6 +8,11 @@ public final class a1_2 {
     private a1_2() {
     }
 
+    /** createSimpleEnumSerializer(serialName, values) */
+    public static dr.e_2 e(String serialName, Enum[] values) {
+        return new dr.e_2(serialName, values);
+    }
+
     /** throwMissingFieldException */
     public static void k(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -4,10 +4,11 @@ package ranges;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 
-public final class ValueRange implements ClosedFloatingPointRange<Float> {
+public final class ValueRange extends ji.d_2 implements ClosedFloatingPointRange<Float> {
     private final ClosedFloatingPointRange<Float> real;
 
     public ValueRange(float start, float endInclusive) {
+        super(start, endInclusive);
         this.real = RangesKt.rangeTo(start, endInclusive);
     }
 

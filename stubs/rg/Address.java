@@ -7,10 +7,13 @@ public class Address implements java.io.Serializable {
     public final String value;
     /** The same text, as Url.toString gives it. */
     public final String url;
+    /** The same text, under its minified name. */
+    public final String X;
 
     public Address(String value) {
         this.value = value;
         this.url = value;
+        this.X = value;
     }
 
     @Override

@@ -70,6 +70,19 @@ public final class d0_2 {
         }
     }
 
+    /**
+     * coroutineScope(block) for a block under the served Function2 that takes its scope and
+     * completion under the renamed types (coroutines.CoroutineScope, continuation.Continuation).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> {
+                    coroutines.CoroutineScope view = ((kotlinx.coroutines.CoroutineScope) scope)::getCoroutineContext;
+                    return block.invoke(view, coroutineimpl.SuspendBlock.wrap((kotlin.coroutines.Continuation) completion));
+                }, continuation);
+    }
+
     /** CoroutineScope.cancel(cause) */
     public static void j(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
@@ -77,6 +90,23 @@ public final class d0_2 {
 
     /** delay(millis) */
     @SuppressWarnings({"unchecked", "rawtypes"})
+    /** cancel(cause) on a job given as its holder: a Job is cancelled, anything else is left alone. */
+    public static void j(Object job, java.util.concurrent.CancellationException cause) {
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(cause);
+        }
+    }
+
+    /** Executor.asCoroutineDispatcher() */
+    public static kotlinx.coroutines.CoroutineDispatcher p(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** yield() */
+    public static Object L(kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.YieldKt.yield(continuation);
+    }
+
     public static Object m(long millis, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, continuation);
     }

@@ -15,4 +15,9 @@ public class n1_2 extends kotlinx.coroutines.JobSupport {
             return served.isCompleted() ? served : this;
         }
     }
+
+    /** cancel(cause) */
+    public void n(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

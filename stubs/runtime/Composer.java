@@ -81,6 +81,11 @@ public class Composer extends k2.r_2 {
         return changed((Object) value);
     }
 
+    /** changed(Boolean) */
+    public boolean changedBoolean(boolean value) {
+        return changed((Object) value);
+    }
+
     /** changed */
     public boolean changed(Object value) {
         return f(value);
@@ -99,6 +104,16 @@ public class Composer extends k2.r_2 {
     /** updateRememberedValue */
     public void updateRememberedValue(Object value) {
         remembered = value;
+    }
+
+    /** rememberedValue, under another name */
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue, under another name */
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
     }
 
     /** startReplaceableGroup */

@@ -77,8 +77,25 @@ public final class ComposerHelpers {
     }
 
     /** rememberUpdatedState(value): with nothing remembered here, a new state holding the value. */
-    public static MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
-        return States.stateOf(value);
+    public static app.compose.runtime.MutableStateHolder rememberUpdatedState(Object value, Composer composer) {
+        return (app.compose.runtime.MutableStateHolder) States.stateOf(value);
+    }
+
+    /** derivedStateOf(policy, calculation): with no snapshots here, the state runs the calculation on each read. */
+    public static DerivedState derivedStateOf(kotlin.jvm.functions.Function0 calculation, StateMarker policy) {
+        return new DerivedState() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
+
+    /** rememberCoroutineScope's createCompositionCoroutineScope: with no UI dispatcher here, a scope that runs in the caller's thread. */
+    public static coroutines.CoroutineScope createCoroutineScope(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
+        return scope::getCoroutineContext;
     }
 
     /** Updater.init(block) for a node's init block: there is no layout node here. */

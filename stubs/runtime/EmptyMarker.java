@@ -2,7 +2,7 @@
 package runtime;
 
 public final class EmptyMarker extends EmptyValue implements EmptySentinel, EmptyKey, k2.EmptyMarker, app.compose.runtime.EmptyMarker, k2.f_2,
-        composition.ComposerSentinel, composition.EmptyValue {
+        composition.ComposerSentinel, composition.EmptyValue, StateMarker {
     EmptyMarker() {
     }
 }

@@ -15,4 +15,9 @@ public class FloatStateHolder {
     public void setFloatValue(float value) {
         this.value = value;
     }
+
+    /** setFloatValue under another name */
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
 }

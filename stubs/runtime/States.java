@@ -11,7 +11,7 @@ public final class States {
         return new Holder(value);
     }
 
-    static final class Holder implements MutableStateHolder, LazyValue {
+    static final class Holder implements MutableStateHolder, LazyValue, app.compose.runtime.MutableStateHolder {
         private Object value;
 
         Holder(Object value) {

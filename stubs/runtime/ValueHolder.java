@@ -2,4 +2,8 @@
 package runtime;
 
 public interface ValueHolder extends StateValue {
+    /** The value of a mutable one; a read-only state has none to set. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

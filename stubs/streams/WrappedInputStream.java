@@ -5,7 +5,7 @@ package streams;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class WrappedInputStream extends InputStream {
+public class WrappedInputStream extends InputStream {
     private final InputStream source;
 
     public WrappedInputStream(int mode, Object source) {

@@ -8,4 +8,11 @@ import kotlinx.coroutines.channels.Channel
 open class e_2 @JvmOverloads constructor(
     capacity: Int = Channel.RENDEZVOUS,
     onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND,
-) : u_2, Channel<Any?> by Channel(capacity, onBufferOverflow)
+) : u_2, Channel<Any?> by Channel(capacity, onBufferOverflow) {
+    /** send(element), called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun e(element: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::sendElement as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(element, continuation)
+
+    private suspend fun sendElement(element: Any?) = send(element)
+}

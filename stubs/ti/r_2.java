@@ -3,7 +3,7 @@
 package ti;
 
 public abstract class r_2 implements s_2 {
-    public Object V;
+    public e_2 V;
 
     /** close(cause) */
     public boolean m0(Throwable cause) {

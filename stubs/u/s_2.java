@@ -8,4 +8,9 @@ public final class s_2 {
     public static String c(String before, int value, String after) {
         return before + value + after;
     }
+
+    /** The ordinal of an internal state, which is kept as its int here. */
+    public static int j(int state) {
+        return state;
+    }
 }

@@ -2,7 +2,7 @@
 // hands on to a served MutableSharedFlow with room for 64 commands, so send never suspends.
 package ui;
 
-public class CommandChannel implements x0_2, flow.EventFlow, NavigationController, DownloadFlow, NavigationState {
+public class CommandChannel implements x0_2, Navigator, flow.EventFlow, NavigationController, DownloadFlow, NavigationState, NavigationChannel {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> flow =
             kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 

@@ -6,7 +6,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface FlowCollector extends kotlinx.coroutines.flow.FlowCollector<Object> {
-    Object emit(Object value, rh.CoroutineContinuation continuation);
+    /** Java collectors override this one; a Kotlin collector overrides the suspend emit instead. */
+    default Object emit(Object value, rh.CoroutineContinuation continuation) {
+        return emit(value, (Continuation) continuation);
+    }
 
     @Override
     @SuppressWarnings("unchecked")

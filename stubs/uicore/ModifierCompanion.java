@@ -4,6 +4,8 @@ package uicore;
 
 public final class ModifierCompanion {
     public static final modifier.ModifierCompanion INSTANCE = modifier.ModifierCompanion.INSTANCE;
+    /** Modifier (the empty modifier), under another name */
+    public static final modifier.ModifierCompanion NONE = INSTANCE;
 
     private ModifierCompanion() {
     }

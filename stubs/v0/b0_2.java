@@ -17,4 +17,16 @@ public class b0_2 {
         a[b++] = element;
         return true;
     }
+
+    /** remove: the first equal element, if any. */
+    public boolean j(Object element) {
+        for (int index = 0; index < b; index++) {
+            if (java.util.Objects.equals(a[index], element)) {
+                System.arraycopy(a, index + 1, a, index, b - index - 1);
+                a[--b] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

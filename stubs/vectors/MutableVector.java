@@ -13,6 +13,11 @@ public class MutableVector {
         content[size++] = item;
     }
 
+    public void clear() {
+        java.util.Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     /** removeAt(index): the removed item. */
     public Object removeAt(int index) {
         Object item = content[index];

@@ -14,6 +14,16 @@ public final class Alignments {
     public static final CenterAlignment DEFAULT = new CenterAlignment() {
     };
 
+    /** Alignment.CenterHorizontally, a column's alignment */
+    public static final Alignment columnAlignment = bottom;
+
+    /** Alignment.CenterVertically, a row's alignment */
+    public static final VerticalAlignment rowAlignment = new VerticalAlignment() {
+    };
+
+    /** Alignment.TopStart, under another name */
+    public static final CenterAlignment boxAlignment = DEFAULT;
+
     /** Alignment.Center, a Box's content alignment */
     public static final Alignment W = new Alignment() {
     };

@@ -11,7 +11,7 @@ public final class c_2 {
     /** Alignment.Top */
     public static final modifier.VerticalAlignment b0 = modifier.Alignments.top;
     /** Alignment.CenterVertically */
-    public static final modifier.VerticalAlignment c0 = modifier.Alignments.centerVertically;
+    public static final i c0 = (i) modifier.Alignments.centerVertically;
     /** Alignment.Center */
     public static final j_2 W = new j_2() {
     };

@@ -14,6 +14,8 @@ public final class NodeConstructors {
     /** the node constructor, under another name */
     public static final ComposeNodeFactory nodeFactory = constructor;
     public static final NodeSetter setCompositionContext = setLocals;
+    public static final NodeSetter setCompositionLocalMap = setLocals;
+    public static final NodeSetter setCompositeKeyHash = setKeyHash;
     /** the node's reconcile block; there is no node here */
     public static final ci.c_2 nodeUpdate = node.NodeConstructors.Reconcile;
 

@@ -10,6 +10,18 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo$default: no frames run here, so the value is there at once. */
+    public static Object c(b_2 animatable, Object target, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** snapTo: the value is set at once. */
+    public Object e(Object target) {
+        e.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object d() {
         return 0.0f;
     }

@@ -13,4 +13,10 @@ public class i {
         this.T = T;
         this.U = U;
     }
+
+    /** The input method manager of the view in T. */
+    public android.view.inputmethod.InputMethodManager j() {
+        return (android.view.inputmethod.InputMethodManager) ((android.view.View) T).getContext()
+                .getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
 }

@@ -8,4 +8,9 @@ public final class r0_2 {
     public r0_2(SavedStateHandle handle) {
         this.handle = handle;
     }
+
+    /** get(key) */
+    public Object a(String key) {
+        return handle.get(key);
+    }
 }

@@ -9,4 +9,9 @@ public final class AddressParser {
     public static app.model.Address parse(String text) {
         return new app.model.Address(text);
     }
+
+    /** Url(urlString), as rg.Address */
+    public static rg.Address b(String text) {
+        return new rg.Address(text);
+    }
 }

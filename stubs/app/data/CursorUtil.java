@@ -9,4 +9,13 @@ public final class CursorUtil {
     public static int getColumnIndex(z7.c_2 statement, String name) {
         return StatementUtil.getColumnIndex(statement, name);
     }
+
+    /** getColumnIndexOrThrow */
+    public static int columnIndex(z7.c_2 statement, String name) {
+        int index = getColumnIndex(statement, name);
+        if (index < 0) {
+            throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+        }
+        return index;
+    }
 }

@@ -9,4 +9,9 @@ public final class ModalSheetModifiers {
     public static compose.ui.Modifier modalSheet(compose.ui.Modifier chain) {
         return chain;
     }
+
+    /** Modifier.clip(shape); hands on to support.ClipModifiers. */
+    public static modifiers.Modifier clip(w2.r_2 chain, Object shape) {
+        return support.ClipModifiers.clip(chain, shape);
+    }
 }

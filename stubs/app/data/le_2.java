@@ -7,6 +7,7 @@ public final class le_2 {
     }
 
     public static void a(c7.y_2 graph, kotlin.reflect.KClass route, Object content) {
-        graph.destinations.put(route, content);
+        // Keyed by the plain ClassReference, so a route's ::class finds it.
+        graph.destinations.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(kotlin.jvm.JvmClassMappingKt.getJavaClass(route)), content);
     }
 }

@@ -15,6 +15,11 @@ public final class lg_2 {
         return entries;
     }
 
+    /** The same for a response's headers. */
+    public static java.util.List a(ck.ResponseHeaders headers) {
+        return a(headers.real);
+    }
+
     public static yl.a_2 b(Object componentCallbacks) {
         return app.ui4.h9_2.a().c.d;
     }

@@ -12,4 +12,9 @@ public final class oc_2 {
         int y = Math.round(c3.b_2.f(offset));
         return (long) x << 32 | y & 0xffffffffL;
     }
+
+    /** LazyListLayoutInfo.singleAxisViewportSize */
+    public static int b(i1.o_2 layoutInfo) {
+        return layoutInfo.p;
+    }
 }

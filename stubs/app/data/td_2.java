@@ -15,4 +15,9 @@ public final class td_2 {
         }
         return icon;
     }
+
+    /** The slot writer's entries for a group; no slot table runs here, so there are none. */
+    public static java.util.List a(k2.m2_2 writer, Integer id, int group, int slot) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -23,4 +23,9 @@ public final class NodeKt {
     public static LayoutNodeImpl requireCoordinator(Object node, int kind) {
         return new LayoutNodeImpl();
     }
+
+    /** pop(): the last node of the vector, or null when there is none */
+    public static app.modifier.ModifierNode popNode(app.vector.NodeVector stack) {
+        return stack == null || stack.items.isEmpty() ? null : stack.items.remove(stack.items.size() - 1);
+    }
 }

@@ -7,5 +7,8 @@ public final class SemanticsKeys {
     private SemanticsKeys() {
     }
 
+    /** SemanticsProperties.TraversalIndex */
+    public static final SemanticsKey orderIndex = new SemanticsKey("TraversalIndex");
+
     public static final Property[] properties = {new Property("stateDescription"), new Property("role")};
 }

@@ -6,4 +6,10 @@ public final class SemanticsProperties {
     }
 
     public static final SemanticsKey role = new SemanticsKey("Role");
+    public static final SemanticsKey contentDescription = new SemanticsKey("ContentDescription");
+
+    /** receiver.contentDescription = description */
+    public static void setDescription(SemanticsReceiver receiver, String description) {
+        receiver.set(contentDescription, java.util.List.of(description));
+    }
 }

@@ -2,4 +2,9 @@
 package compose.runtime;
 
 public class Composer extends runtime.Composer {
+    /** currentCompositionLocalMap: no providers here. */
+    @Override
+    public LocalValueMap currentCompositionLocalMap() {
+        return new LocalValueMap();
+    }
 }

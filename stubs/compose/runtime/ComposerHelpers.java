@@ -8,4 +8,14 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return runtime.ComposerHelpers.updateChangedFlags(flags);
     }
+
+    /** Updater.set(value, setter) */
+    public static void updateNode(node.NodeSetter setter, Object value, runtime.Composer composer) {
+        runtime.ComposerHelpers.updateNode(setter, value, composer);
+    }
+
+    /** Updater.init(block) */
+    public static void applyNode(runtime.Composer composer, node.NodeInit block) {
+        runtime.ComposerHelpers.init(composer, block);
+    }
 }

@@ -9,7 +9,7 @@ public interface Modifier extends modifier.Modifier {
     }
 
     /** Two chains, one after the other. */
-    final class Combined implements Modifier {
+    final class Combined implements Modifier, w2.Modifier {
         public final w2.r_2 outer;
         public final w2.r_2 inner;
 

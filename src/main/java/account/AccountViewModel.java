@@ -17,6 +17,10 @@ public class AccountViewModel extends base.BaseViewModel {
     public AuthSession session = new AuthSession(null);
     public ProfileClient client;
     public String cachedName;
+    // The edited record's state, and the saves of it into the saved state, latest one only.
+    public final ui.MutableStateFlow uiState = ui.StateFlowFactory.mutableStateFlow(
+            new ht.AccountUiState(null, new uo.PendingOutcome(null, null, null, null, 15)));
+    public final results.ResultHandler eventSource = new results.ResultHandler(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
     public AccountViewModel() {
         super(new androidx.lifecycle.SavedStateHandle());

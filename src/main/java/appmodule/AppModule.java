@@ -106,7 +106,16 @@ public final class AppModule {
             .single(cg.e_2.class, (scope, parameters) -> new cg.e_2())
             .single(http.HttpClient.class, (scope, parameters) -> new http.HttpClient(new http.HttpEngine()))
             // WebViewActivity's client, over the app's OkHttp client.
-            .single(OkHttpWebViewClient.class, (scope, parameters) -> new OkHttpWebViewClient((ck.v_2) ((yl.KoinScope) scope).get(di.x_2.a(ck.v_2.class), null)));
+            .single(OkHttpWebViewClient.class, (scope, parameters) -> new OkHttpWebViewClient((ck.v_2) ((yl.KoinScope) scope).get(di.x_2.a(ck.v_2.class), null)))
+            // The school's database, built as the app database is (KoinDefinitionDispatcher kind
+            // 27), and the school's repositories over it: RespectSchoolRepository's database form.
+            .single(world.respect.datalayer.db.RespectSchoolDatabase.class, (scope, parameters) -> new o7.r_2(
+                    new di.f_2(world.respect.datalayer.db.RespectSchoolDatabase.class),
+                    rb.a0_2.c((yl.KoinScope) scope).getApplicationContext().getDatabasePath("respect_school.db").getAbsolutePath(),
+                    factories.DatabaseFactory.SCHOOL_DATABASE, rb.a0_2.c((yl.KoinScope) scope).getApplicationContext()).b())
+            .single(api.SchoolRepositoryApi.class, (scope, parameters) -> new app.school.RespectSchoolRepository(
+                    (world.respect.datalayer.db.RespectSchoolDatabase) ((yl.KoinScope) scope).get(di.x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null),
+                    new config.SchoolDataConfig(), new api.ClientConfig()));
 
     private AppModule() {
     }

@@ -29,6 +29,12 @@ public class CropState {
         this.onChange = onChange;
     }
 
+    /** The chosen rectangle's size, packed as a Size: width bits high, height bits low. */
+    public long size() {
+        Rect r = (Rect) rect.getValue();
+        return (long) Float.floatToRawIntBits(r.right - r.left) << 32 | Float.floatToRawIntBits(r.bottom - r.top) & 0xffffffffL;
+    }
+
     /** Puts the given image back as the one being cropped. */
     public void restore(Object image) {
         this.image = image;

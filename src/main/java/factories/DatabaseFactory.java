@@ -3,11 +3,12 @@ package factories;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app database's constructor, which its Room builder calls: the generated implementation,
- * found by name as Room finds it ("_Impl" after the database class).
+ * The app and school databases' constructors, which their Room builders call: the generated
+ * implementation, found by name as Room finds it ("_Impl" after the database class).
  */
 public final class DatabaseFactory implements Function0<Object> {
     public static final DatabaseFactory APP_DATABASE = new DatabaseFactory("world.respect.datalayer.db.RespectAppDatabase_Impl");
+    public static final DatabaseFactory SCHOOL_DATABASE = new DatabaseFactory("world.respect.datalayer.db.RespectSchoolDatabase_Impl");
 
     public final String implementation;
 

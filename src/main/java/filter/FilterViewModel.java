@@ -6,6 +6,10 @@ import app.transition.state.ViewModelHolder;
 
 /** View model of the filter screen. */
 public final class FilterViewModel extends ViewModelHolder {
+    // Starts with no filters offered and none picked.
+    public final ui.MutableStateFlow uiState = ui.StateFlowFactory.mutableStateFlow(
+            new lu.FilterUiState(java.util.Collections.emptyList(), false, null, null));
+
     public FilterViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }

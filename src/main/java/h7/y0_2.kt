@@ -54,7 +54,7 @@ class y0_2 : th.i, ci.e_2 {
         this.second = completer
     }
 
-    constructor(arg: Any?, first: Any?, second: Any?, completion: rh.c_2, kind: Int) : super(2, completion) {
+    constructor(arg: Any?, first: Any?, second: Any?, completion: rh.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.arg = arg
         this.first = first
@@ -612,7 +612,7 @@ class y0_2 : th.i, ci.e_2 {
                     loadStates.W(insert.e, insert.f)
                     // After an insert the combined load states must exist. A null here is treated
                     // as a broken invariant and throws.
-                    val combined = ((first as i7.a_2).e.V as ui.t0_2).S.value as a_2?
+                    val combined = ((first as i7.a_2).e.V as ui.t0_2<*>).S.value as a_2?
                     val sourceStates: m_2 = combined?.d
                         ?: throw IllegalStateException("PagingDataPresenter.combinedLoadStatesCollection.stateFlow should not hold null CombinedLoadStates after Insert event.")
                     val prependEnd = sourceStates.b.a
@@ -653,7 +653,7 @@ class y0_2 : th.i, ci.e_2 {
                 if (step == 4) {
                     val loadStates = (first as i7.a_2).e
                     val loadType = (arg as o_2).a
-                    val flow = loadStates.U as ui.i1_2
+                    val flow = loadStates.U as ui.i1_2<Any?>
                     // Compare-and-set loop. If another writer changed the flow between read and
                     // write, k fails and the update is recomputed from the new value.
                     while (true) {

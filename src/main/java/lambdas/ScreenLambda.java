@@ -39,6 +39,11 @@ public final class ScreenLambda implements functions.ComposeFunction1 {
         if (kind != 2) {
             throw new IllegalStateException("No list content of kind " + kind);
         }
+        if (info instanceof app.ui.AppInfo) {
+            // The app detail list itself (app.ui2.ScreenLambda's kind 2); while the details load
+            // the list below stands in for it.
+            return new app.ui2.ScreenLambda(info, uiState, onClickAdd, onClickLessonList, onClickNavigation, onClickPublication, 2).invoke(receiver);
+        }
         i1.h_2 list = (i1.h_2) receiver;
         // The app's details head the list; with no details loaded yet the row is empty.
         list.a("app_detail", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {

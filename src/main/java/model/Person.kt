@@ -19,7 +19,7 @@ data class Person(
     val lastModified: Long = 0,
     @JvmField val dateOfBirth: SelectedItem? = null,
     @JvmField val phoneNumber: String? = null
-) : uq.PersonEntry(personGuid) {
+) : uq.PersonEntry(personGuid, firstName, lastName, gender, email, phoneNumber) {
     companion object {
         fun serializer(): kotlinx.serialization.KSerializer<Person> = PersonSerializer
 

@@ -7,6 +7,11 @@ public final class LinkRouteCompanion {
         return new LinkRoute(unit.url, appManifest.url, referer.url, identifier);
     }
 
+    /** create, under its minified name. */
+    public static LinkRoute a(rg.Address unit, rg.Address appManifest, rg.Address referer, String identifier) {
+        return create(unit, appManifest, referer, identifier);
+    }
+
     public final mj.a_2 serializer() {
         return LinkRouteSerializer.INSTANCE;
     }

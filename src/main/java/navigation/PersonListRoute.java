@@ -10,6 +10,8 @@ import uq.PersonRole;
  * code to show may be passed on.
  */
 public final class PersonListRoute implements RespectAppRoute {
+    public static final RouteCompanion Companion = new RouteCompanion();
+
     public final ResultDest resultDest;
     public final PersonRole filterByRole;
     public final String showInviteCode;

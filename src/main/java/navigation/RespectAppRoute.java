@@ -4,4 +4,5 @@ package navigation;
  * Routes shown as top-level app screens; its sealed serializer comes from RespectAppRouteCompanion.
  */
 public interface RespectAppRoute extends AppRoute {
+    RespectAppRouteCompanion Companion = RespectAppRouteCompanion.INSTANCE;
 }

@@ -98,7 +98,7 @@ public final class SwitchSupplier implements ci.a_2 {
                 }
             case 14:
                 return qj.a1_2.e("world.respect.datalayer.NoDataLoadedState.Reason",
-                        datalayer.NoDataLoadedStateReason.values());
+                        app.state.NoDataLoadedState.Reason.values());
             case 15:
                 {
                     model.d_2 elementSerializer = model.d_2.a;

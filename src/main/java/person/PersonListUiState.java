@@ -13,11 +13,18 @@ public final class PersonListUiState {
    public final StrategyProvider persons;
    public final boolean showAddPersonItem;
    public final String showInviteCode;
+   // In picker mode: whether the picker offers to clear the choice.
+   public final boolean canClear;
 
    public PersonListUiState(StrategyProvider persons, boolean showAddPersonItem, String showInviteCode) {
+      this(persons, showAddPersonItem, showInviteCode, false);
+   }
+
+   public PersonListUiState(StrategyProvider persons, boolean showAddPersonItem, String showInviteCode, boolean canClear) {
       this.persons = persons;
       this.showAddPersonItem = showAddPersonItem;
       this.showInviteCode = showInviteCode;
+      this.canClear = canClear;
    }
 
    /**
@@ -37,7 +44,7 @@ public final class PersonListUiState {
          showInviteCode = state.showInviteCode;
       }
 
-      return new PersonListUiState(persons, showAddPersonItem, showInviteCode);
+      return new PersonListUiState(persons, showAddPersonItem, showInviteCode, state.canClear);
    }
 
    @Override

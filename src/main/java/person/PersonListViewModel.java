@@ -74,7 +74,9 @@ public final class PersonListViewModel extends ViewModelHolder implements b_2 {
    public final Navigator navigator;
    public final yl.a_2 diContext;
    public final Object lazyScope$delegate;
-   public final MutableStateFlow uiState;
+   public final MutableStateFlow<PersonListUiState> uiState;
+   // The app bar state (the inherited appUiState), typed for Kotlin callers.
+   public final ui.MutableValue<ys.SearchUiState> appUiState = super.appUiState;
    public final t0_2 uiStateFlow;
    public final EventHandler eventHandler;
    public final PersonListRoute args;

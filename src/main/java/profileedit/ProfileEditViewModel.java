@@ -13,11 +13,17 @@ public final class ProfileEditViewModel extends viewmodel.ViewModelHolder {
     public final Repository repository;
     public final NavigationController navigationController;
     public final SessionState sessionState;
+    // The class's detail state, and the screen's own route, which results picked for the class go back to.
+    public final ui.MutableStateFlow uiState = ui.StateFlowFactory.mutableStateFlow(
+            new gt.ProfileEditUiState(new uo.PendingOutcome(null, null, null, null, 15), null, null));
+    public final navigation.PersonRoute navigator;
 
     public ProfileEditViewModel(r0_2 savedStateHandle, Repository repository, NavigationController navigationController, SessionState sessionState) {
         super(savedStateHandle);
         this.repository = repository;
         this.navigationController = navigationController;
         this.sessionState = sessionState;
+        this.navigator = (navigation.PersonRoute) app.data.RouteArgs.decode(savedStateHandle.handle,
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigation.PersonRoute.class));
     }
 }

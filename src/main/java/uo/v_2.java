@@ -12,4 +12,15 @@ public interface v_2 {
 
     /** Adds the app with this manifest url to the user's app list; suspends until it is stored. */
     Object addApp(String manifestUrl, kotlin.coroutines.Continuation continuation);
+
+    /** The updates of the destination's entities; a source that keeps none lists no updates. */
+    default sq.UpdateSource e() {
+        return (params, query) -> (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    /** The DAO of people's QR codes (read as sq.p_2, written as zq.d_2); a source without one cannot assign codes. */
+    @SuppressWarnings("unchecked")
+    default <T> T g() {
+        throw new UnsupportedOperationException("This data source keeps no QR codes");
+    }
 }

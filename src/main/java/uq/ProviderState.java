@@ -13,4 +13,18 @@ public enum ProviderState {
     ProviderState(int value) {
         this.value = value;
     }
+
+    // MultiStepWorker's collectors also read a state as an event: its key is its name, and a
+    // constant carries no time and no payload.
+    public String getKey() {
+        return name();
+    }
+
+    public long getTimestamp() {
+        return 0L;
+    }
+
+    public Object getPayload() {
+        return null;
+    }
 }

@@ -68,7 +68,7 @@ public final class SendingConductor {
                 if (ACRA.DEV_LOGGING) {
                     ACRA.log.d(ACRA.LOG_TAG, "About to show " + (sent > 0 ? "success" : "failure") + " toast");
                 }
-                new Handler(Looper.getMainLooper()).post(() -> a(this, toast));
+                new Handler(Looper.getMainLooper()).post(new app.ime.DispatchTask(27, this, toast));
             }
         } catch (Exception e) {
             ACRA.log.e(ACRA.LOG_TAG, "", e);

@@ -199,7 +199,7 @@ public final class DropdownMenuContent implements ItemContentLambda {
                         // The action is keyed on the text and the callback only. The three state
                         // holders are captured from the first composition that builds it.
                         if (changed3 || rememberedValue2 == emptyValue) {
-                            rememberedValue2 = new PrefixedTextAction(str, composeFunction12, mutableStateHolder, mutableStateHolder2, mutableStateHolder3);
+                            rememberedValue2 = new PrefixedTextAction(str, (ci.c_2) composeFunction12, mutableStateHolder, mutableStateHolder2, mutableStateHolder3);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         MenuKt.DropdownMenuItem(composableLambda2, (Provider) rememberedValue2, null, false, null, ExposedDropdownMenuDefaults.ITEM_CONTENT_PADDING, composer2, 6, 380);
@@ -294,7 +294,7 @@ public final class DropdownMenuContent implements ItemContentLambda {
                         // Remembered with no key, because it only closes the expanded holder
                         // captured on first composition.
                         if (rememberedValue3 == emptyValue) {
-                            rememberedValue3 = new StateAction(mutableStateHolder, 18);
+                            rememberedValue3 = new StateAction((app.compose.runtime.MutableStateHolder) mutableStateHolder, 18);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         MenuKt.DropdownMenu(booleanValue, (Provider) rememberedValue3, null, 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(-1107187463, composer3, new OptionListContent(list, composeFunction1, mutableStateHolder, 0)), composer3, 48);
@@ -311,7 +311,7 @@ public final class DropdownMenuContent implements ItemContentLambda {
                             composer3.startReplaceableGroup(1519986184);
                             Object rememberedValue4 = composer3.rememberedValue();
                             if (rememberedValue4 == emptyValue) {
-                                rememberedValue4 = new StateAction(mutableStateHolder, 19);
+                                rememberedValue4 = new StateAction((app.compose.runtime.MutableStateHolder) mutableStateHolder, 19);
                                 composer3.updateRememberedValue(rememberedValue4);
                             }
                             Provider provider = (Provider) rememberedValue4;
@@ -354,7 +354,7 @@ public final class DropdownMenuContent implements ItemContentLambda {
                     Object rememberedValue5 = composer4.rememberedValue();
                     if (changed4 || rememberedValue5 == emptyValue) {
                         // The text-change wrapper is rebuilt only when the callback changes.
-                        rememberedValue5 = new CallbackMapper(6, composeFunction1);
+                        rememberedValue5 = new CallbackMapper(6, (functions.ComposeFunction1) composeFunction1);
                         composer4.updateRememberedValue(rememberedValue5);
                     }
                     ComposeFunction1 composeFunction13 = (ComposeFunction1) rememberedValue5;
@@ -366,7 +366,7 @@ public final class DropdownMenuContent implements ItemContentLambda {
                     boolean booleanValue2 = ((Boolean) mutableStateHolder.getValue()).booleanValue();
                     Object rememberedValue6 = composer4.rememberedValue();
                     if (rememberedValue6 == emptyValue) {
-                        rememberedValue6 = new StateAction(mutableStateHolder, 29);
+                        rememberedValue6 = new StateAction((app.compose.runtime.MutableStateHolder) mutableStateHolder, 29);
                         composer4.updateRememberedValue(rememberedValue6);
                     }
                     // The shift moves the scope's change bits from slot 0 into the next parameter

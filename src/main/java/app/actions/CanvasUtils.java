@@ -50,6 +50,11 @@ public final class CanvasUtils {
         context.setSize(size);
     }
 
+    /** restoreCanvas under the name the dispatch lambdas use. */
+    public static void restoreTransform(canvas.DrawContext context, long size) {
+        restoreCanvas(context, size);
+    }
+
     /** Restores a canvas saved before a scoped draw and puts its size back. */
     public static void restore(app.camera.core.Canvas canvas, long size) {
         canvas.restore();

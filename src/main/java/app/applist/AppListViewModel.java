@@ -25,7 +25,7 @@ import viewmodels.ViewModelHolder;
 import screens.ScreenState;
 
 public final class AppListViewModel extends ViewModelHolder {
-    public final MutableValueFlow uiState;
+    public final MutableValueFlow<AppListUiState> uiState;
     public final DownloadStateHolder uiStateFlow;
     public final Installer installer;
 

@@ -77,6 +77,8 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
 
     public final StateHolder state;
     public final DownloadStateHolder stateFlow;
+    // The edit state (state) under the name Kotlin callers use; the app bar state is super.uiState.
+    public final ui.StateHolder<AssignmentEditUiState> uiState;
 
     public final ResultHandler resultHandler;
 
@@ -117,6 +119,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
 
         StateHolder _state = ComponentCacheKt.create(nameType);
         state = _state;
+        uiState = _state;
 
         DownloadStateHolder DownloadStateHolder = new DownloadStateHolder(_state);
         stateFlow = DownloadStateHolder;
@@ -141,7 +144,7 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
         this.resolvedName = resolvedName;
 
         // Sets the screen title and the save action, retrying until the state update wins
-        StateHolder uiState = this.uiState;
+        StateHolder uiState = super.uiState;
         Object stateObject;
         ScreenState stateValue;
         ResourceText title;

@@ -6,12 +6,12 @@ import nh.z;
 
 public final class RoleSelectCallback implements ci.a_2 {
     public final int kind;
-    public final ci.c_2 callback;
+    public final functions.ComposeFunction1 callback;
 
     @Override // ci.a_2
     public final Object a() {
         int i = this.kind;
-        ci.c_2 callback = this.callback;
+        functions.ComposeFunction1 callback = this.callback;
         switch (i) {
             case 0:
                 callback.invoke(Boolean.FALSE);
@@ -25,7 +25,7 @@ public final class RoleSelectCallback implements ci.a_2 {
         }
     }
 
-    public RoleSelectCallback(int i, ci.c_2 callback) {
+    public RoleSelectCallback(int i, functions.ComposeFunction1 callback) {
         this.kind = i;
         this.callback = callback;
     }

@@ -6,6 +6,7 @@ import k2.Composer;
 
 import runtime.ScopeUpdate;
 
+import ui.permission.BottomSheetContent;
 import ui.permission.ComposableFunctions;
 import ui.permission.ConfirmDialogContent;
 import ui.permission.PermissionDialogContent;
@@ -42,7 +43,8 @@ public final class PermissionDialogs {
             if (dragHandle != null) {
                 dragHandle.l(composer, 0);
             }
-            content.l(composer, 0);
+            // The sheet: content padded, painted and clipped to shape in a box.
+            new BottomSheetContent(contentPadding, containerColor, shape, content).invoke(g1.BoxScope.Instance, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -103,7 +103,7 @@ import app.constraint.TrackerHandle;
 import app.constraint.TrackerListener;
 import app.tracker.Tracker;
 
-import app.actions.ActionLambda;
+import app.scheduler.ActionLambda;
 import app.scheduler.WorkDispatcher;
 import app.scheduler.WorkRuntime;
 import app.coroutines4.DispatchCallable;

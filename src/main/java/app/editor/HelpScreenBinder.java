@@ -34,4 +34,14 @@ public final class HelpScreenBinder {
     /** The content of the assignment's learning unit button; nothing is drawn here. */
     public static final composable.ComposableLambda content = new composable.ComposableLambda(
             (ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+
+    /** The label of the assignment's class field: string:clazz. */
+    public static final composable.ComposableLambda label = new composable.ComposableLambda(
+            (ci.e_2) (composer, changed) -> {
+                String text = app.data.StringResolver.resolve(
+                        (bl.a0_2) app.strings.StringResources2.entryB26.getValue(), (k2.r_2) composer);
+                g2.TextComposable.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (k2.r_2) composer,
+                        0, 0, 131070);
+                return nh.z.a;
+            }, false, 0);
 }

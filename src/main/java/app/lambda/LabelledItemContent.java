@@ -123,11 +123,11 @@ public final class LabelledItemContent implements ComposeFunction3 {
                             boolean anyChanged = callbackChanged | c.changed(enabled);
                             Object onClick = c.rememberedValue();
                             if (anyChanged || onClick == empty) {
-                                onClick = new FirstOptionClick(onFirstSelect, enabled, 0);
+                                onClick = new ActionLambda(onFirstSelect, enabled, 0);
                                 c.updateRememberedValue(onClick);
                             }
                             Buttons.IconButton((Provider) onClick, null, false, null,
-                                    ComposableLambdas.rememberLambda(1121306408, c, new FirstOptionContent(highlightColor, defaultColor, enabled)), c,
+                                    ComposableLambdas.rememberLambda(1121306408, c, new LockIconContent(highlightColor, defaultColor, enabled)), c,
                                     196608, 30);
                             c.endReplaceableGroup(false);
                         } else {
@@ -148,11 +148,11 @@ public final class LabelledItemContent implements ComposeFunction3 {
                             boolean anyChanged = c.changed(onRatioSelect) | c.changed(cropState) | c.changed(ratio);
                             Object onClick = c.rememberedValue();
                             if (anyChanged || onClick == empty) {
-                                onClick = new RatioOptionClick(onRatioSelect, cropState, ratio, 0);
+                                onClick = new ActionWrapper(onRatioSelect, cropState, ratio, 0);
                                 c.updateRememberedValue(onClick);
                             }
                             Buttons.IconButton((Provider) onClick, null, false, null,
-                                    ComposableLambdas.rememberLambda(165936127, c, new RatioOptionContent(ratio, matches, highlightColor, defaultColor)), c,
+                                    ComposableLambdas.rememberLambda(165936127, c, new TextLabel(ratio, matches, highlightColor, defaultColor)), c,
                                     196608, 30);
                             c.endReplaceableGroup(false);
                         }

@@ -22,7 +22,7 @@ import app.work.ListConverters
 import nh.KeyValuePair
 import org.acra.collector.ConfigurationCollector
 import org.acra.config.RetryPolicy
-import org.acra.sender.ReportDistributor
+import acra.ReportDistributor
 import app.state.TextBreaks
 import ph.IntList
 import app.data.CursorUtil
@@ -88,11 +88,11 @@ class MultiLambda(val kindId: Int) : Function1<Any?, Any?> {
                 while (s.step()) {
                     list.add(
                         IndicatorEntity(
-                            indicatorId = s.getText(i1),
-                            name = s.getText(i2),
-                            description = s.getText(i3),
-                            type = s.getText(i4),
-                            sql = s.getText(i5)
+                            s.getText(i1),
+                            s.getText(i2),
+                            s.getText(i3),
+                            s.getText(i4),
+                            s.getText(i5)
                         )
                     )
                 }
@@ -118,7 +118,7 @@ class MultiLambda(val kindId: Int) : Function1<Any?, Any?> {
             }
             .let(ListConverters::fromIntList)
         20 -> ThrowableTranslator.translate(it as RawError)
-        21 -> ConfigurationCollector.a(it as ConfigurationCollector.Prefix)
+        21 -> { it as ConfigurationCollector.Prefix; android.util.SparseArray<String>() }
         22 -> ReportDistributor.b(it as RetryPolicy.FailedSender)
         23 -> ReportDistributor.a(it as RetryPolicy.FailedSender)
         24 -> { it as TextLayoutInfo; Unit }

@@ -15,6 +15,15 @@ public class DataReadyState<T> extends DataLoadState<T> {
         this.metaInfo = metaInfo;
     }
 
+    /**
+     * The data of a loaded list of states of T (a manifest list's apps, as SyncListLambda saves
+     * them); the caller knows the data is such a list.
+     */
+    @SuppressWarnings("unchecked")
+    public java.util.List<DataLoadState<T>> getApps() {
+        return (java.util.List<DataLoadState<T>>) data;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof DataReadyState && java.util.Objects.equals(data, ((DataReadyState<?>) other).data);

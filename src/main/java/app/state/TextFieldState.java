@@ -30,6 +30,17 @@ public class TextFieldState {
         return layoutResult;
     }
 
+    /** Where the field's inner text box sits, null until it is laid out. */
+    public nodes.NodeCoordinator layoutCoordinates;
+
+    public InputMode getHandleState() {
+        return (InputMode) handleState.getValue();
+    }
+
+    public nodes.NodeCoordinator getLayoutCoordinates() {
+        return layoutCoordinates;
+    }
+
     public TextLayoutHolder getLayoutHolder() {
         return layoutHolder;
     }

@@ -19,6 +19,11 @@ public abstract class StringKeys {
     public static final Lazy stringA16 = Lazies.lazy(new StringResourceLoaderA(16));
     // Error under an empty title: string:required_field.
     public static final Lazy titleRequired = Lazies.lazy(new ShareStringSupplier(17));
+    // Settings' snackbar on entering and leaving admin mode, the mapping file error and a numbered item.
+    public static final Lazy adminModeText = Lazies.lazy(new KeyStringSupplier("string:admin_mode"));
+    public static final Lazy userModeText = Lazies.lazy(new KeyStringSupplier("string:user_mode"));
+    public static final Lazy invalidMappingText = Lazies.lazy(new KeyStringSupplier("string:invalid_mapping"));
+    public static final Lazy itemNumberText = Lazies.lazy(new KeyStringSupplier("string:item_number"));
     /**
      * Declared final without an initializer; the static block must assign it exactly once or the
      * class will not compile.
@@ -320,4 +325,6 @@ public abstract class StringKeys {
 
     // The label before an assignment unit's detail: ReportStringSupplier case 14, string:unit.
     public static final Lazy unitLabel = Lazies.lazy(new ReportStringSupplier(14));
+    // Unit of a duration axis of an hour or more: string:hours, which the resource file does not hold.
+    public static final Lazy hours = Lazies.lazy(() -> new app.resource.a0_2("string:hours", java.util.Collections.emptySet()));
 }

@@ -28,6 +28,10 @@ public abstract class StringResources2 {
     // string:create_passkey, the label of the passkey signup button.
     public static final Lazy signupLabel = Lazies.of(new StringResourceEntriesC(11));
 
+    // A sort picker's direction icon descriptions: string:descending (arrow down) and string:ascending (arrow up).
+    public static final Lazy arrowDownwardLabel = Lazies.of(new StringResourceEntriesC(27));
+    public static final Lazy arrowUpwardLabel = Lazies.of(new StringResourceEntriesA(17));
+
     /**
      * Field names carry the provider family letter and index. entryA18 comes from
      * StringResourceEntriesA(18), not from StringResourceLoaderA.
@@ -433,6 +437,8 @@ public abstract class StringResources2 {
     // string:unspecified; and the description of the add-from-link row's link icon (named terms by
     // the callers), ComposeStringEntriesA case 20, string:link_label.
     public static final Lazy fallbackLabel = Lazies.of(new ReportStringSupplier(16));
+    // A chart's value axis title: ReportStringSupplier case 24, string:value.
+    public static final Lazy value = Lazies.of(new ReportStringSupplier(24));
 
     public static final Lazy termsLabel = Lazies.of(new ComposeStringEntriesA(20));
 

@@ -102,7 +102,7 @@ public final class StringResourcesOne implements Provider {
                         LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 7956L,
                                 140L));
             case 16:
-                return new StringResource("string:drag",
+                return new app.resource.a0_2("string:drag",
                         LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4653L,
                                 36L));
             case 17:

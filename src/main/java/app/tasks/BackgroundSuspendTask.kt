@@ -8,7 +8,7 @@ import app.data.ErrorMessages
 import app.data.QueryFlows
 import app.data.TextMessages
 import app.data.UrlParser
-import app.state.DaoQuery
+import p1.FunctionByKind as DaoQuery
 import appstate.AppState
 import appstate.ScreenMode
 import callbacks.ResultHandler

@@ -192,7 +192,7 @@ class MultiStepWorker : FlowCollector<Any?> {
                     Log.v("Paging", message, null)
                 }
                 val scope = first as i7.a_2
-                withContext(scope.a, h7.y0_2(cachedPageEvent, scope, second as h7.s0_2, null, 0))
+                withContext(scope.a, h7.y0_2(cachedPageEvent, scope, second as h7.s0_2, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             9 -> {
                 val list = value as List<Item>
@@ -288,7 +288,7 @@ class MultiStepWorker : FlowCollector<Any?> {
                 }
             }
             16 -> {
-                if ((first as androidx.lifecycle.q_2).l(value) as Boolean) {
+                if (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { (first as androidx.lifecycle.q_2).l(value, it) } as Boolean) {
                     (second as FlowCollector<Any?>).emit(value)
                 } else {
                     // When the predicate returns false, throwing stops the upstream collection.

@@ -31,7 +31,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
 import runtime.DerivedState;
 import runtime.MutableIntValue;
-import runtime.MutableStateHolder;
+import app.compose.runtime.MutableStateHolder;
 import runtime.ScopeUpdate;
 import runtime.StateMarker;
 import runtime.ValueState;

@@ -16,7 +16,11 @@ public final class SupportScreenBinder {
         }
     }
 
-    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
+    /** The screen's composable as its nav destination shows it, with its view model: a class clicked opens it, a sort option picked re-sorts. */
     public static void bind(clazz.ClazzListViewModel viewModel, runtime.Composer composer, int changed) {
+        clazzListScreen((clazz.ClazzListUiState) viewModel.uiState.getValue(),
+                new ui.calendar.ActionDispatcher(1, viewModel, clazz.ClazzListViewModel.class, "onClickClazz", "onClickClazz(Luq/ProfileRecord;)V", 0, 0, 12),
+                new ui.calendar.ActionDispatcher(1, viewModel, clazz.ClazzListViewModel.class, "onSortOrderChanged", "onSortOrderChanged(Lapp/sort/SortOrderOption;)V", 0, 0, 13),
+                null, composer instanceof k2.Composer ? (k2.Composer) composer : new k2.Composer(), changed);
     }
 }

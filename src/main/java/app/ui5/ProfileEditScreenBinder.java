@@ -12,6 +12,15 @@ public final class ProfileEditScreenBinder {
             new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
     public static final composable.ComposableLambda studentHeaderTitle =
             new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    /** The add-teacher and add-student rows' headline and icon contents, which nothing draws here. */
+    public static final composable.ComposableLambda title =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    public static final composable.ComposableLambda titleStyle =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    public static final composable.ComposableLambda subtitle =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
+    public static final composable.ComposableLambda subtitleStyle =
+            new composable.ComposableLambda((ci.e_2) (composer, changed) -> nh.z.a, false, 0);
     private ProfileEditScreenBinder() {
     }
 

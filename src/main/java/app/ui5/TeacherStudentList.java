@@ -17,7 +17,7 @@ import functions.Provider;
 
 import headers.PendingHeader;
 
-import items.AddMemberItem;
+import app.ui.scroll.ItemContentLambda;
 
 import keys.ItemKeys;
 
@@ -112,7 +112,7 @@ public final class TeacherStudentList implements ComposeFunction1 {
             if (canEditTeachers) {
                 // The add row appears only for users with edit rights and only while the section
                 // is expanded.
-                ComposableArgsChecker.item($this$LazyColumn, "add_teacher", new ComposableLambda(new AddMemberItem(1, onAddTeacher), true, 716546720), 2);
+                ComposableArgsChecker.item($this$LazyColumn, "add_teacher", new ComposableLambda(new ItemContentLambda(1, onAddTeacher), true, 716546720), 2);
             }
             ScreenComponentsKt.lazyItems($this$LazyColumn, teacherList, new ItemKeys(19), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 0), true, -1466195508));
         }
@@ -123,7 +123,7 @@ public final class TeacherStudentList implements ComposeFunction1 {
             if (canEditStudents) {
                 // The student add row also receives onAddTeacher, and differs from the teacher row
                 // only by variant 2.
-                ComposableArgsChecker.item($this$LazyColumn, "add_student", new ComposableLambda(new AddMemberItem(2, onAddTeacher), true, 1942212513), 2);
+                ComposableArgsChecker.item($this$LazyColumn, "add_student", new ComposableLambda(new ItemContentLambda(2, onAddTeacher), true, 1942212513), 2);
             }
             ScreenComponentsKt.lazyItems($this$LazyColumn, studentList, new ItemKeys(20), NullCallback.INSTANCE, (kotlin.jvm.functions.Function2) new ComposableLambda(new ListItemsContent(state, onRoleChange, onRemoveMember, onAddStudent, 1), true, -240529715));
         }

@@ -37,8 +37,14 @@ public final class PersonEditUiState {
     public final UiText lastNameError;
     public final PersonRole presetRole;
     public final boolean hasManageFamilyPermission;
+    // The people picked to go with this one (family members); null until loaded.
+    public final app.data.Outcome members;
 
     public PersonEditUiState(String uid, Outcome persons, List roleOptions, boolean showRoleDropdown, UiText dateOfBirthError, boolean nationalPhoneNumSet, UiText phoneNumError, UiText emailError, UiText genderError, UiText firstNameError, UiText lastNameError, PersonRole presetRole, boolean hasManageFamilyPermission) {
+        this(uid, persons, roleOptions, showRoleDropdown, dateOfBirthError, nationalPhoneNumSet, phoneNumError, emailError, genderError, firstNameError, lastNameError, presetRole, hasManageFamilyPermission, null);
+    }
+
+    public PersonEditUiState(String uid, Outcome persons, List roleOptions, boolean showRoleDropdown, UiText dateOfBirthError, boolean nationalPhoneNumSet, UiText phoneNumError, UiText emailError, UiText genderError, UiText firstNameError, UiText lastNameError, PersonRole presetRole, boolean hasManageFamilyPermission, app.data.Outcome members) {
         // uid and roleOptions must be non-null; hashCode dereferences uid and persons directly.
         l_2.e("uid", uid);
         l_2.e("roleOptions", roleOptions);
@@ -56,6 +62,7 @@ public final class PersonEditUiState {
         this.lastNameError = lastNameError;
         this.presetRole = presetRole;
         this.hasManageFamilyPermission = hasManageFamilyPermission;
+        this.members = members;
     }
 
     // Each set bit of the mask keeps the original state's value instead of the given one.
@@ -84,7 +91,7 @@ public final class PersonEditUiState {
         l_2.e("persons", newPersons);
         l_2.e("roleOptions", newRoleOptions);
 
-        return new PersonEditUiState(newUid, newPersons, newRoleOptions, newShowRoleDropdown, newDateOfBirthError, newNationalPhoneNumSet, newPhoneNumError, newEmailError, newGenderError, newFirstNameError, newLastNameError, newPresetRole, newHasManageFamilyPermission);
+        return new PersonEditUiState(newUid, newPersons, newRoleOptions, newShowRoleDropdown, newDateOfBirthError, newNationalPhoneNumSet, newPhoneNumError, newEmailError, newGenderError, newFirstNameError, newLastNameError, newPresetRole, newHasManageFamilyPermission, state.members);
     }
 
     /**

@@ -97,7 +97,7 @@ public final class DurationRow implements e_2 {
                         }
                         s_2.A(composer, j_2.h);
                         s_2.E(j_2.d, materialized, composer);
-                        n9_2.b(oa_2.g(u0_2.f(result.request.config.type), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        n9_2.b(oa_2.g(u0_2.f(result.request.reportOptions), composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // p(true) closes the node group opened by b0(); the outer p(false) closes
                         // the replaceable group.
                         composer.p(true);
@@ -140,12 +140,12 @@ public final class DurationRow implements e_2 {
                         String label;
                         // Only the "DURATION" metric gets a unit suffix; every other metric uses
                         // the generic value title.
-                        if (di.l_2.a((String) result.derivedF.getValue(), "DURATION")) {
+                        if (di.l_2.a((String) result.sixthSeries.getValue(), "DURATION")) {
                             composer2.X(1362704108);
                             String title = oa_2.g((a0_2) StringKeys.duration.getValue(), composer2);
                             String unitSuffix;
                             // Ranges reaching one hour (in milliseconds) use the longer unit
-                            if (((ji.d_2) result.derivedE.getValue()).T >= 3600000.0f) {
+                            if (((ji.d_2) result.fifthSeries.getValue()).T >= 3600000.0f) {
                                 composer2.X(-624550938);
                                 unitSuffix = " (" + oa_2.g((a0_2) StringKeys.hours.getValue(), composer2) + ")";
                                 composer2.p(false);

@@ -7,18 +7,18 @@ import ci.ComposeFunction1;
 import di.Checks;
 import di.MemberReference;
 
-import app.assignment.EntityResultHandler;
+import app.assignment.AssignmentEditSuspendLambda;
 
-import ft.NotificationViewModel;
+import notification.NotificationViewModel;
 
 import gt.ProfileEditLoadLambda;
 import gt.ProfileEditUiState;
-import gt.ProfileEditViewModel;
+import profileedit.ProfileEditViewModel;
 
 import app.passkey.coroutines.PersonListCreateLambda;
 
 import ht.AccountUiState;
-import ht.AccountViewModel;
+import account.AccountViewModel;
 
 import person.edit.PersonEditUiState;
 import person.edit.PersonEditViewModel;
@@ -34,7 +34,7 @@ import person.PersonListViewModel;
 import ld.Lists;
 
 import lu.FilterUiState;
-import lu.FilterViewModel;
+import filter.FilterViewModel;
 
 import nh.UnitValue;
 
@@ -43,18 +43,18 @@ import oh.ListOps;
 import navigation.NavigateWithOptions;
 import navigation.PersonRoute;
 import navigation.ResultCallback;
-import navigation.Route;
+import navigation.PersonListRoute;
 import navigation.RouteCompanion;
-import navigation.StringRoute;
+import navigation.PersonProfileRoute;
 import navigation.UidRoute;
 
 import app.ui4.Unwrapper;
 
 import ri.CoroutineLauncher;
 
-import rs.FieldError;
+import rs.UiText;
 
-import ss.ItemSelection;
+import app.sort.SortOrderOption;
 
 import ui.AtomicState;
 import ui.NavigationChannel;
@@ -109,7 +109,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                     expected = value = uiState.getValue();
                     personEditUiState = (PersonEditUiState) value;
                     PersonRecord currentPerson = personEditUiState.getCurrentPerson();
-                    FieldError phoneNumError = personEditUiState.phoneNumError;
+                    UiText phoneNumError = personEditUiState.phoneNumError;
                     // Without a current person the state is written back unchanged, so the event
                     // only triggers the result callback below.
                     if (currentPerson != null) {
@@ -117,17 +117,17 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                         // order matters to code reading the first entry.
                         ProjectBundle persons = new ProjectBundle<>(ListOps.concat(Lists.of(personRecord), personEditUiState.getOtherPersons()), null, 14);
                         // A field error is kept only while the edited field is unchanged.
-                        FieldError firstNameError = personEditUiState.firstNameError;
-                        FieldError keptFirstNameError = firstNameError != null && Checks.equal(currentPerson.firstName, personRecord.firstName) ? firstNameError : null;
-                        FieldError lastNameError = personEditUiState.lastNameError;
-                        FieldError keptLastNameError = lastNameError != null && Checks.equal(currentPerson.lastName, personRecord.lastName) ? lastNameError : null;
-                        FieldError genderError = personEditUiState.genderError;
-                        FieldError keptGenderError = genderError != null && currentPerson.gender == personRecord.gender ? genderError : null;
-                        FieldError emailError = personEditUiState.emailError;
-                        FieldError keptEmailError = emailError != null && Checks.equal(currentPerson.email, personRecord.email) ? emailError : null;
+                        UiText firstNameError = personEditUiState.firstNameError;
+                        UiText keptFirstNameError = firstNameError != null && Checks.equal(currentPerson.firstName, personRecord.firstName) ? firstNameError : null;
+                        UiText lastNameError = personEditUiState.lastNameError;
+                        UiText keptLastNameError = lastNameError != null && Checks.equal(currentPerson.lastName, personRecord.lastName) ? lastNameError : null;
+                        UiText genderError = personEditUiState.genderError;
+                        UiText keptGenderError = genderError != null && currentPerson.gender == personRecord.gender ? genderError : null;
+                        UiText emailError = personEditUiState.emailError;
+                        UiText keptEmailError = emailError != null && Checks.equal(currentPerson.email, personRecord.email) ? emailError : null;
                         // Errors for fields the update changed are cleared, so a fix to one field
                         // does not hide errors still present on the others.
-                        personEditUiState = PersonEditUiState.copy(personEditUiState, persons, null, false, null, false,
+                        personEditUiState = PersonEditUiState.copy$default(personEditUiState, persons, null, false, null, false,
                                 phoneNumError != null && Checks.equal(currentPerson.phoneNumber, personRecord.phoneNumber) ? phoneNumError : null,
                                 keptEmailError, keptGenderError, keptFirstNameError, keptLastNameError, false, 6205);
                     }
@@ -136,7 +136,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 // The result handler receives the list only when the persons wrapper holds a
                 // value.
                 if (list != null) {
-                    personEditViewModel.uiEvents.onResult("entity", new EntityResultHandler(personEditViewModel, list, null, 2));
+                    personEditViewModel.uiEvents.onResult("entity", new AssignmentEditSuspendLambda(personEditViewModel, list, null, 2));
                 }
                 return UnitValue.INSTANCE;
             case 2:
@@ -150,7 +150,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 if (uiState2 != null) {
                     Object value2;
                     while (!uiState2.compareAndSet(value2 = uiState2.getValue(),
-                            PersonEditUiState.copy((PersonEditUiState) value2, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159))) {}
+                            PersonEditUiState.copy$default((PersonEditUiState) value2, null, null, false, null, booleanValue, null, null, null, null, null, false, 8159))) {}
                 }
                 return UnitValue.INSTANCE;
             case 3:
@@ -179,7 +179,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                             }
                         }
                     } while (!uiState3.compareAndSet(expected3,
-                            PersonEditUiState.copy(personEditUiState3, new ProjectBundle<>(remaining, null, 14), null, false, null, false, null, null, null,
+                            PersonEditUiState.copy$default(personEditUiState3, new ProjectBundle<>(remaining, null, 14), null, false, null, false, null, null, null,
                             null, null, false, 8189)));
                 }
                 return UnitValue.INSTANCE;
@@ -194,14 +194,14 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                     // ordinal navigates with no option.
                     String option = personRef.ordinal() != 0 ? personRef.ordinal() != 1 ? null : profile.secondOption : profile.firstOption;
                     NavigationChannel navigationChannel = profileEditViewModel.channel;
-                    RouteCompanion routeCompanion = Route.Companion;
+                    RouteCompanion routeCompanion = PersonListRoute.Companion;
                     // The result key is prefixed with "result_" so the returning screen can route
                     // its answer back to the matching field.
                     String resultKey = "result_".concat(personRef.key);
                     PersonRoute personRoute = profileEditViewModel.navigator;
                     // Navigation only happens when a profile is loaded; otherwise the event is
                     // ignored.
-                    Route route = RouteCompanion.create(routeCompanion, null, new ResultCallback(personRoute, resultKey), option, 1);
+                    PersonListRoute route = RouteCompanion.create(routeCompanion, null, new ResultCallback(personRoute, resultKey), option, 1);
                     navigationChannel.send(new NavigateWithOptions(route, false, null, 62));
                 }
                 return UnitValue.INSTANCE;
@@ -212,10 +212,10 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 profileEditViewModel2.getClass();
                 NavigationChannel navigationChannel2 = profileEditViewModel2.channel;
                 String uid = personRecord4.uid;
-                navigationChannel2.send(new NavigateWithOptions(new StringRoute(uid), false, null, 62));
+                navigationChannel2.send(new NavigateWithOptions(new PersonProfileRoute(uid), false, null, 62));
                 return UnitValue.INSTANCE;
             case 6:
-                ItemSelection itemSelection = (ItemSelection) obj;
+                SortOrderOption itemSelection = (SortOrderOption) obj;
                 Checks.checkParameter("p0", itemSelection);
                 ProfileEditViewModel profileEditViewModel3 = (ProfileEditViewModel) this.receiver;
                 profileEditViewModel3.getClass();
@@ -281,7 +281,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 // profile that was stored.
                 ProfileRecord profile3 = (ProfileRecord) Unwrapper.unwrap(accountUiState.profile);
                 if (profile3 != null) {
-                    accountViewModel.eventSource.onResult("entity", new EntityResultHandler(accountViewModel, profile3, null, 1));
+                    accountViewModel.eventSource.onResult("entity", new AssignmentEditSuspendLambda(accountViewModel, profile3, null, 1));
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -294,7 +294,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 navigationChannel3.send(new NavigateWithOptions(new PersonRoute(id), false, null, 62));
                 return UnitValue.INSTANCE;
             case 13:
-                ItemSelection itemSelection2 = (ItemSelection) obj;
+                SortOrderOption itemSelection2 = (SortOrderOption) obj;
                 Checks.checkParameter("p0", itemSelection2);
                 ClazzListViewModel clazzListViewModel2 = (ClazzListViewModel) this.receiver;
                 clazzListViewModel2.getClass();
@@ -303,7 +303,7 @@ public final class ActionDispatcher extends MemberReference implements ComposeFu
                 ClazzListUiState copy13;
                 do {
                     value13 = uiState13.getValue();
-                    copy13 = ClazzListUiState.copy((ClazzListUiState) value13, null, null, itemSelection2, 11);
+                    copy13 = ClazzListUiState.copy$default((ClazzListUiState) value13, null, null, itemSelection2, 11);
                 } while (!uiState13.compareAndSet(value13, copy13));
                 return UnitValue.INSTANCE;
             default:

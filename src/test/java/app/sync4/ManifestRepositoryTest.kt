@@ -15,6 +15,7 @@ import app.state.DataLoadParams
 import app.state.DataReadyState
 import app.state.NoDataLoadedState
 import app.state.notFound
+import app.sync2.SyncListLambda
 import app.uris.UriValue
 import app.util.StringHasher
 import dataload.LoadMetaInfo
@@ -149,5 +150,20 @@ class ManifestRepositoryTest {
         val stored = repository.fetchAppManifest(url, params)
         assertTrue(stored is DataReadyState)
         assertEquals(1800L, (stored as DataReadyState).metaInfo.lastModified)
+    }
+
+    @Test
+    fun theListLambdaSavesTheAppsOfALoadedListAndNothingOfAFailedLoad() = runBlocking {
+        val unusedRemote = object : ManifestDataSource {
+            override suspend fun getManifest(manifestUrl: Url, loadParams: LoadParams) = TODO()
+            override fun manifestListFlow(loadParams: LoadParams) = TODO()
+            override fun manifestFlow(manifestUrl: Url, loadParams: LoadParams) = TODO()
+        }
+        val lambda = SyncListLambda(CombinedManifestSource(repository, unusedRemote), 0)
+
+        lambda(NoDataLoadedState.notFound<List<RespectAppManifest>>())
+        assertTrue(database.apps.value.isEmpty())
+        lambda(DataReadyState(listOf(ready(manifest(mapOf("en" to "Maths"))))))
+        assertEquals(mapOf("en" to "Maths"), (repository.fetchAppManifest(url, params) as DataReadyState).data.name.values)
     }
 }

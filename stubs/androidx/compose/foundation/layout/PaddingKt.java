@@ -10,4 +10,14 @@ public final class PaddingKt {
     public static compose.Modifier padding(w2.r_2 chain, float all) {
         return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
     }
+
+    /** padding$default(start, top, end, bottom) with Kotlin's default mask */
+    public static compose.Modifier paddingDefault(w2.r_2 chain, float start, float top, float end, float bottom, int defaults) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
+
+    /** padding(paddingValues) */
+    public static compose.Modifier paddingValues(w2.r_2 chain, g1.PaddingValues padding) {
+        return new modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE);
+    }
 }

@@ -26,3 +26,6 @@ fun fillMaxWidth(chain: w2.r_2, fraction: Float): compose.Modifier = modifier.Co
 /** height(height), on a chain of the minified Modifier, for Java callers. */
 @Suppress("UNUSED_PARAMETER")
 fun height(chain: w2.r_2, height: Float): compose.Modifier = modifier.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)
+
+/** wrapContentHeight(), on a chain of the minified Modifier, for Java callers. */
+fun wrapContentHeight(chain: w2.r_2): w2.Modifier = w2.CombinedModifier(chain, modifier.ModifierCompanion.INSTANCE)

@@ -43,7 +43,8 @@ public final class c_2 {
     }
 
     /** heightIn(min, max) with Kotlin's default mask */
-    public static compose.ui.Modifier f(w2.r_2 chain, float min, float max, int defaults) {
+    // Also a w2.Modifier, so either name may take it.
+    public static compose.ui.Modifier.Combined f(w2.r_2 chain, float min, float max, int defaults) {
         return new compose.ui.Modifier.Combined(chain, modifier.ModifierCompanion.INSTANCE);
     }
 

@@ -76,7 +76,7 @@ import listeners.StateListener
 import locks.SharedLock
 import network.ConnectivityCallback
 import network.NetworkStatus
-import observable.ObservableState
+import observable.CameraObservable as ObservableState
 import observable.ObserverEntry
 import observable.ObserverHandoff
 import observable.StateObserver
@@ -105,7 +105,7 @@ import store.PersistedRecord
 import support.CursorHandler
 import support.SourceHandle
 import taskexec.WorkTaskQueue
-import tasks.PendingTask
+import app.ime.DispatchTask as PendingTask
 import timing.ClockSource
 import tracking.CameraSessionTracker
 import transport.EventContext
@@ -130,8 +130,8 @@ class MultiRoleAdapter :
     ScopedInvoker,
     ViewMatrixCalculator {
     val kind: Int
-    var target: Any? = null
-    var holder: Any? = null
+    @JvmField var target: Any? = null
+    @JvmField var holder: Any? = null
 
     constructor(kind: Int, target: Any?) {
         this.kind = kind

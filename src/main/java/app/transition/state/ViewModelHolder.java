@@ -14,6 +14,8 @@ public abstract class ViewModelHolder extends app.lambdas.ViewModelHolder {
 
     // Navigation the screen asks the shell to do.
     public final ui.CommandChannel navCommands = navCommandChannel();
+    // The same commands under the name the screens' handlers send them on.
+    public final ui.CommandChannel channel = navCommands;
 
     public ViewModelHolder(SavedStateHandle savedStateHandle) {
         this.savedStateHandle = savedStateHandle;

@@ -9,6 +9,8 @@ import focus.FocusTarget;
 public class FocusHost {
     public final FocusTarget rootFocus;
     public final Object fallbackProvider;
+    /** The scope its coroutines run in. */
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public FocusHost(FocusTarget rootFocus, Object fallbackProvider) {
         this.rootFocus = rootFocus;

@@ -8,6 +8,9 @@ public class HideBottomViewOnScrollBehavior extends coordinator.Scheduler {
     public int j = 2;
     /** The running slide animation, cleared when it ends. */
     public android.view.ViewPropertyAnimator k;
+    /** The accessibility manager and touch exploration listener, removed when the view is detached. */
+    public android.view.accessibility.AccessibilityManager g;
+    public app.ui.listeners.TouchExplorationListener h;
 
     /** slideUp: shows the view again. */
     public void s(View view) {

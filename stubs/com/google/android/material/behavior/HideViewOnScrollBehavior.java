@@ -8,6 +8,9 @@ public class HideViewOnScrollBehavior extends coordinator.Scheduler {
     public int j = 2;
     /** The running slide animation, cleared when it ends. */
     public android.view.ViewPropertyAnimator k;
+    /** The accessibility manager and touch exploration listener, removed when the view is detached. */
+    public android.view.accessibility.AccessibilityManager b;
+    public app.ui.listeners.TouchExplorationListener c;
 
     /** slideIn: shows the view again. */
     public void t(View view) {

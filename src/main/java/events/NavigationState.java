@@ -1,0 +1,8 @@
+package events;
+
+import routes.Destination;
+
+/** The destination a view model's screen shows now. */
+public class NavigationState {
+    public Destination current;
+}

@@ -1,0 +1,28 @@
+package navigation;
+
+/**
+ * Route of a class's detail screen: the class's guid. The screen's view model keeps it as the
+ * source that results picked for the class go back to.
+ */
+public final class PersonRoute implements RespectAppRoute {
+    public final String guid;
+
+    public PersonRoute(String guid) {
+        this.guid = guid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof PersonRoute && java.util.Objects.equals(guid, ((PersonRoute) obj).guid);
+    }
+
+    @Override
+    public int hashCode() {
+        return guid == null ? 0 : guid.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "PersonRoute(guid=" + guid + ")";
+    }
+}

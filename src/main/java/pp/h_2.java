@@ -1,0 +1,5 @@
+package pp;
+
+/** A DAO whose rows are written in one transaction. */
+public interface h_2 {
+}

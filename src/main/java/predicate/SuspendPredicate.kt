@@ -1,0 +1,6 @@
+package predicate
+
+/** A yes/no question that may suspend to be answered. */
+fun interface SuspendPredicate {
+    suspend fun check(): Boolean
+}

@@ -1,0 +1,5 @@
+package repository;
+
+/** Attendance taken in the school's classes; RespectSchoolRepository hands one out, over its database or over the network. */
+public interface AttendanceRepository {
+}

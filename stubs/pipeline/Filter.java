@@ -1,0 +1,7 @@
+// Stand-in for a library class under a renamed name whose suspend member process(list) a function
+// reference calls.
+package pipeline;
+
+public interface Filter {
+    Object process(java.util.List list, coroutine.CoroutineContinuation completion);
+}
