@@ -5,7 +5,7 @@ package animation;
 public class AnimatedValue {
     private Object value;
     /** isRunning, as a state */
-    public final values.MutableValue runningState = new values.MutableValue(Boolean.FALSE);
+    public final values.MutableValue runningState = new runtime.MutableValue(Boolean.FALSE);
 
     public AnimatedValue(Object initialValue) {
         this.value = initialValue;

@@ -1,5 +1,5 @@
 // Stand-in for merged flow collectors of Compose's text fields under a renamed name: each value is
-// handed to the target (kind 27 the input state, 28 the selection handle).
+// handed to the target (kind 27 the input state, 28 the selection handle, 21 and 22 a flow collector).
 package collectors;
 
 public final class ForwardingCollector implements flows.StreamCollector, kotlinx.coroutines.flow.FlowCollector<Object> {
@@ -11,6 +11,11 @@ public final class ForwardingCollector implements flows.StreamCollector, kotlinx
         this.target = target;
     }
 
+    /** Kinds 21 and 22 (the manage-account person and badge lists) hand each value to a collector. */
+    public ForwardingCollector(kotlinx.coroutines.flow.FlowCollector<Object> target, int kind) {
+        this(kind, target);
+    }
+
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return emit(value, (Object) continuation);
@@ -18,7 +23,9 @@ public final class ForwardingCollector implements flows.StreamCollector, kotlinx
 
     @Override
     public Object emit(Object value, Object continuation) {
-        if (kind == 27) {
+        if (kind == 21 || kind == 22) {
+            return ((kotlinx.coroutines.flow.FlowCollector<Object>) target).emit(value, (kotlin.coroutines.Continuation) continuation);
+        } else if (kind == 27) {
             ((platform.InputState) target).value = value;
         } else {
             ((text.SelectionHandle) target).value = value;

@@ -14,6 +14,10 @@ public interface Provider extends app.functions.Provider, nh.e_2 {
     }
 
     default Object provide() {
+        return run();
+    }
+
+    default Object run() {
         return invoke();
     }
 }

@@ -3,9 +3,12 @@ package geometry;
 
 public final class OffsetValue {
     public final long packedValue;
+    /** The same packed bits under the name other callers read. */
+    public final long packed;
 
     public OffsetValue(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     /** Offset.plus on packed values: x and y summed apiece. */

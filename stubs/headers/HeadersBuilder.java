@@ -26,6 +26,15 @@ public class HeadersBuilder {
         return builder.build();
     }
 
+    /** Adds every value of the headers, after those already held. */
+    public void appendAll(io.ktor.http.Headers headers) {
+        for (String name : headers.names()) {
+            for (String value : headers.getAll(name)) {
+                append(name, value);
+            }
+        }
+    }
+
     /** Replaces the name's values with this one. */
     public void set(String name, String value) {
         List<String> list = new ArrayList<>();

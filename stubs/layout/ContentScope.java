@@ -1,6 +1,13 @@
-// Stand-in for Compose's ContentDrawScope under a renamed name; nothing is drawn here.
+// Stand-in for Compose's ContentDrawScope (a LayoutNodeDrawScope) under a renamed name; nothing is drawn here.
 package layout;
 
-public interface ContentScope {
-    void drawContent();
+public abstract class ContentScope {
+    /** The canvas draw scope this scope draws through (LayoutNodeDrawScope.canvasDrawScope). */
+    public final drawscope.CanvasState drawScope = new drawscope.CanvasState();
+
+    public abstract void drawContent();
+
+    public units.LayoutDirection getLayoutDirection() {
+        return units.LayoutDirection.Ltr;
+    }
 }

@@ -28,7 +28,7 @@ public class NavigatorState extends navigation.NavigatorState {
     }
 
     /** Pops popUpTo and every entry above it; each popped entry's transition runs until marked complete. */
-    public void popWithTransition(BackStackEntry popUpTo, boolean saveState) {
+    public void popWithTransition(navigation.BackStackEntry popUpTo, boolean saveState) {
         List stack = new ArrayList((List) backStackFlow.getValue());
         int index = stack.indexOf(popUpTo);
         if (index < 0) {

@@ -2,4 +2,6 @@
 package options;
 
 public class NavOptions {
+    /** No options: the defaults. */
+    public static final NavOptions value = new NavOptions();
 }

@@ -37,6 +37,11 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** checkNotNullParameter under a third name */
+    public static void checkParameter(String paramName, Object value) {
+        checkParameterNotNull(paramName, value);
+    }
+
     /** checkNotNullParameter under another name */
     public static void checkParameterNotNull(String paramName, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);

@@ -3,4 +3,9 @@ package text;
 
 public class SelectionHandle {
     public Object value;
+
+    /** The handle kind's ordinal (Cursor, SelectionStart, SelectionEnd); this stand-in names no kind, so Cursor. */
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -7,10 +7,22 @@ import java.util.Arrays;
 public final class TextFieldValue {
     public final String text;
     public final long selection;
+    public final AnnotatedText annotated;
 
     public TextFieldValue(String text, long selection) {
         this.text = text;
         this.selection = selection;
+        this.annotated = new AnnotatedText(text);
+    }
+
+    /** TextFieldValue(text, selection) with defaults by mask: bit 1 puts the selection at the end. */
+    public TextFieldValue(long selection, int mask, String text) {
+        this(text, (mask & 2) != 0 ? ((long) text.length() << 32) | text.length() : selection);
+    }
+
+    /** copy(text = text): the selection is kept. */
+    public static TextFieldValue copyWithText(TextFieldValue value, String text) {
+        return new TextFieldValue(text, value.selection);
     }
 
     /** TextFieldValue.Saver: save and restore as Compose's Saver holds them. */

@@ -3,4 +3,8 @@
 package ui;
 
 public interface Navigator extends x0_2 {
+    /** Sends a navigation command (tryEmit). */
+    default boolean navigate(Object command) {
+        return g(command);
+    }
 }

@@ -1,18 +1,9 @@
-// Stand-in for Compose's MutableState under another renamed name: a plain value holder.
+// Stand-in for Compose's MutableState under another renamed name; every k2.a1_2 is one, so a
+// state made under either name passes as the other.
 package values;
 
-public class MutableValue {
-    private Object value;
+public interface MutableValue {
+    Object getValue();
 
-    public MutableValue(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
-    }
+    void setValue(Object value);
 }

@@ -5,6 +5,10 @@ public final class ResultHelper {
     private ResultHelper() {
     }
 
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -10,4 +10,9 @@ public interface AccountRepository {
 
     /** The account selected on the device (AccountSelection), updated as it changes. */
     kotlinx.coroutines.flow.Flow selectedAccountFlow();
+
+    /** The selected account under the name the manage-account QR badge lambda reads. */
+    default kotlinx.coroutines.flow.Flow getNavigationState() {
+        return selectedAccountFlow();
+    }
 }

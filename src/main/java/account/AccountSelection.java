@@ -6,7 +6,12 @@ public final class AccountSelection extends people.PersonSummary {
 
     public AccountSelection(UserAccount account) {
         // The selected person is the account's person, known by its guid.
-        super(account == null ? null : new accounts.PersonRecord(account.personGuid));
+        this(account, account == null ? null : new accounts.PersonRecord(account.personGuid));
+    }
+
+    /** The account with its person known in full (guid and name). */
+    public AccountSelection(UserAccount account, accounts.PersonRecord person) {
+        super(person);
         this.account = account;
     }
 

@@ -23,6 +23,11 @@ public final class UserAccount {
         this.school = school;
     }
 
+    /** The realm the account belongs to: its school. */
+    public school.School getRealm() {
+        return school;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof UserAccount && Objects.equals(personGuid, ((UserAccount) other).personGuid)

@@ -9,4 +9,9 @@ public final class DataLoadParams {
     public DataLoadParams(boolean onlyIfCached) {
         this.onlyIfCached = onlyIfCached;
     }
+
+    /** Kotlin's default-arguments form: nothing is given, so cached data is not required. */
+    public DataLoadParams(int defaults) {
+        this(false);
+    }
 }

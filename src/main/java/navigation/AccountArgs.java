@@ -8,6 +8,10 @@ public final class AccountArgs implements NavRoute {
         this.accountGuid = accountGuid;
     }
 
+    public String getGuid() {
+        return accountGuid;
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof AccountArgs && java.util.Objects.equals(accountGuid, ((AccountArgs) obj).accountGuid);

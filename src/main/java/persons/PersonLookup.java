@@ -7,4 +7,7 @@ package persons;
 public interface PersonLookup {
     /** The person's passkeys (a List) as a load outcome. */
     kotlinx.coroutines.flow.Flow passkeysFlow(String personGuid);
+
+    /** Makes a QR badge for the request: a QrBadgeSuccess, a QrBadgeError or a QrBadgeCancelled. */
+    Object generate(qrbadge.QrBadgeRequest request);
 }

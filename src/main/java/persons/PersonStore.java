@@ -16,4 +16,12 @@ public interface PersonStore {
 
     /** Suspends until qrCodeUrl is stored as the person's QR badge. */
     Object saveBadge(String personGuid, String qrCodeUrl, kotlin.coroutines.Continuation continuation);
+
+    datasource.PersonDataSource personDataSource();
+
+    datasource.BadgeDataSource badgeDataSource();
+
+    datasource.QrBadgeDataSource qrBadgeDataSource();
+
+    datasource.AccountDataSource accountDataSource();
 }

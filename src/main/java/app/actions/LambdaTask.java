@@ -44,7 +44,7 @@ import events.EventData;
 import functions.ComposeFunction1;
 import functions.Provider;
 import geometry.OffsetValue;
-import hashing.HashedSet;
+import androidx.collection.ScatterSet;
 import http.ResponsePayload;
 import http2.ErrorCode;
 import http2.Http2Connection;
@@ -387,7 +387,7 @@ public final class LambdaTask implements Provider {
                 return unit17;
             }
             case 20: {
-                Object obj18 = ((SwitchRunnable) first).arg;
+                Object obj18 = ((SwitchRunnable) first).argument;
                 Http2Connection httpconnection2 = (Http2Connection) obj18;
                 Settings settings2 = (Settings) second;
                 ObjectRef objectref = new ObjectRef();
@@ -483,7 +483,7 @@ public final class LambdaTask implements Provider {
                 return unit26;
             }
             case 25: {
-                HashedSet mutablestate3 = (HashedSet) first;
+                ScatterSet mutablestate3 = (ScatterSet) first;
                 ObjectCollector objectlist = (ObjectCollector) second;
                 Object[] obj28 = mutablestate3.elements;
                 long[] arrayLong = mutablestate3.metadata;

@@ -28,6 +28,11 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.kind = kind;
     }
 
+    /** Runs capture, a suspend block taking only its continuation (LambdaTask kind 2 launches it). */
+    public SuspendBlock(Object capture, Continuation completion) {
+        this(capture, completion, 30);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
         return new SuspendBlock(this.capture, completion, this.kind);
@@ -71,6 +76,20 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     if (((sync.SyncTask) this.capture).run(this) == suspended) {
+                        return suspended;
+                    }
+                } else if (this.label == 1) {
+                    ResultKt.throwOnFailure(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return Unit.INSTANCE;
+            }
+            case 30: {
+                if (this.label == 0) {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    if (((kotlin.jvm.functions.Function1) this.capture).invoke(this) == suspended) {
                         return suspended;
                     }
                 } else if (this.label == 1) {

@@ -76,11 +76,11 @@ public final class ManageAccountViewModel extends ViewModelHolder implements Koi
     public final JsonCodec jsonCodec;
     public final EventBus eventBus;
     public final NavigationHandler navigationHandler;
-    public final Lazy personLookup;
-    public final Lazy qrLookup;
+    public final kotlin.Lazy<persons.PersonStore> personLookup;
+    public final kotlin.Lazy<PersonLookup> qrLookup;
     public final Object lock;
     public final String accountGuid;
-    public final ReadonlyStateFlow uiStateFlow;
+    public final ReadonlyStateFlow<ManageAccountUiState> uiStateFlow;
 
     public ManageAccountViewModel(SavedStateHandle savedStateHandle, AccountRepository accountRepository, DeviceMemoryReader deviceMemoryReader, JsonCodec jsonCodec, EventBus eventBus, NavigationHandler navigationHandler) {
         super(savedStateHandle);
@@ -92,8 +92,8 @@ public final class ManageAccountViewModel extends ViewModelHolder implements Koi
         // scope must be set before the lazies below are first read, because providers 0 and 1
         // resolve from viewModel.scope.
         this.scope = accountRepository.getDataStore();
-        this.personLookup = Lazies.lazy(new ManageAccountProvider(this, 0));
-        this.qrLookup = Lazies.lazy(new ManageAccountProvider(this, 1));
+        this.personLookup = (kotlin.Lazy) Lazies.lazy(new ManageAccountProvider(this, 0));
+        this.qrLookup = (kotlin.Lazy) Lazies.lazy(new ManageAccountProvider(this, 1));
         this.lock = Lazies.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchingProvider(13, this));
         // accountArgs must be present in the saved state. accountGuid is read from it right away
         // and checked non-null by the state constructor.
@@ -143,6 +143,42 @@ public final class ManageAccountViewModel extends ViewModelHolder implements Koi
                 }
             }
         } while (!uiState.compareAndSet(currentState, ManageAccountUiState.copy$default(state, null, passkeySupported, null, null, null, null, false, null, false, null, false, false, 8187)));
+    }
+
+    // What QrBadgeLambda reads, under its names: the result bus, the selected-account source, the
+    // writable state, the badge's owner (this account's person) and issuer (the signed-in person).
+    public final EventBus getResultSource() {
+        return eventBus;
+    }
+
+    public final kotlinx.coroutines.flow.Flow resultFlow(EventBus bus, String key) {
+        return bus.results(new ResultKey(accountArgs, key));
+    }
+
+    public final AccountRepository getNavController() {
+        return accountRepository;
+    }
+
+    public final kotlinx.coroutines.flow.MutableStateFlow<ManageAccountUiState> getMutableUiState() {
+        return uiState;
+    }
+
+    public final String getBadgeOwner() {
+        return accountGuid;
+    }
+
+    public final String getBadgeIssuer() {
+        UserAccount account = accountRepository.getAccount();
+        return account != null ? account.userGuid : null;
+    }
+
+    public final clock.Clocks getClock() {
+        return clock.Clocks.system;
+    }
+
+    /** The screen's QR code badge button: makes a QR badge for this account's person and stores it. */
+    public final void onClickQRCodeBadge() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new QrBadgeLambda(this, 6));
     }
 
     @Override

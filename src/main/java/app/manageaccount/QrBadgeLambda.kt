@@ -1,7 +1,7 @@
 package app.manageaccount
 
 import collectors.ForwardingCollector
-import data.DataLoadParams
+import dataload.DataLoadParams
 import datasource.BadgeQuery
 import datasource.PersonQuery
 import datasource.QrBadgeQuery

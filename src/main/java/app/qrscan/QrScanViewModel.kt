@@ -19,7 +19,7 @@ data class QrScanUiState(
  * Holds the scan screen's state; the two imports are handed in, and each ends the submitting
  * state when it returns.
  */
-class QrScanViewModel(
+open class QrScanViewModel(
     val settings: QrScanSettings,
     private val sourceImporter: suspend (url: String, text: String) -> Unit,
     private val assignmentImporter: suspend (url: String) -> Unit,

@@ -15,7 +15,9 @@ import kotlinx.coroutines.launch
  */
 class QrScanProcessor(
         private val viewModel: QrScanViewModel,
-        private val url: String) {
+        private val url: String) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: QrScanViewModel, url: String, completion: Any?, arity: Int) : this(viewModel, url)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = process()
 
     fun launchProcessing() {
         viewModel.viewModelScope.launch { process() }

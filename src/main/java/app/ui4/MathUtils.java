@@ -14,4 +14,12 @@ public final class MathUtils {
         }
         return value < min ? min : value;
     }
+
+    public static int clampInt(int value, int min, int max) {
+        return value < min ? min : Math.min(value, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return clamp(value, min, max);
+    }
 }

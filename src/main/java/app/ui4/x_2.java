@@ -9,4 +9,10 @@ public final class x_2 {
     public static Object c(Object state) {
         return Outcomes.dataOrNull(state);
     }
+
+    /** dataOrNull typed by the outcome's data. */
+    @SuppressWarnings("unchecked")
+    public static <T> T c(outcome.Outcome<T> state) {
+        return (T) Outcomes.dataOrNull(state);
+    }
 }

@@ -1,18 +1,18 @@
 package app.actions
 
+import e1.j_2
 import interactions.PressCancelled
-import interactions.PressEventSink
 import interactions.PressStarted
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import values.MutableValue
+import runtime.MutableValue
 
 class MultiStateSuspendLambdaTest {
     private val emitted = mutableListOf<Any?>()
-    private val sink = object : PressEventSink() {
+    private val sink = object : j_2() {
         override fun emit(interaction: Any?, continuation: Any?): Any? {
             emitted.add(interaction)
             return Unit

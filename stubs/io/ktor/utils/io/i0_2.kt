@@ -3,6 +3,7 @@
 package io.ktor.utils.io
 
 import java.nio.ByteBuffer
+import kotlinx.coroutines.launch
 
 object i0_2 {
     /** copyTo(target, limit), called with an explicit continuation; the stand-in source (u_2) holds no bytes, so none are copied. */
@@ -14,4 +15,26 @@ object i0_2 {
     suspend fun n(channel: ByteWriteChannel, block: (ByteBuffer) -> Any?) {
         channel.write { buffer -> block(buffer) }
     }
+
+    /**
+     * scope.writer(context, block): runs [block] with a WriterScope over a new channel, which is closed when it
+     * ends (cancelled on failure); T is that channel, for the reader. mask's bits only mark defaults.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun p(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext, block: Function2<Any?, Any?, Any?>, mask: Int): Writer {
+        val channel = m_2()
+        val job = scope.launch(context) {
+            try {
+                (block as suspend (WriterScope) -> Any?).invoke(WriterScope(channel, coroutineContext))
+                channel.flushAndClose()
+            } catch (cause: Throwable) {
+                channel.cancel(cause)
+            }
+        }
+        return Writer(channel, job)
+    }
+
+    /** Ktor's WriterJob: the channel written to and the job writing it. */
+    class Writer(@JvmField val T: m_2, @JvmField val job: kotlinx.coroutines.Job)
 }

@@ -87,7 +87,7 @@ import listdsl.ComposableArgsChecker;
 import measure.ColumnSpec;
 import measure.ConfigHolder;
 import measure.ItemSpec;
-import measure.MeasureContext;
+import prefetch.MeasureContext;
 
 import navgraph.BackStackEntry;
 import navgraph.NavDestination;
@@ -98,11 +98,11 @@ import options.NavOptions;
 
 import plot.PlotStyle;
 
-import refs.BooleanRef;
+import valuerefs.BooleanRef;
 import refs.FloatRef;
-import refs.IntRef;
+import valuerefs.IntRef;
 import refs.Intrinsics;
-import refs.ObjectRef;
+import valuerefs.ObjectRef;
 
 import requests.RequestBuilder;
 

@@ -1,0 +1,5 @@
+package qrbadge;
+
+/** The user cancelled making a QR badge: nothing is stored or reported. */
+public final class QrBadgeCancelled {
+}

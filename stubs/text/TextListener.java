@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImeOptions under a renamed name (type only).
+package text;
+
+public interface TextListener {
+}
