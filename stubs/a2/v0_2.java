@@ -18,6 +18,13 @@ public final class v0_2 implements kotlinx.coroutines.flow.FlowCollector<Object>
     @Override
     @SuppressWarnings("unchecked")
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        if (kind == 12) {
+            // Kind 12 passes on only the result of a result entry under the key held in third.
+            if (!(value instanceof navigation.ResultEntry) || !((navigation.ResultEntry) value).key.equals(third)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            value = ((navigation.ResultEntry) value).result;
+        }
         if (second instanceof kotlinx.coroutines.flow.FlowCollector) {
             return ((kotlinx.coroutines.flow.FlowCollector<Object>) second).emit(value, continuation);
         }

@@ -21,4 +21,14 @@ public class Quirks {
         }
         return false;
     }
+
+    /** get: the first quirk of the given class, or null. */
+    public <T> T c(Class<T> quirkClass) {
+        for (Object quirk : quirks) {
+            if (quirkClass.isInstance(quirk)) {
+                return quirkClass.cast(quirk);
+            }
+        }
+        return null;
+    }
 }

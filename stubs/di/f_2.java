@@ -55,6 +55,11 @@ public class f_2 extends ki.b_2 implements KClass<Object>, kotlin.jvm.internal.C
     @Override
     public String toString() { return real.toString(); }
 
+    /** qualifiedName */
+    public String b() {
+        return real.getQualifiedName();
+    }
+
     /** isInstance(value) */
     public boolean d(Object value) {
         return real.isInstance(value);

@@ -2,6 +2,11 @@
 package e1;
 
 public class j_2 implements interactions.PressEventSink {
+    /** getInteractions: as b keeps none, the flow completes at once. */
+    public ui.i a() {
+        return (collector, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
     /** emit(interaction): nothing observes interactions on the host. */
     public Object b(Object interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;

@@ -9,4 +9,9 @@ public final class a_2 {
     public static void a(painters.ImagePainter painter, String contentDescription, w2.r_2 modifier, Object alignment,
             Object contentScale, float alpha, k2.r_2 composer, int changed, int defaults) {
     }
+
+    /** Kotlin's roundToLong under the same minified name; hands on to kotlin.math.MathKt. */
+    public static long b(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

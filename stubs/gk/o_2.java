@@ -30,8 +30,12 @@ public final class o_2 {
     /** The served call once e() has started it. */
     private volatile okhttp3.Call call;
 
+    /** canceled: set by c() */
+    public volatile boolean f0;
+
     /** cancel */
     public final void c() {
+        f0 = true;
         okhttp3.Call started = call;
         if (started != null) {
             started.cancel();

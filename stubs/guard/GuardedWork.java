@@ -3,5 +3,12 @@
 package guard;
 
 public interface GuardedWork {
-    Object getSnapshot();
+    // execute(): each implementer names it one of these two ways, and each hands on to the other.
+    default Object getSnapshot() {
+        return deleteExpiredEvents();
+    }
+
+    default Object deleteExpiredEvents() {
+        return getSnapshot();
+    }
 }

@@ -22,6 +22,17 @@ public final class p_2 {
         }
 
         @Override
+        public long Q(kotlinx.io.Buffer sink, long byteCount) throws IOException {
+            byte[] bytes = new byte[(int) Math.min(byteCount, 8192L)];
+            int read = stream.read(bytes);
+            if (read < 0) {
+                return -1L;
+            }
+            sink.write(bytes, 0, read);
+            return read;
+        }
+
+        @Override
         public void close() throws IOException {
             stream.close();
         }

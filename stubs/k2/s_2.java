@@ -109,6 +109,11 @@ public final class s_2 {
         return () -> value;
     }
 
+    /** CoroutineContext.monotonicFrameClock */
+    public static runtime.FrameClocks.FrameClock w(kotlin.coroutines.CoroutineContext context) {
+        return runtime.FrameClocks.frameClockOf(context);
+    }
+
     /** DisposableEffect(key1, key2, effect): nothing is entered or disposed here. */
     public static void d(Object key1, Object key2, ci.c_2 effect, r_2 composer) {
     }

@@ -13,4 +13,48 @@ public class b_2 extends pager.PagerState {
         this.offsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
     }
+
+    /** The last measure result (l1.q_2); none is measured here, so it stays the empty one. */
+    public final k2.j1_2 m = new k2.j1_2() {
+        private Object value = q_2.EMPTY;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    };
+
+    /** canScrollForward / canScrollBackward, as the last measure left them. */
+    public boolean canScrollForward;
+    public boolean canScrollBackward;
+
+    /** layoutInfo */
+    public q_2 j() {
+        return (q_2) m.getValue();
+    }
+
+    /** pageSize */
+    public int l() {
+        return j().b;
+    }
+
+    /** pageCount */
+    public int k() {
+        return ((Number) pageCount.a()).intValue();
+    }
+
+    /** canScrollForward */
+    public boolean d() {
+        return canScrollForward;
+    }
+
+    /** canScrollBackward */
+    public boolean c() {
+        return canScrollBackward;
+    }
 }

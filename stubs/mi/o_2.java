@@ -14,6 +14,11 @@ public final class o_2 {
         return kotlin.text.StringsKt.isBlank(text);
     }
 
+    /** text.contains(other, ignoreCase) */
+    public static boolean s(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     /** text.lastIndex */
     public static int x(String text) {
         return kotlin.text.StringsKt.getLastIndex(text);

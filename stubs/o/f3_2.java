@@ -8,4 +8,9 @@ public final class f3_2 {
     public f3_2(Object url) {
         this.b = url;
     }
+
+    /** getCapabilityOrNull(HttpTimeout): this stand-in carries no timeout settings, so null. */
+    public Object a() {
+        return null;
+    }
 }

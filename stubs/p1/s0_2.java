@@ -4,4 +4,6 @@ package p1;
 
 public class s0_2 {
     public final k2.g1_2 b = new k2.g1_2(0);
+    /** The interaction source the node follows. */
+    public e1.j_2 a = new e1.j_2();
 }

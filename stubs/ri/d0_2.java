@@ -83,6 +83,16 @@ public final class d0_2 {
                 }, continuation);
     }
 
+    /** coroutineScope(block) for a suspend lambda (SuspendLambda stand-in): a fresh copy of it runs in the scope. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object l(th.i block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) ->
+                        ((th.i) block.r(scope, completion instanceof rh.c_2 ? (rh.c_2) completion
+                                : new Completion((kotlin.coroutines.Continuation<Object>) completion))).u(kotlin.Unit.INSTANCE),
+                continuation);
+    }
+
     /** CoroutineScope.cancel(cause) */
     public static void j(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
@@ -129,8 +139,11 @@ public final class d0_2 {
             return (kotlin.jvm.functions.Function2) block;
         }
         // The blocks cast their completion to rh.c_2, so a served continuation is handed on in one.
-        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) ->
-                block.l(receiver, completion instanceof rh.c_2 ? completion : new Completion((kotlin.coroutines.Continuation<Object>) completion));
+        // The minified suspension marker (sh.a_2) goes back to the served machinery as its own.
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) -> {
+            Object result = block.l(receiver, completion instanceof rh.c_2 ? completion : new Completion((kotlin.coroutines.Continuation<Object>) completion));
+            return result == sh.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
+        };
     }
 
     /** A served continuation under the minified Continuation name; hands on to it. */

@@ -9,6 +9,10 @@ public class k_2 {
     private boolean waiting;
     private Object value;
     private Object cancelHandler;
+    /** _state: the value once resumed, null before. */
+    public volatile Object state;
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<k_2, Object> Y =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(k_2.class, Object.class, "state");
 
     public k_2(int resumeMode, kotlin.coroutines.Continuation<Object> delegate) {
         this.delegate = delegate;
@@ -38,6 +42,7 @@ public class k_2 {
             }
             done = true;
             this.value = value;
+            this.state = value;
             resume = waiting;
         }
         if (resume && delegate != null) {

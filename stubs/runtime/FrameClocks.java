@@ -16,5 +16,10 @@ public final class FrameClocks {
         public Object awaitFrame(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
             return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }
+
+        /** withFrameNanos(onFrame) under its minified name. */
+        public Object a(Object onFrame, kotlin.coroutines.Continuation<?> continuation) {
+            return awaitFrame(onFrame, continuation);
+        }
     }
 }

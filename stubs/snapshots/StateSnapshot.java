@@ -16,6 +16,17 @@ public abstract class StateSnapshot {
         Snapshots.threadSnapshot.set(previous);
     }
 
+    /** readObserver: the transparent snapshots keep one; the others have none here */
+    public functions.ComposeFunction1 readObserver() {
+        if (this instanceof TransparentMutableSnapshot) {
+            return ((TransparentMutableSnapshot) this).readObserver;
+        }
+        if (this instanceof TransparentReadonlySnapshot) {
+            return ((TransparentReadonlySnapshot) this).readObserver;
+        }
+        return null;
+    }
+
     /** dispose: there are no records to release here */
     public void dispose() {
     }

@@ -45,6 +45,8 @@ public class LocalEventStore {
     /** EventStoreConfig */
     public static class Config {
         public final int maxBatchSize;
+        /** How old an event may get before cleanup deletes it: one week by default. */
+        public long cleanupAge = 7L * 24 * 60 * 60 * 1000;
 
         public Config(int maxBatchSize) {
             this.maxBatchSize = maxBatchSize;

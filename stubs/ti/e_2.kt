@@ -15,4 +15,11 @@ open class e_2 @JvmOverloads constructor(
         (::sendElement as Function2<Any?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(element, continuation)
 
     private suspend fun sendElement(element: Any?) = send(element)
+
+    /** receive(), called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    fun a(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::receiveElement as Function1<kotlin.coroutines.Continuation<Any?>, Any?>).invoke(continuation)
+
+    private suspend fun receiveElement(): Any? = receive()
 }

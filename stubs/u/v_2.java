@@ -11,4 +11,39 @@ public class v_2 {
     /** debugLog(message, throwable) */
     public void v(String message, Throwable throwable) {
     }
+
+    /** The camera coordinator: S the operating mode (2 concurrent). */
+    public final Coordinator h0 = new Coordinator();
+    /** The use case attach state: s() the attached session configs. */
+    public final AttachState S = new AttachState();
+    /** The current capture session. */
+    public l0_2 d0_3 = new l0_2();
+
+    /** setState(state) */
+    public void G(int state) {
+        z0 = state;
+    }
+
+    /** setState(state, error, notifyImmediately) */
+    public void H(int state, b0.f_2 error, boolean notifyImmediately) {
+        z0 = state;
+    }
+
+    /** resetCaptureSession: a fresh session replaces the current one. */
+    public void F() {
+        d0_3 = new l0_2();
+    }
+
+    public static class Coordinator {
+        public int S;
+    }
+
+    public static class AttachState {
+        public final java.util.List<d0.u1_2> attached = new java.util.ArrayList<>();
+
+        /** getAttachedSessionConfigs */
+        public java.util.Collection<d0.u1_2> s() {
+            return attached;
+        }
+    }
 }

@@ -24,6 +24,11 @@ object n_2 {
             if (consume) collector.emitAll(channel) else collector.emitAll(channel.receiveAsFlow())
         }.startCoroutineUninterceptedOrReturn(continuation)
 
+    /** collect(): runs the flow, dropping its values; called with an explicit continuation. */
+    @JvmStatic
+    fun i(flow: Flow<Any?>, continuation: Continuation<Any?>): Any? =
+        suspend { flow.collect {} }.startCoroutineUninterceptedOrReturn(continuation)
+
     /** collect(action) */
     @JvmStatic
     suspend fun j(flow: Flow<Any?>, action: suspend (Any?) -> Any?) {

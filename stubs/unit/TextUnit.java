@@ -16,4 +16,14 @@ public final class TextUnit {
     public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** TextUnit.getRawType, as a parcel writer reads it */
+    public static long rawType(long packed) {
+        return getType(packed);
+    }
+
+    /** TextUnit.getValue, as a parcel writer reads it */
+    public static float magnitude(long packed) {
+        return getValue(packed);
+    }
 }

@@ -9,4 +9,8 @@ public final class UnitType {
     public static boolean areEqual(long first, long second) {
         return first == second;
     }
+
+    public static boolean matches(long first, long second) {
+        return areEqual(first, second);
+    }
 }

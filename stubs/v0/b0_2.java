@@ -5,6 +5,11 @@ public class b0_2 {
     public Object[] a;
     public int b;
 
+    /** The default initial capacity, 16. */
+    public b0_2() {
+        this(16);
+    }
+
     public b0_2(int initialCapacity) {
         a = initialCapacity == 0 ? l0_2.a : new Object[initialCapacity];
     }

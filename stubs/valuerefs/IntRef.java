@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's Ref.IntRef (a captured, mutable int) under another renamed name, read as value.
 package valuerefs;
 
-public final class IntRef {
+public class IntRef {
     public int value;
 }

@@ -21,6 +21,21 @@ public final class c_2 {
         return new j_2(state.S, value, velocityVector, lastFrame, finished, running);
     }
 
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with defaults by mask: a spring spec. */
+    public static TransitionSpec q(int mask, float visibilityThreshold) {
+        return new TransitionSpec(visibilityThreshold);
+    }
+
+    /**
+     * AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation, block) with defaults
+     * by mask: the state takes the target value at once.
+     */
+    public static Object i(j_2 state, Object targetValue, Object animationSpec, boolean sequentialAnimation,
+            kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation, int mask) {
+        state.T.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** animate(initialValue, targetValue, initialVelocity, animationSpec, block) with defaults by mask */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object e(float initialValue, float targetValue, Object animationSpec, kotlin.jvm.functions.Function2 block,

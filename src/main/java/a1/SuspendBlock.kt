@@ -5,7 +5,7 @@ import activity.ActivityViewModel
 import availability.AvailabilityUiState
 import availability.AvailabilityViewModel
 import checks.AvailabilityChecker
-import checks.PendingTask
+import sync.SyncTask as PendingTask
 import core.AppComponent
 import core.FlowFilter
 import curriculum.CurriculumViewModel
@@ -29,7 +29,7 @@ import report.ReportCollector
 import report.ReportViewModel
 import reports.FlowMappers
 import screen.ScreenViewModel
-import screen.StateCollector
+import collectors.StateCollector
 import screenmodel.ScreenModel
 import startup.Initializer
 import workers.WorkerPool
@@ -53,7 +53,7 @@ class SuspendBlock : th.i, ci.e_2 {
     /**
      * Kind 3 keeps the captured block in capture and is rebuilt through this constructor by r.
      */
-    constructor(block: ci.c_2, completion: rh.c_2) : super(2, completion) {
+    constructor(block: ci.c_2, completion: rh.c_2?) : super(2, completion) {
         kind = 3
         capture = block as th.i
     }
@@ -62,7 +62,7 @@ class SuspendBlock : th.i, ci.e_2 {
      * Kind 13 stores the byte count in label, so the resume-label checks used by the other kinds
      * must never run for it.
      */
-    constructor(reader: fh.c_2, byteCount: Int, completion: rh.c_2) : super(2, completion) {
+    constructor(reader: fh.c_2, byteCount: Int, completion: rh.c_2?) : super(2, completion) {
         kind = 13
         capture = reader
         label = byteCount
@@ -72,7 +72,7 @@ class SuspendBlock : th.i, ci.e_2 {
      * General constructor; r passes the same capture and kind, so a fresh instance starts at label
      * 0 for every kind except 13.
      */
-    constructor(capture: Any?, completion: rh.c_2, kind: Int) : super(2, completion) {
+    constructor(capture: Any?, completion: rh.c_2?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.capture = capture
     }

@@ -16,6 +16,24 @@ public final class StateCollector implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
         switch (kind) {
+            case 0:
+                ((screen.ScreenViewModel) viewModel).latest.setValue(value);
+                break;
+            case 1:
+                ((filtering.FilteredListViewModel) viewModel).items.setValue(value);
+                break;
+            case 2:
+                ((learningunit.LearningUnitResultViewModel) viewModel).result.setValue(value);
+                break;
+            case 10:
+                ((personselect.PersonSelectViewModel) viewModel).selectedPerson.setValue(value);
+                break;
+            case 13:
+                ((learningresult.LearningResultViewModel) viewModel).learningUnitResult.setValue(value);
+                break;
+            case 15:
+                ((curriculum.CurriculumViewModel) viewModel).mapping.setValue(value);
+                break;
             case 18:
                 ((itemdetail.ItemDetailViewModel) viewModel).item.setValue(value);
                 break;

@@ -1,6 +1,6 @@
 package v8
 
-import app.actions.h1_2
+import ci.f_2 as h1_2
 import app.actions.j2_2
 
 import android.content.Context
@@ -48,7 +48,7 @@ import java.util.concurrent.atomic.AtomicLong
 import k2.j1_2
 import k2.z0_2
 
-import l1.t_2
+import l1.LayoutCache as t_2
 
 import n7.c1_2
 import n7.f1_2

@@ -19,4 +19,9 @@ public class Toolbar extends android.widget.Toolbar {
     public void setBackInvokedCallbackEnabled(boolean enabled) {
         backInvokedCallbackEnabled = enabled;
     }
+
+    /** isOverflowMenuShowing() */
+    public boolean isOverflowShowing() {
+        return isOverflowMenuShowing();
+    }
 }

@@ -68,23 +68,6 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 }
                 return Unit.INSTANCE;
             }
-            case 20:
-            case 21:
-            case 22: {
-                // Runs one of the sync tasks started with the app; each kind is one task.
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    if (((sync.SyncTask) this.capture).run(this) == suspended) {
-                        return suspended;
-                    }
-                } else if (this.label == 1) {
-                    ResultKt.throwOnFailure(result);
-                } else {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                return Unit.INSTANCE;
-            }
             case 30: {
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);

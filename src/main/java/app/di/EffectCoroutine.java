@@ -6,7 +6,7 @@ import actions.RequestPermission;
 import androidx.lifecycle.t0_2;
 import androidx.lifecycle.w_2;
 
-import app.actions.SuspendBlock;
+import a1.SuspendBlock;
 
 import continuations.CoroutineContinuation;
 

@@ -80,11 +80,11 @@ import jsonenc.JsonEncoderConfig
 import jsonenc.JsonWriterContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.jvm.internal.Ref
+import valuerefs.Ref
 import app.ui.lazy.ItemLayoutInfo
 import lazylist.ListLayoutInfo
 import lazystate.ListState
-import lazystate.MeasureResult
+import grid.ItemHolder as MeasureResult
 import listeners.ListenerSet
 import logging.TransportLog
 import logs.LogBatch
@@ -94,7 +94,7 @@ import menu.MenuCallback
 import menu.MenuModel
 import menu.PresenterCallback
 import net.Address
-import net.Logger
+import em.Logger
 import org.json.JSONException
 import prefetch.PrefetchState
 import profiles.InstallCallback
@@ -103,7 +103,7 @@ import requests.HttpRequest
 import scopes.ScopeBuilders
 import app.ui.scroll.BlockLambda
 import app.ui.scroll.Orientation
-import scroll.ScrollScope
+import runtime.ScrollScope
 import scrollbar.EdgePadding
 import scrollbar.ItemEntry
 import scrollbar.TrackRange
@@ -115,7 +115,7 @@ import signin.SignInServiceProxy
 import signin.StatusCallback
 import signinreq.SignInRequestData
 import app.db.insert.ProfileInstallerCallback
-import snapshotstate.StateSnapshot
+import snapshots.StateSnapshot
 import state.StateFactory
 import state.StateHolder
 import support.EncoderHolder
@@ -123,9 +123,9 @@ import support.ListenerRelay
 import targets.RenderTarget
 import tasks.TaskSource
 import toggles.ToggleState
-import units.Constraints
-import units.UnitType
-import units.UnitValue
+import unit.Constraints
+import unit.UnitType
+import unit.TextUnit as UnitValue
 import web.NetworkInfo
 import web.WebClient
 import web.WebHandler
@@ -368,7 +368,7 @@ class FormatterContext(@JvmField val kind: Int, @JvmField var value: Any?) : Res
         val list = ArrayList<Any?>()
         val state = value as ListState
         val snapshot: StateSnapshot? = ProfileInstallerCallback.current()
-        val observer: Callback? = snapshot?.readObserver()
+        val observer = snapshot?.readObserver()
         val prev: StateSnapshot? = ProfileInstallerCallback.enterUnobserved(snapshot)
         // Results are read outside snapshot observation so this call does not subscribe to them.
         // The finally block restores the previous snapshot and observer even when scheduling
@@ -690,7 +690,7 @@ class FormatterContext(@JvmField val kind: Int, @JvmField var value: Any?) : Res
         return (value as WebClient?)!!.network()
     }
 
-    override fun onPanelOpened(m: MenuModel?) {
+    override fun onPanelOpened(m: MenuModel) {
         val supportMediaPlayerState = value as ToolbarBar?
         val callback = supportMediaPlayerState!!.callback
         // While the overflow is showing this closes the panel. Otherwise it opens only if

@@ -140,6 +140,19 @@ public final class ProfileInstallerCallback implements ComponentFactory, Profile
   }
 
 
+  // The names a caller of Snapshot's non-observable helpers uses for the three helpers here.
+  public static StateSnapshot current() {
+    return currentSnapshot();
+  }
+
+  public static StateSnapshot enterUnobserved(StateSnapshot snapshot) {
+    return takeSnapshot(snapshot);
+  }
+
+  public static void exitUnobserved(StateSnapshot snapshot, StateSnapshot previousSnapshot, ComposeFunction1 readObserver) {
+    applyObserver(snapshot, previousSnapshot, readObserver);
+  }
+
   /**
    * Returns the snapshot bound to the calling thread, or null if none is bound.
    */

@@ -1,0 +1,15 @@
+// Stand-in for Google Play services' TelemetryLoggingClient under its minified name (plain: Play
+// services is not served, so nothing is logged): k its Api token.
+package ya;
+
+public class b_2 extends apis.ApiClient {
+    public static final Object k = new Object();
+
+    public final android.content.Context context;
+    public final ua.b_2 options;
+
+    public b_2(android.content.Context context, android.app.Activity activity, Object api, ua.b_2 options, ua.e_2 settings) {
+        this.context = context;
+        this.options = options;
+    }
+}
