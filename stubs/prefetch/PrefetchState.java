@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutPrefetchState under a renamed name; plain: requests are
-// kept with their callback, and with no renderer no item is premeasured.
+// kept, and with no renderer no item is premeasured.
 package prefetch;
 
 import java.util.ArrayList;
@@ -12,24 +12,15 @@ public class PrefetchState {
     public static class Request {
         public final int index;
         public final long constraints;
-        public final boolean highPriority;
-        public final functions.ComposeFunction1 onPremeasured;
-        public boolean cancelled;
 
-        public Request(int index, long constraints, boolean highPriority, functions.ComposeFunction1 onPremeasured) {
+        public Request(int index, long constraints) {
             this.index = index;
             this.constraints = constraints;
-            this.highPriority = highPriority;
-            this.onPremeasured = onPremeasured;
-        }
-
-        public void cancel() {
-            cancelled = true;
         }
     }
 
     public Request schedule(int index, long constraints, boolean highPriority, functions.ComposeFunction1 onPremeasured) {
-        Request request = new Request(index, constraints, highPriority, onPremeasured);
+        Request request = new Request(index, constraints);
         requests.add(request);
         return request;
     }
