@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under a renamed name; the same as runtime.Composer.
+// Stand-in for Compose's Composer under a renamed name; the same as app.compose.impl.ComposerImpl.
 package compose;
 
-public class Composer extends runtime.Composer {
+public class Composer extends app.compose.impl.ComposerImpl {
 }

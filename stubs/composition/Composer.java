@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer under another renamed name; hands on to runtime.Composer.
+// Stand-in for Compose's Composer under another renamed name; hands on to k2.ComposeContext.
 package composition;
 
-public class Composer extends runtime.Composer {
+public class Composer extends k2.ComposeContext {
     /** compoundKeyHash, as a long: there are no groups here. */
     public long compositionKey;
 

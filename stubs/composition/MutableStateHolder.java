@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState under a renamed name: a plain value holder.
 package composition;
 
-public class MutableStateHolder implements runtime.MutableStateHolder, ReadableStateHolder {
+public class MutableStateHolder implements app.compose.runtime.MutableStateHolder, ReadableStateHolder {
     private Object value;
 
     public MutableStateHolder(Object value) {

@@ -3,6 +3,9 @@
 package k2;
 
 public class r_2 {
+    /** The effects of the group being composed (a nav destination's); null outside one. */
+    public runtime.Effects effects;
+
     /** shouldExecute: the content is composed when its parameters changed or nothing is skipped. */
     public boolean O(int parametersChanged, boolean compose) {
         return true;

@@ -22,16 +22,21 @@ public final class s_2 {
     public static void c(Object key, ci.c_2 effect, r_2 composer) {
     }
 
-    /** LaunchedEffect(key, block): there is no recomposer here, so the block is not launched. */
+    /** LaunchedEffect(key, block): launched on the effects of the group being composed, as runtime.ComposerHelpers.launchEffect does. */
     public static void f(ci.e_2 block, Object key, r_2 composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) {
+            (composer.effects != null ? composer.effects : new runtime.Effects()).launch(key, (kotlin.jvm.functions.Function2) block);
+        }
     }
 
-    /** LaunchedEffect(key1, key2, block): not launched here. */
+    /** LaunchedEffect(key1, key2, block) */
     public static void g(Object key1, Object key2, ci.e_2 block, r_2 composer) {
+        f(block, java.util.Arrays.asList(key1, key2), composer);
     }
 
-    /** LaunchedEffect(keys, block): not launched here. */
+    /** LaunchedEffect(keys, block) */
     public static void h(Object[] keys, ci.e_2 block, r_2 composer) {
+        f(block, java.util.Arrays.asList(keys), composer);
     }
 
     /** updateChangedFlags: keeps the low "forced" bit and the changed bits as they are. */

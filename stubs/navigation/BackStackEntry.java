@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under a renamed name (androidx is not served).
+// Stand-in for androidx.navigation's NavBackStackEntry under a renamed name (androidx is not served);
+// the same as c7.j_2, whose destination it holds.
 package navigation;
 
-public class BackStackEntry {
+public class BackStackEntry extends c7.j_2 {
     public static class Args {
         public android.os.Bundle bundle;
 
@@ -17,6 +18,7 @@ public class BackStackEntry {
 
     public BackStackEntry(NavDestination destination, android.os.Bundle arguments) {
         this.destination = destination;
+        T = destination;
         argsHolder.bundle = arguments;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.navigation's NavDestination under a renamed name (androidx is not served).
+// Stand-in for androidx.navigation's NavDestination under a renamed name (androidx is not served);
+// the same as c7.v_2, which holds its route.
 package navigation;
 
-public class NavDestination {
+public class NavDestination extends c7.v_2 {
     public android.os.Bundle defaultArguments;
     /** The graph that holds this destination; null for the root. */
     public NavDestination parent;

@@ -10,9 +10,28 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class BackStackEntry extends backstack.BackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final ViewModelStore viewModelStore = new ViewModelStore();
+    /** The effects its destination's content launched, while it is composed. */
+    public final runtime.Effects effects = new runtime.Effects();
+
+    /** The route this entry was navigated to; null for an entry made from a destination. */
+    public final Object route;
 
     public BackStackEntry(navigation.NavDestination destination, android.os.Bundle arguments) {
         super(destination, arguments);
+        route = null;
+    }
+
+    /** An entry for a route, as NavController.navigate(route) makes: its destination's route is the route's class name. */
+    public BackStackEntry(Object route) {
+        super(new navigation.NavDestination(), null);
+        this.route = route;
+        destination.T.e = route.getClass().getName();
+    }
+
+    /** The entry left the back stack: its view models are cleared. */
+    public void clear() {
+        effects.dispose();
+        viewModelStore.clear();
     }
 
     @Override
@@ -35,6 +54,9 @@ public class BackStackEntry extends backstack.BackStackEntry implements ViewMode
             for (String key : bundle.keySet()) {
                 arguments.put(key, bundle.get(key));
             }
+        }
+        if (route != null) {
+            arguments.putAll(app.data.RouteDecoder.encode(route));
         }
         extras.entries.set(viewmodel.CreationExtras.ARGUMENTS, arguments);
         return extras.entries;

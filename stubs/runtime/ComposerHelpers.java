@@ -143,8 +143,16 @@ public final class ComposerHelpers {
     public static void removeSlot(ComposeSlots slots, int index, Object value) {
     }
 
-    /** LaunchedEffect(key, block): there is no recomposer here, so the block is not launched. */
+    /**
+     * LaunchedEffect(key, block): launched on the effects of the group being composed (a nav
+     * destination's), which keep it while the key is unchanged; outside such a group, on each call.
+     */
     public static void launchEffect(functions.ComposeFunction2 block, Object key, Composer composer) {
+        if (composer.effects == null) {
+            new Effects().launch(key, block);
+        } else {
+            composer.effects.launch(key, block);
+        }
     }
 
     /** updateChangedFlags, under another name */

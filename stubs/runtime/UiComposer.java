@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer under another renamed name; hands on to runtime.Composer.
+// Stand-in for Compose's Composer under another renamed name; hands on to composition.ComposeContext.
 package runtime;
 
-public class UiComposer extends Composer {
+public class UiComposer extends composition.ComposeContext {
     /** endReplaceGroup */
     public void endGroup(boolean unused) {
         p(unused);

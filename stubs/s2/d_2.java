@@ -29,6 +29,9 @@ public class d_2 implements ci.e_2, ci.ComposeFunction2 {
         if (block instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         }
+        if (block instanceof ci.f_2) {
+            return ((ci.f_2) block).e(p1, composer, changed);
+        }
         return nh.z.a;
     }
 

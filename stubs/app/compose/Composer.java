@@ -1,7 +1,7 @@
-// Stand-in for Compose's Composer under another renamed name; hands on to runtime.Composer.
+// Stand-in for Compose's Composer under another renamed name; hands on to runtime.ComposeContext.
 package app.compose;
 
-public class Composer extends runtime.Composer {
+public class Composer extends runtime.ComposeContext {
     /** changed(Boolean) */
     public boolean changedBoolean(boolean value) {
         return changed(value);

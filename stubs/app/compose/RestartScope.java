@@ -1,5 +1,5 @@
-// Stand-in for Compose's ScopeUpdateScope under another renamed name; the same as runtime.ScopeUpdate.
+// Stand-in for Compose's ScopeUpdateScope under another renamed name; the same as k2.ScopeUpdate.
 package app.compose;
 
-public class RestartScope extends runtime.ScopeUpdate {
+public class RestartScope extends k2.ScopeUpdate {
 }

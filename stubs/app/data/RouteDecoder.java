@@ -15,6 +15,22 @@ public final class RouteDecoder {
     private RouteDecoder() {
     }
 
+    /** The route's arguments as decode reads them: each instance field's value under its name. */
+    public static java.util.Map<String, Object> encode(Object route) {
+        java.util.Map<String, Object> arguments = new java.util.HashMap<>();
+        for (Field field : route.getClass().getDeclaredFields()) {
+            if (!Modifier.isStatic(field.getModifiers())) {
+                try {
+                    field.setAccessible(true);
+                    arguments.put(field.getName(), field.get(route));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Cannot encode route " + route, e);
+                }
+            }
+        }
+        return arguments;
+    }
+
     public static Object decode(SavedStateHandle handle, KClass route) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
         List<Class<?>> types = new ArrayList<>();

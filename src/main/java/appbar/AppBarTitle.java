@@ -1,6 +1,13 @@
 package appbar;
 
-/** The title shown in the app bar, if any. */
-public class AppBarTitle {
+/**
+ * The title shown in the app bar, if any: the app UI state (app.state.AppUiState) is one, with the
+ * scaffold's state (app.ui.state.AccountUiState: no floating action button here).
+ */
+public class AppBarTitle extends app.ui.state.AccountUiState {
     public textres.TextSource title;
+
+    public AppBarTitle() {
+        super(new app.ui.state.FabState(false, null, null, null));
+    }
 }

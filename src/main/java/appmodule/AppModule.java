@@ -100,6 +100,11 @@ public final class AppModule {
                     (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class),
                     (domain.AcknowledgementRepository) ((yl.a_2) scope).c(di.x_2.a(domain.AcknowledgementRepository.class), null),
                     (content.ContentLoader) ((yl.a_2) scope).c(di.x_2.a(content.ContentLoader.class), null)))
+            // The onboarding screen, where the acknowledgement screen leads first.
+            .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(
+                    (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class)))
+            // The shell's view model, which the top app bar asks for.
+            .viewModel(app.viewmodel.AppViewModel.class, (scope, parameters) -> new app.viewmodel.AppViewModel())
             // The HTTP clients that no body of the first commit builds: OkHttp's for the image
             // loader and the web view, Ktor's for the data module, and the cache's.
             .single(ck.v_2.class, (scope, parameters) -> new ck.v_2())

@@ -1,14 +1,9 @@
 package navigation;
 
-/** The acknowledgement screen's route, where the app starts; an object route with one instance. */
-public final class Acknowledgement implements RespectAppRoute {
-    public static final Acknowledgement INSTANCE = new Acknowledgement();
+/** The acknowledgement screen's route under the name its serializer gives it; the same as StartRoute. */
+public final class Acknowledgement {
+    public static final StartRoute INSTANCE = StartRoute.INSTANCE;
 
     private Acknowledgement() {
-    }
-
-    @Override
-    public String toString() {
-        return "Acknowledgement";
     }
 }

@@ -1,7 +1,7 @@
 package navigation;
 
 /** The login screen; canGoBack says whether it shows a back button. */
-public final class Login implements NavRoute {
+public final class Login extends qs.s0_2 implements NavRoute {
     public final boolean canGoBack;
 
     public Login(boolean canGoBack) {

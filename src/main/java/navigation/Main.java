@@ -1,7 +1,7 @@
 package navigation;
 
 /** The main screen, optionally at a tab. */
-public final class Main implements NavRoute {
+public final class Main extends i3_2 implements NavRoute {
     public final String tab;
 
     public Main(String tab) {

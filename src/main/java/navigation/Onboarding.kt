@@ -1,4 +1,4 @@
 package navigation
 
 /** The onboarding screens, shown until they have been seen once. */
-object Onboarding : NavRoute
+object Onboarding : i2_2(), NavRoute

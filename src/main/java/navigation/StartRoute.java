@@ -1,9 +1,17 @@
 package navigation;
 
-/** The route the app's navigation host starts at. */
-public final class StartRoute implements NavRoute {
+/**
+ * The route the app's navigation host starts at: the acknowledgement screen's (Acknowledgement, an
+ * object route with one instance). The nav graph gives it a destination as qs.b_2.
+ */
+public final class StartRoute extends qs.b_2 implements RespectAppRoute {
     public static final StartRoute INSTANCE = new StartRoute();
 
     private StartRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "Acknowledgement";
     }
 }

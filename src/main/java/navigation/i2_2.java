@@ -1,5 +1,5 @@
 package navigation;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class i2_2 implements NavRoute {
+/** The onboarding route's name in the nav graph: navigation.Onboarding is one. */
+public class i2_2 implements NavRoute {
 }

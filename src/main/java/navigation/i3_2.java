@@ -1,5 +1,5 @@
 package navigation;
 
-/** A top-level screen's route (one of RespectAppRoute's subclasses); the nav graph gives it a destination. */
-public final class i3_2 implements RespectAppRoute {
+/** The home screen's route in the nav graph (one of RespectAppRoute's subclasses): navigation.Main is one. */
+public class i3_2 implements RespectAppRoute {
 }

@@ -1,5 +1,5 @@
 package qs;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class b_2 implements navigation.NavRoute {
+/** The start route's name in the nav graph: navigation.StartRoute (the acknowledgement screen) is one. */
+public class b_2 implements navigation.NavRoute {
 }

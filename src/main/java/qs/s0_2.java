@@ -1,5 +1,5 @@
 package qs;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class s0_2 implements navigation.NavRoute {
+/** The login route's name in the nav graph: navigation.Login is one. */
+public class s0_2 implements navigation.NavRoute {
 }

@@ -8,32 +8,57 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.acknowledgement.AcknowledgementViewModel;
-import app.data.AcknowledgementScreens;
-import app.data.mg_2;
+import app.curriculum.ContentDispatcher;
+import appshell.BarMode;
 import runtime.Composer;
 
-// The app's root composable. There is no Compose renderer here, so it draws nothing itself; it shows
-// the screen of the route the app starts at, the acknowledgement screen, with its view model.
+/**
+ * The app's root composable: the nav controller, the app's UI state and the scaffold state, and the
+ * app's scaffold over them (ContentDispatcher kind 5: the top bar, and the navigation host as its
+ * body), laid out for the window's width.
+ */
 public final class AppRoot {
     public static final navigation.RespectAppRoute START_ROUTE = navigation.Acknowledgement.INSTANCE;
 
     private AppRoot() {
     }
 
+    /**
+     * What the root remembers from one composition to the next. There is no slot table here, so it
+     * is kept in the activity's view model store, as long as the activity lives.
+     */
+    public static final class RootState extends ViewModel {
+        public final navigation.NavHostController navController = new navigation.NavHostController();
+        public final composition.MutableStateHolder appUiState = new composition.MutableStateHolder(new app.state.AppUiState());
+        public final g2.ScaffoldState scaffoldState = new g2.ScaffoldState();
+        /** The effects that the root's own content (the top bar) launches. */
+        public final runtime.Effects effects = new runtime.Effects();
+
+        @Override
+        protected void onCleared() {
+            effects.dispose();
+        }
+    }
+
     public static void content(ScreenSize screenSize, boolean isPreview, Object modifier, Composer composer, int changed) {
         // At the root of the activity's content the view model store owner is the activity itself.
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) context;
-        // Koin creates the view model once; the owner's store keeps it across compositions.
-        ViewModelProvider.Factory koinFactory = new ViewModelProvider.Factory() {
+        RootState state = state((ViewModelStoreOwner) context);
+        BarMode barMode = screenSize == ScreenSize.EXPANDED ? BarMode.EXPANDED : BarMode.COLLAPSED;
+        composer.effects = state.effects;
+        state.effects.begin();
+        new ContentDispatcher(barMode, state.navController, state.appUiState, state.scaffoldState, 5).invoke(composer, 0);
+    }
+
+    /** The root state kept for the owner (the activity). */
+    public static RootState state(ViewModelStoreOwner owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
             public <T extends ViewModel> T create(kotlin.reflect.KClass<T> modelClass, CreationExtras extras) {
-                return (T) mg_2.b(context).c.d.c(modelClass, null);
+                return (T) new RootState();
             }
         };
-        AcknowledgementViewModel viewModel = (AcknowledgementViewModel) ViewModelProvider.Companion.create(owner.getViewModelStore(), koinFactory, CreationExtras.Empty.INSTANCE)
-                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AcknowledgementViewModel.class));
-        AcknowledgementScreens.AcknowledgementScreen(viewModel, composer, 0);
+        return (RootState) ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, CreationExtras.Empty.INSTANCE)
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RootState.class));
     }
 }

@@ -4,7 +4,8 @@ import runtime.Composer;
 
 /**
  * Content lambdas of the app's scaffold, (padding, composer, changed); kind 11 is the body under the
- * top bar, which reports its events to the captured handler. No body is composed into it here.
+ * top bar: the app's navigation host over the captured nav controller, whose screens set the app's
+ * UI state (the captured state holder).
  */
 public final class ActionLambda implements ci.f_2 {
     public final int kind;
@@ -24,7 +25,18 @@ public final class ActionLambda implements ci.f_2 {
         }
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;
-        if (!composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+        if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
+            app.compose.runtime.MutableStateHolder appUiState = (app.compose.runtime.MutableStateHolder) state;
+            ci.c_2 onSetAppUiState = uiState -> {
+                // The screens' view models give their app bar state as ys.SearchUiState, which the
+                // shell's readers (the top bar, the fab) do not take: the shell keeps its own then.
+                if (uiState instanceof app.state.AppUiState) {
+                    appUiState.setValue(uiState);
+                }
+                return nh.z.a;
+            };
+            app.lambdas.AppComposablesKt.NavigationHost((c7.b0_2) eventHandler, onSetAppUiState, w2.o_2.b, composer, 0);
+        } else {
             composer.skipToGroupEnd();
         }
         return nh.z.a;

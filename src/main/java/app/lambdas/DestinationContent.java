@@ -912,7 +912,8 @@ public final class DestinationContent implements ComposableRenderer {
                 ProgressRoute.bind((ProgressViewModel) viewModel, renderScope, 8);
                 break;
             }
-            // Same steps, with the notification view model and route.
+            // Same steps, with the acknowledgement view model and screen: the graph's first
+            // destination, the start route's.
             case 28: {
                 ComposableArgsChecker.check(flags, targetEntry, "$this$composable",
                         routeDescriptor, "it");
@@ -926,7 +927,7 @@ public final class DestinationContent implements ComposableRenderer {
                 CreationExtras className = CreationExtrasFactory.extrasOf(onCloseHandler);
                 ParametersHolder koinScope = KoinScopeProvider.current(renderScope);
                 ViewModel filterViewModel = ViewModelResolver.resolve(ClassReferenceKt.of(
-                        NotificationViewModel.class), onCloseHandler.getViewModelStore(), className, koinScope);
+                        app.acknowledgement.AcknowledgementViewModel.class), onCloseHandler.getViewModelStore(), className, koinScope);
                 renderScope.endGroup(false);
                 ViewModelHolder viewModel = (ViewModelHolder) filterViewModel;
                 DialogFooter.show(viewModel.dialogState, this.navigationHandler, renderScope,
@@ -934,7 +935,7 @@ public final class DestinationContent implements ComposableRenderer {
                 NavigationState navState = viewModel.navigationState;
                 NavHostEffects.handleNavCommands(this.navigationState, navState,
                         renderScope, 8);
-                NotificationRoute.bind((NotificationViewModel) viewModel, renderScope
+                app.data.AcknowledgementScreens.AcknowledgementScreen((app.acknowledgement.AcknowledgementViewModel) viewModel, renderScope
                         , 8);
                 break;
             }

@@ -1,5 +1,5 @@
 package app.lambdas;
 
-/** What a scaffolded screen is shown with: the bar mode its top bar follows. */
-public final class ScreenArgs {
+/** What a scaffolded screen is shown with: the bar mode its top bar follows (appshell.BarMode is one). */
+public interface ScreenArgs {
 }

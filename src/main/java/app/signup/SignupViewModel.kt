@@ -3,7 +3,7 @@ package app.signup
 import androidx.lifecycle.ViewModel
 import app.auth.PasskeyCreator
 import app.auth.PasskeyCredential
-import app.nav.NavCommand
+import navigation.NavRequest
 import app.roles.PersonRole
 import app.text.UiText
 import kotlinx.coroutines.Deferred
@@ -69,5 +69,5 @@ class SignupViewModel(
     val uiState: StateFlow<SignupUiState> get() = mutableUiState
 
     // The latest command is replayed, so a screen that starts collecting late still receives it.
-    val navCommands = MutableSharedFlow<NavCommand>(replay = 1)
+    val navCommands = MutableSharedFlow<NavRequest>(replay = 1)
 }

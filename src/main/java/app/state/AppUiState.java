@@ -4,7 +4,7 @@ package app.state;
  * The top app bar's state that the shell shows. navigateBackVisible and actionsVisible are null
  * when the current route decides them.
  */
-public final class AppUiState {
+public final class AppUiState extends appbar.AppBarTitle {
     public final Boolean navigateBackVisible;
     public final Boolean actionsVisible;
     public final EditMode editMode;

@@ -36,7 +36,7 @@ import app.gestures.PointerSnapshot
 import app.handlers.ValueHandler
 import app.nav.CreatePassword
 import app.nav.EditProfile
-import app.nav.NavCommand
+import navigation.NavRequest as NavCommand
 import app.nav.NavRoute
 import app.nav.SignupComplete
 import net.ServerUrl

@@ -29,7 +29,7 @@ public class StartRun {
 
     public static void main(String[] args) {
         if (args.length > 0) {
-            System.setProperty(URL_PROPERTY, args[0]);
+            System.setProperty(URL_PROPERTY, String.join(" ", args));
         }
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Request.method(StartRun.class, "start"));
@@ -41,7 +41,7 @@ public class StartRun {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
         // Work that fails off the start's own call path (a coroutine the app launched) is reported
         // here, as the platform would log it.
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> System.out.println("Uncaught in " + thread.getName() + ": " + e));
@@ -52,9 +52,16 @@ public class StartRun {
             System.out.println("MainActivity: " + started.activity.getLifecycle().getCurrentState());
             System.out.println("Screen route: " + started.route);
             System.out.println("Screen UI state: " + started.uiState);
+            // The acknowledgement screen asks for the next screen after two seconds.
+            Started.awaitNavigation(started.activity, started.route, 10_000);
+            printScreen("Navigated to", started.activity);
 
             String url = System.getProperty(URL_PROPERTY);
-            if (url != null && !url.isEmpty()) {
+            if (url != null && !url.isEmpty() && !url.startsWith("http")) {
+                Started.navController(started.activity).navigate(route(url), null, false);
+                Started.frame(started.activity);
+                printScreen("Route", started.activity);
+            } else if (url != null && !url.isEmpty()) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.putExtra("url", url);
                 ActivityController<WebViewActivity> web = Robolectric.buildActivity(WebViewActivity.class, intent).setup();
@@ -64,5 +71,34 @@ public class StartRun {
         } finally {
             Started.stopKoin();
         }
+    }
+
+    private static void printScreen(String label, MainActivity activity) {
+        androidx.lifecycle.ViewModel viewModel = Started.viewModel(activity);
+        Object route = Started.route(activity);
+        // An object route without a name of its own is named by its class.
+        System.out.println(label + ": " + (route.toString().startsWith(route.getClass().getName() + "@") ? route.getClass().getName() : route));
+        System.out.println("Screen view model: " + (viewModel == null ? null : viewModel.getClass().getName()));
+        System.out.println("Screen UI state: " + (viewModel == null ? null : Started.uiState(viewModel)));
+    }
+
+    /**
+     * A route named by its class: an object route's INSTANCE, or one decoded from the JSON that
+     * follows through the route's serializer, as a route passed in navigation is (leniently: the
+     * command line drops the quotes).
+     */
+    static Object route(String route) throws ReflectiveOperationException {
+        int space = route.indexOf(' ');
+        Class<?> type = Class.forName(space < 0 ? route : route.substring(0, space));
+        if (space < 0) {
+            return type.getField("INSTANCE").get(null);
+        }
+        Object companion = type.getField("Companion").get(null);
+        Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setLenient(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return json.decodeFromString((kotlinx.serialization.DeserializationStrategy<?>) serializer, route.substring(space + 1));
     }
 }

@@ -3,7 +3,10 @@ package world.respect;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Starts MainActivity under the running RespectApp and composes its content once, as StartRun and AppStartTest do. */
+/**
+ * Starts MainActivity under the running RespectApp and composes its content, as StartRun and the
+ * start's tests do; a frame composes it again, showing the route at the top of the back stack.
+ */
 final class Started {
     final MainActivity activity;
     final int definitions;
@@ -22,33 +25,88 @@ final class Started {
     static Started start() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        // setContent keeps the content on the decor view's tag; compose it once, as the first frame
-        // would, with the locals that the activity's compose view provides.
-        s2.d_2 content = (s2.d_2) activity.getWindow().getDecorView().getTag();
-        runtime.Composer composer = new runtime.Composer();
-        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
-        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
-        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
-        content.l(composer, 0);
+        frame(activity);
         int definitions = nl.KoinHolder.instance.instanceRegistry.instances.size();
-        Object uiState = firstScreenViewModel(activity).uiState.getValue();
         // The data layer's first use opens the app database: resolve it from the app's Koin as its
         // callers (ApplicationComponent, DatabaseRepository) do.
         app.data.mg_2.b(activity).c.d.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase.class), null);
         // The databases the app has opened so far are the ones with a file in its database directory.
         java.util.List<String> databases = java.util.Arrays.asList(activity.databaseList());
-        return new Started(activity, definitions, databases, root.AppRoot.START_ROUTE, uiState);
+        return new Started(activity, definitions, databases, route(activity), uiState(viewModel(activity)));
     }
 
-    /** The view model of the first screen, kept in the activity's store. */
-    static app.acknowledgement.AcknowledgementViewModel firstScreenViewModel(MainActivity activity) {
-        androidx.lifecycle.ViewModelStore store = activity.getViewModelStore();
+    /**
+     * A frame: setContent keeps the content on the decor view's tag; compose it, with the locals that
+     * the activity's compose view provides.
+     */
+    static void frame(MainActivity activity) {
+        s2.d_2 content = (s2.d_2) activity.getWindow().getDecorView().getTag();
+        runtime.Composer composer = new composer.Composer();
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        content.l(composer, 0);
+    }
+
+    /** The app's nav controller, which the root keeps for the activity. */
+    static navigation.NavHostController navController(MainActivity activity) {
+        return root.AppRoot.state(activity).navController;
+    }
+
+    static routing.BackStackEntry top(MainActivity activity) {
+        java.util.List<routing.BackStackEntry> entries = navController(activity).entries();
+        return entries.get(entries.size() - 1);
+    }
+
+    /** The route at the top of the back stack: the screen shown. */
+    static Object route(MainActivity activity) {
+        return top(activity).route;
+    }
+
+    /** The view model of the screen shown, kept in its back stack entry's store. */
+    static androidx.lifecycle.ViewModel viewModel(MainActivity activity) {
+        androidx.lifecycle.ViewModelStore store = top(activity).getViewModelStore();
         for (String key : store.keys()) {
-            if (store.get(key) instanceof app.acknowledgement.AcknowledgementViewModel) {
-                return (app.acknowledgement.AcknowledgementViewModel) store.get(key);
+            return store.get(key);
+        }
+        return null;
+    }
+
+    /** The UI state a view model shows: its uiState's value (a flow, or a value). */
+    static Object uiState(Object viewModel) {
+        for (Class<?> type = viewModel.getClass(); type != null; type = type.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = type.getDeclaredField("uiState");
+                field.setAccessible(true);
+                Object state = field.get(viewModel);
+                if (state instanceof kotlinx.coroutines.flow.StateFlow) {
+                    return ((kotlinx.coroutines.flow.StateFlow<?>) state).getValue();
+                }
+                try {
+                    java.lang.reflect.Method getValue = state.getClass().getMethod("getValue");
+                    getValue.setAccessible(true);
+                    return getValue.invoke(state);
+                } catch (NoSuchMethodException e) {
+                    return state;
+                }
+            } catch (NoSuchFieldException e) {
+                // look in the superclass
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
         }
         return null;
+    }
+
+    /** Waits, up to the timeout, for the app to move from the route shown; then composes a frame. */
+    static Object awaitNavigation(MainActivity activity, Object from, long timeoutMillis) throws InterruptedException {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (route(activity) == from && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(50);
+        }
+        frame(activity);
+        return route(activity);
     }
 
     /** RespectApp starts Koin once per process: forget it so the next start can begin again. */

@@ -2,12 +2,13 @@ package app.ui.state;
 
 /**
  * State of the scaffold around the current screen, of which the files here read the floating action
- * button.
+ * button; the app UI state (app.state.AppUiState) is one, and so is its search state (inactive here).
  */
-public final class AccountUiState {
+public class AccountUiState extends search.SearchState {
     public final FabState fab;
 
     public AccountUiState(FabState fab) {
+        super(false, false);
         this.fab = fab;
     }
 }

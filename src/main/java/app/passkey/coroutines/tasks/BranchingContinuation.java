@@ -127,13 +127,13 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
             controller.navigate(navigate.destination, navigate.popUpToDestination, navigate.popUpToInclusive);
         } else if (command instanceof navigation.NavigateBack) {
             controller.popBackStack();
-        } else if (command instanceof app.nav.NavCommand) {
-            app.nav.NavCommand navCommand = (app.nav.NavCommand) command;
-            // clearBackStack: the destination is the only screen left.
-            if (navCommand.clearBackStack) {
-                controller.backStack.clear();
+        } else if (command instanceof navigation.NavRequest) {
+            navigation.NavRequest request = (navigation.NavRequest) command;
+            // clearBackStack: the destination is the only screen left; popUpTo pops down to that route.
+            if (request.clearBackStack) {
+                controller.clearBackStack();
             }
-            controller.navigate(navCommand.destination, null, false);
+            controller.navigate(request.destination, request.popUpTo, false);
         }
     }
 }
