@@ -102,7 +102,8 @@ public final class AppModule {
                     (content.ContentLoader) ((yl.a_2) scope).c(di.x_2.a(content.ContentLoader.class), null)))
             // The onboarding screen, where the acknowledgement screen leads first.
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(
-                    (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class)))
+                    (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class),
+                    (app.prefs.PrefsStore) ((yl.a_2) scope).c(di.x_2.a(app.prefs.PrefsStore.class), null)))
             // The shell's view model, which the top app bar asks for.
             .viewModel(app.viewmodel.AppViewModel.class, (scope, parameters) -> new app.viewmodel.AppViewModel())
             // The HTTP clients that no body of the first commit builds: OkHttp's for the image

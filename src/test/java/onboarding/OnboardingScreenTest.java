@@ -24,7 +24,7 @@ public class OnboardingScreenTest {
     // whose opt-in switch is bound to the view model's toggle.
     @Test
     public void theOnboardingRouteShowsTheScreenWithTheOptInBoundToItsViewModel() {
-        OnboardingViewModel viewModel = new OnboardingViewModel(new SavedStateHandle());
+        OnboardingViewModel viewModel = new OnboardingViewModel(new SavedStateHandle(), null);
         compose.runtime.Composer composer = new compose.runtime.Composer();
 
         new ComposableDispatcher(14, viewModel).invoke(composer, 0);

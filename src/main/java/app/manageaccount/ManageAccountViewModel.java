@@ -213,4 +213,22 @@ public final class ManageAccountViewModel extends ViewModelHolder implements Koi
         NavigateWithOptions navOptions = new NavigateWithOptions(route, false, null, 62);
         this.navigator.navigate(navOptions);
     }
+
+    // The screen's buttons (PasskeyScreenKt binds them by name): each opens the route it names.
+    public final void onClickManagePasskey() {
+        this.navigator.navigate(new NavigateWithOptions(new navigation.PasskeyList(this.accountGuid), false, null, 62));
+    }
+
+    public final void onClickChangePassword() {
+        this.navigator.navigate(new NavigateWithOptions(new navigation.SetPassword(this.accountGuid), false, null, 62));
+    }
+
+    public final void onClickHowPasskeysWork() {
+        this.navigator.navigate(new NavigateWithOptions(navigation.HowPasskeyWorks.INSTANCE, false, null, 62));
+    }
+
+    /** Another QR code badge: the QR selection route, whose answer replaces the badge. */
+    public final void onClickChangeQrBadge() {
+        submitQrSelectResult();
+    }
 }

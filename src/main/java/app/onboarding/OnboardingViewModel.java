@@ -12,12 +12,20 @@ public class OnboardingViewModel extends base.BaseViewModel {
     // The onboarding screen's own state; it hides the app bar state of the same name.
     public final MutableStateFlow<OnboardingUiState> uiState = StateFlowKt.MutableStateFlow(new OnboardingUiState());
 
-    public OnboardingViewModel(SavedStateHandle savedStateHandle) {
+    /** Where the app's settings are kept; the start reads "onboarding_shown" from there. */
+    public final app.prefs.PrefsStore prefs;
+
+    public OnboardingViewModel(SavedStateHandle savedStateHandle, app.prefs.PrefsStore prefs) {
         super(savedStateHandle);
+        this.prefs = prefs;
     }
 
-    /** Leaves onboarding for login; onboarding is taken off the back stack, so back does not return to it. */
+    /**
+     * Leaves onboarding for login; onboarding is taken off the back stack, so back does not return to
+     * it, and it is marked shown, so the next start goes to login (or the signed-in account).
+     */
     public void onClickGetStartedButton() {
+        prefs.putString("onboarding_shown", "true");
         navCommands.tryEmit(new navigation.NavigateCommand(new navigation.Login(false), true, navigation.Onboarding.INSTANCE, 0));
     }
 

@@ -37,7 +37,7 @@ public class DestinationContentTest {
 
     private static void startKoin() {
         modules.DefinitionModule module = new modules.DefinitionModule()
-                .viewModel(OnboardingViewModel.class, (scope, parameters) -> new OnboardingViewModel(handle(parameters)))
+                .viewModel(OnboardingViewModel.class, (scope, parameters) -> new OnboardingViewModel(handle(parameters), null))
                 .viewModel(theme.ThemeViewModel.class, (scope, parameters) -> new theme.ThemeViewModel(handle(parameters)))
                 .viewModel(person.PersonListViewModel.class, (scope, parameters) -> new person.PersonListViewModel(handle(parameters),
                         new app.di.DiSource() {

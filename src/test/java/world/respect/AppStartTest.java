@@ -54,4 +54,17 @@ public class AppStartTest {
         Started.frame(started.activity);
         assertSame(navigation.Onboarding.INSTANCE, Started.route(started.activity));
     }
+
+    // Get Started leads to login, and onboarding is not shown at the next start.
+    @Test
+    public void getStartedLeadsToLoginAndTheNextStartSkipsOnboarding() throws Exception {
+        Started started = Started.start();
+        Started.awaitNavigation(started.activity, started.route, 10_000);
+        ((app.onboarding.OnboardingViewModel) Started.viewModel(started.activity)).onClickGetStartedButton();
+
+        assertEquals(new navigation.Login(false), Started.awaitNavigation(started.activity, navigation.Onboarding.INSTANCE, 5_000));
+        assertTrue(Started.viewModel(started.activity) instanceof login.LoginViewModel);
+        Started again = Started.start();
+        assertEquals(new navigation.Login(false), Started.awaitNavigation(again.activity, again.route, 10_000));
+    }
 }
