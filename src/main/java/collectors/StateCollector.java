@@ -57,7 +57,7 @@ public final class StateCollector implements FlowCollector<Object> {
                 ((entries.FilteredEntriesViewModel) viewModel).entries.setValue(value);
                 break;
             default:
-                ((schooldirectory.SchoolDirectoryViewModel) viewModel).schools.setValue(value);
+                ((app.school.directory.SchoolListViewModel) viewModel).uiState.setValue(new app.school.directory.SchoolDirectoryListUiState((java.util.List) value));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,5 +3,5 @@ package directory;
 /**
  * Room DAO for the school directories the app knows (SchoolDirectoryEntity).
  */
-public interface SchoolDirectoryDao {
+public interface SchoolDirectoryDao extends uo.SearchRepository {
 }

@@ -41,7 +41,7 @@ import app.reports.TemplateListViewModel
 import app.result.dataOrNull
 import app.scaffold.ScreenState
 import app.scaffold.SearchBarState
-import app.schooldirectory.SchoolDirectoryViewModel
+import app.school.directory.SchoolListViewModel as SchoolDirectoryViewModel
 import app.sessionview.SessionViewModel
 import app.staffhome.StaffHomeViewModel
 import app.staffpanel.StaffPanelViewModel
@@ -333,7 +333,7 @@ class DispatchLambda : FlowCollector<Any?> {
                 }
             }
             26 -> {
-                (target as SchoolDirectoryViewModel).uiState.update { it.copy(schoolDirectory = value as List<Nothing>) }
+                ((target as SchoolDirectoryViewModel).uiState as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.school.directory.SchoolDirectoryListUiState(value as List<*>)
             }
             27 -> {
                 (target as x3.s1_2).S.h((value as Number).toFloat())

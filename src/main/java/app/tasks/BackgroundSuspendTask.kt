@@ -46,7 +46,7 @@ import overview.OverviewViewModel
 import queries.ParameterQuery
 import repositories.MappedFlow
 import schoolmodel.School
-import schooldirectory.SchoolDirectoryViewModel
+import app.school.directory.SchoolListViewModel as SchoolDirectoryViewModel
 import schools.SaveSchoolTransaction
 import schoolurl.SchoolUrlState
 import schoolurl.SchoolUrlViewModel
@@ -275,7 +275,7 @@ class BackgroundSuspendTask(private val kind: Int, private val captured: Any) : 
             }
             13 -> {
                 val viewModel = this.captured as SchoolDirectoryViewModel
-                val dao = viewModel.container.schoolRepository().database.schoolDirectoryDao()
+                val dao = viewModel.repository as directory.SchoolDirectoryDao_Impl
                 val query = DaoQuery(15, dao)
                 val emissionFlow = QueryFlows.create(dao.database, false, arrayOf("SchoolDirectoryEntity"), query)
                 // The school directory rows pass through the mapping collector before they reach

@@ -27,4 +27,15 @@ public class SchoolListViewModelTest {
         assertEquals("string:add_directory", appBar.fabState.text.resource.key);
         assertTrue(((SchoolDirectoryListUiState) viewModel.uiState.getValue()).schoolDirectory.isEmpty());
     }
+
+    @Test
+    public void theDirectoryRowsOfTheAppDatabaseReachTheListState() throws Exception {
+        SchoolListViewModel viewModel = new SchoolListViewModel(new SavedStateHandle(), null);
+        java.util.List<Object> rows = java.util.List.of("row");
+        // BackgroundSuspendTask kind 13's collector: DispatchLambda kind 26 puts the rows into this view model.
+        new app.dispatch2.DispatchLambda(26, viewModel).emit(rows, null);
+        assertSame(rows, ((SchoolDirectoryListUiState) viewModel.uiState.getValue()).schoolDirectory);
+        new collectors.StateCollector(26, viewModel).emit(java.util.List.of(), null);
+        assertTrue(((SchoolDirectoryListUiState) viewModel.uiState.getValue()).schoolDirectory.isEmpty());
+    }
 }
