@@ -23,6 +23,9 @@ public class KoinApp extends ll.KoinApp {
                     throw new IllegalStateException("Already existing definition for " + key);
                 }
             }
+            for (java.util.Map.Entry<String, Object> definition : ((modules.DefinitionModule) module).scoped.entrySet()) {
+                instanceRegistry.instances.put(definition.getKey(), new ql.ScopedScheduler(((ql.Scheduler) definition.getValue()).body));
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Koin's Scope under another renamed name; scopes.BridgeProvider, the scope the container makes, extends it.
 package scopes;
 
-public class ObjectScope extends yl.KoinScope {
+public class ObjectScope extends yl.Scope {
     public ObjectScope(vl.a_2 scopeQualifier, String scopeId, ll.KoinApp koin) {
         super(scopeQualifier, scopeId, koin);
     }

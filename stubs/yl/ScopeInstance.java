@@ -26,12 +26,13 @@ public class ScopeInstance extends a_2 {
      */
     public Object resolve(kotlin.reflect.KClass clazz, Object qualifier, ul.ParametersHolder parameters) {
         String prefix = kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz).getName() + ":" + (qualifier == null ? "" : qualifier) + ":";
-        Object entry = koin == null ? null : koin.instanceRegistry.instances.get(prefix + scopeQualifier);
+        String scopeName = scopeQualifier == null ? "" : scopeQualifier.getValue();
+        Object entry = koin == null ? null : koin.instanceRegistry.instances.get(prefix + scopeName);
         if (entry == null && koin != null) {
             entry = koin.instanceRegistry.instances.get(prefix + "_root_");
         }
         if (entry == null) {
-            throw new IllegalStateException("No definition found for type '" + prefix + scopeQualifier + "'");
+            throw new IllegalStateException("No definition found for type '" + prefix + scopeName + "'");
         }
         return entry instanceof ql.Scheduler ? ((ql.Scheduler) entry).get(this, parameters == null ? ul.ParametersHolder.empty() : parameters) : entry;
     }

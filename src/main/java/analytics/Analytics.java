@@ -1,5 +1,5 @@
 package analytics;
 
 /** The app's usage analytics. */
-public final class Analytics {
+public final class Analytics implements AnalyticsTracker {
 }

@@ -115,7 +115,103 @@ public final class AppModule {
                     factories.DatabaseFactory.SCHOOL_DATABASE, rb.a0_2.c((yl.KoinScope) scope).getApplicationContext()).b())
             .single(api.SchoolRepositoryApi.class, (scope, parameters) -> new app.school.RespectSchoolRepository(
                     (world.respect.datalayer.db.RespectSchoolDatabase) ((yl.KoinScope) scope).get(di.x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null),
-                    new config.SchoolDataConfig(), new api.ClientConfig()));
+                    new config.SchoolDataConfig(), new api.ClientConfig()))
+            // The signed-in account: the active session (KoinDefinitionDispatcher kind 19) is the
+            // account manager that the screens take under these names; the account's scope holds
+            // its id generators.
+            .single(auth.Session.class, (scope, parameters) -> accounts(scope))
+            .single(uistate.SessionState.class, (scope, parameters) -> accounts(scope))
+            .single(app.di.DiSource.class, (scope, parameters) -> accounts(scope))
+            .single(app.account2.ScopeSource.class, (scope, parameters) -> accounts(scope))
+            .single(dependencies.ScopeHolder.class, (scope, parameters) -> accounts(scope))
+            .single(platform.Scope.class, (scope, parameters) -> accounts(scope))
+            .single(account.AccountRepository.class, (scope, parameters) -> accounts(scope))
+            .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
+            .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
+            .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // Results handed back to the screen that opened another, under each name they are taken by.
+            .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
+            .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
+            .single(model.Router.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
+            .single(navigation.ResultEvents.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
+            .single(appstate.EventBus.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
+            .single(navigation.NavResultHolder.class, (scope, parameters) -> new navigation.NavResultHolder())
+            .single(navigation.NavigationHandler.class, (scope, parameters) -> get(scope, navigation.NavigationController.class))
+            .single(app.nav.Navigator.class, (scope, parameters) -> get(scope, navigation.NavigationController.class))
+            .single(analytics.AnalyticsTracker.class, (scope, parameters) -> get(scope, analytics.Analytics.class))
+            // The data sources of the app component (KoinDefinitionDispatcher kind 28).
+            .single(source.DataSources.class, (scope, parameters) -> get(scope, app.wiring.ApplicationComponent.class).configuration)
+            // The school directory that the directory list reads: the app database's DAO.
+            .single(uo.SearchRepository.class, (scope, parameters) -> get(scope, world.respect.datalayer.db.RespectAppDatabase.class).getSchoolDirectoryDao())
+            .single(gs.DataRepository.class, (scope, parameters) -> new gs.DataRepository())
+            .single(rj.JsonCodec.class, (scope, parameters) -> get(scope, json.JsonCodec.class))
+            // The view models of the nav graph's destinations that no definition body builds, each
+            // from its constructor's parameters: the SavedStateHandle from the parameters, the rest
+            // from the scope.
+            .viewModel(app.peltetec.PelteTecViewModel.class, (scope, parameters) -> new app.peltetec.PelteTecViewModel(
+                    handle(parameters), get(scope, platform.Scope.class), get(scope, source.DataSources.class)))
+            .viewModel(app.report.edit.ReportEditViewModel.class, (scope, parameters) -> new app.report.edit.ReportEditViewModel(savedState(parameters),
+                    get(scope, app.account2.AccountSession.class), get(scope, rj.JsonCodec.class), get(scope, navigation.NavResultHolder.class)))
+            .viewModel(app.otheroptions.OtherOptionsViewModel.class, (scope, parameters) -> new app.otheroptions.OtherOptionsViewModel(
+                    handle(parameters), get(scope, source.DataSources.class), get(scope, storage.ConfigHolder.class)))
+            .viewModel(signupoptions.OtherOptionsSignupViewModel.class, (scope, parameters) -> new signupoptions.OtherOptionsSignupViewModel(
+                    savedState(parameters), get(scope, schools.SchoolRepository.class), get(scope, dependencies.ScopeHolder.class)))
+            .viewModel(person.PersonListViewModel.class, (scope, parameters) -> new person.PersonListViewModel(savedState(parameters),
+                    get(scope, app.di.DiSource.class), get(scope, navigation.PersonListUseCase.class), get(scope, app.nav.Navigator.class)))
+            .viewModel(person.edit.PersonEditViewModel.class, (scope, parameters) -> new person.edit.PersonEditViewModel(savedState(parameters),
+                    get(scope, app.account2.ScopeSource.class), get(scope, rj.JsonCodec.class), get(scope, gs.DataRepository.class),
+                    get(scope, navigation.ResultEvents.class), get(scope, ns.RoleSource.class)))
+            .viewModel(hu.EditViewModel.class, (scope, parameters) -> new hu.EditViewModel(savedState(parameters),
+                    get(scope, endpoints.Endpoint.class), get(scope, phone.PhoneFormatter.class)))
+            .viewModel(app.manageaccount.ManageAccountViewModel.class, (scope, parameters) -> new app.manageaccount.ManageAccountViewModel(
+                    savedState(parameters), get(scope, account.AccountRepository.class), get(scope, device.DeviceMemoryReader.class),
+                    get(scope, json.JsonCodec.class), get(scope, appstate.EventBus.class), get(scope, navigation.NavigationHandler.class)))
+            .viewModel(app.school.directory.SchoolListViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
+                    savedState(parameters), get(scope, uo.SearchRepository.class)))
+            .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
+            .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
+            .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
+            .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters)))
+            .viewModel(account.AccountDetailsViewModel.class, (scope, parameters) -> new account.AccountDetailsViewModel(savedState(parameters)))
+            .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters)))
+            .viewModel(content.ContentViewModel.class, (scope, parameters) -> new content.ContentViewModel(savedState(parameters)))
+            .viewModel(library.LibraryViewModel.class, (scope, parameters) -> new library.LibraryViewModel(savedState(parameters)))
+            .viewModel(profilelink.ProfileLinkViewModel.class, (scope, parameters) -> new profilelink.ProfileLinkViewModel(savedState(parameters)))
+            .viewModel(passkeys.PasskeyViewModel.class, (scope, parameters) -> new passkeys.PasskeyViewModel(savedState(parameters)))
+            .viewModel(app.download2.DownloadSession.class, (scope, parameters) -> new app.download2.DownloadSession(savedState(parameters)))
+            .viewModel(app.selection.state.SelectionViewModel.class, (scope, parameters) -> new app.selection.state.SelectionViewModel(savedState(parameters)))
+            .viewModel(detail.DetailViewModel.class, (scope, parameters) -> new detail.DetailViewModel(savedState(parameters)))
+            .viewModel(preferences.PreferencesViewModel.class, (scope, parameters) -> new preferences.PreferencesViewModel(savedState(parameters)))
+            .viewModel(signin.SignInViewModel.class, (scope, parameters) -> new signin.SignInViewModel(savedState(parameters)))
+            .viewModel(student.StudentViewModel.class, (scope, parameters) -> new student.StudentViewModel(savedState(parameters)))
+            .viewModel(progress.ProgressViewModel.class, (scope, parameters) -> new progress.ProgressViewModel(savedState(parameters)))
+            .viewModel(grades.GradesViewModel.class, (scope, parameters) -> new grades.GradesViewModel(savedState(parameters)))
+            .viewModel(reports.ReportViewModel.class, (scope, parameters) -> new reports.ReportViewModel(savedState(parameters),
+                    get(scope, reports.ReportSource.class)))
+            .viewModel(objects.ObjectOneViewModel.class, (scope, parameters) -> new objects.ObjectOneViewModel(handle(parameters),
+                    get(scope, navigation.NavigationController.class), get(scope, json.JsonCodec.class), get(scope, auth.Session.class)));
+
+    /** The account manager: the active session's single. */
+    private static managers.DefaultManager accounts(Object scope) {
+        return (managers.DefaultManager) get(scope, startup.ProgressSource.class);
+    }
+
+    /** The view model's SavedStateHandle, as Koin's view model factory puts it among the parameters. */
+    private static androidx.lifecycle.SavedStateHandle savedState(Object parameters) {
+        return (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class);
+    }
+
+    /** The same handle under the minified name that some constructors take. */
+    private static androidx.lifecycle.r0_2 handle(Object parameters) {
+        return (androidx.lifecycle.r0_2) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.r0_2.class);
+    }
+
+    /** get(): the instance of type from the scope that the definition is resolved from. */
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object scope, Class<T> type) {
+        return (T) ((yl.a_2) scope).c(di.x_2.a(type), null);
+    }
+
 
     private AppModule() {
     }

@@ -120,7 +120,7 @@ public final class ClazzListViewModel extends ViewModelHolder implements b_2 {
    }
 
    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
-   public ClazzListViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository) {
-      this(savedStateHandle.handle, (app.di.DiSource) repository);
+   public ClazzListViewModel(androidx.lifecycle.r0_2 savedStateHandle, app.di.DiSource diSource) {
+      this(savedStateHandle.handle, diSource);
    }
 }

@@ -1,10 +1,21 @@
 package managers;
 
+import app.account2.AccountSession;
+import app.account2.RespectAccount;
+import app.account2.RespectSession;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/** The active session that MainActivity watches (a single in the app module); none until one starts. */
-public final class DefaultManager extends startup.ProgressSource {
+/**
+ * The active session that MainActivity watches (a single in the app module); none until one starts.
+ * It is the signed-in account as the screens are handed it: the account, and the Koin scope of its
+ * dependencies ("a:" + person guid + "@" + school URL, named after RespectAccount).
+ */
+public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
+        app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }
@@ -12,5 +23,71 @@ public final class DefaultManager extends startup.ProgressSource {
     /** Makes the session the active one; MainActivity is rebuilt for it. */
     public void setActive(Object session) {
         ((MutableStateFlow<Object>) flow).setValue(session);
+    }
+
+    /** The account of a session (a RespectSession or an AccountSession); null for none. */
+    private static RespectAccount accountOf(Object session) {
+        if (session instanceof RespectSession) {
+            return ((RespectSession) session).account;
+        }
+        return session instanceof AccountSession ? ((AccountSession) session).account : null;
+    }
+
+    /** The active session's account, or null when nobody is signed in. */
+    public RespectAccount activeAccount() {
+        return accountOf(((MutableStateFlow<Object>) flow).getValue());
+    }
+
+    /** The signed-in account's scope, opened on first use and then the same; fails when nobody is signed in. */
+    @Override
+    public yl.a_2 openScope() {
+        RespectAccount account = activeAccount();
+        if (account == null) {
+            throw new IllegalStateException("No account is signed in");
+        }
+        koin.Koin koin = app.ui4.KoinAccessor.getKoin();
+        String scopeId = account.buildAccountUri();
+        synchronized (this) {
+            scope.Scope scope = koin.scopeRegistry.getScopeOrNull(scopeId);
+            return scope != null ? scope : koin.createScope(scopeId,
+                    new qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RespectAccount.class)), null, null);
+        }
+    }
+
+    /** The active session with its scope, as the account's screens take it. */
+    public AccountSession accountSession() {
+        Object session = ((MutableStateFlow<Object>) flow).getValue();
+        return session instanceof AccountSession ? (AccountSession) session
+                : new AccountSession(activeAccount(), (yl.KoinScope) openScope());
+    }
+
+    /** Whether the selected person is staff: no role is kept for the session on this device yet, so false. */
+    @Override
+    public Flow<Boolean> selectedPersonIsStaff() {
+        return FlowKt.map(flow, (session, continuation) -> Boolean.FALSE);
+    }
+
+    @Override
+    public scope.ParametersHolder getParametersHolder() {
+        return (scope.ParametersHolder) openScope();
+    }
+
+    @Override
+    public yl.Scope getDataStore() {
+        return (yl.Scope) openScope();
+    }
+
+    @Override
+    public account.UserAccount getAccount() {
+        return userAccount(activeAccount());
+    }
+
+    private static account.UserAccount userAccount(RespectAccount account) {
+        return account == null ? null : new account.UserAccount(account.userGuid, account.school.url);
+    }
+
+    @Override
+    public Flow selectedAccountFlow() {
+        return FlowKt.map(flow, (session, continuation) -> userAccount(accountOf(session)));
     }
 }

@@ -3,7 +3,7 @@ package navigation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Carries results (ResultEntry) from a screen back to the screen that opened it. */
-public final class ResultChannel implements carts.CartRepository {
+public final class ResultChannel implements carts.CartRepository, model.Router, ResultEvents, appstate.EventBus {
     // Buffered, so emitting a result never suspends and the result waits for its listener.
     public final ui.CommandChannel events = new ui.CommandChannel();
 
@@ -17,5 +17,11 @@ public final class ResultChannel implements carts.CartRepository {
                 value instanceof ResultEntry && key.equals(((ResultEntry) value).key)
                         ? ((FlowCollector) collector).emit(((ResultEntry) value).result, valueContinuation)
                         : kotlin.Unit.INSTANCE, continuation);
+    }
+
+    /** The results sent under the key's name. */
+    @Override
+    public kotlinx.coroutines.flow.Flow results(ResultKey key) {
+        return resultFlow(key.key);
     }
 }

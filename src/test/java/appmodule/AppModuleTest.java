@@ -33,9 +33,10 @@ public class AppModuleTest {
     // Types that definitions need but that no definition in the build gives: no body of the first
     // commit builds them (nor the repository gives yet). A definition that needs one cannot be resolved.
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
-            "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "auth.Session", "uistate.SessionState",
-            "carts.CartRepository", "payments.PaymentGateway", "profiles.ProfileRepository", "analytics.AnalyticsTracker",
-            "datalayer.AppDataSource", "app.di.DiSource");
+            "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "payments.PaymentGateway",
+            "profiles.ProfileRepository", "datalayer.AppDataSource", "params.ParametersProvider", "install.Installer",
+            "session.ServerSession", "schools.SchoolRepository", "navigation.PersonListUseCase", "endpoints.Endpoint",
+            "reports.ReportSource", "ns.RoleSource");
 
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
     private static yl.a_2 root() {
@@ -64,9 +65,11 @@ public class AppModuleTest {
     @Test
     public void everyRegisteredDefinitionResolvesUnlessItNeedsAnUnprovidedType() {
         yl.a_2 root = root();
+        signIn(root);
         for (Class<?> type : AppModule.definitions.definitions.keySet()) {
             try {
-                assertTrue(type.getName(), type.isInstance(root.c(x_2.a(type), null)));
+                assertTrue(type.getName(), type.isInstance(((yl.ScopeInstance) root).resolve(x_2.a(type), null,
+                        new ul.ParametersHolder(List.of(routeArgs(type))))));
             } catch (RuntimeException e) {
                 // "No definition found for type '<type>:..." or "... cannot be cast to class <type> ..."
                 String missing = e.getMessage().replaceAll("(?s).*(type '|cannot be cast to class )([^:' ]*).*", "$2");
@@ -98,5 +101,92 @@ public class AppModuleTest {
                 new ul.ParametersHolder(List.of(new androidx.lifecycle.r0_2(handle))));
         assertSame(handle, viewModel.savedStateHandle);
         assertNotSame(viewModel, root.c(x_2.a(profile.ProfileViewModel.class), null));
+    }
+
+    // Every view model that the nav graph's destinations (app.lambdas.DestinationContent and
+    // ScreenRouteSwitch) ask Koin for.
+    private static final List<Class<?>> GRAPH_VIEW_MODELS = List.of(account.AccountViewModel.class,
+            account.AccountDetailsViewModel.class, listing.ListViewModel.class, app.onboarding.OnboardingViewModel.class,
+            theme.ThemeViewModel.class, content.ContentViewModel.class, app.applist.AppListViewModel.class,
+            app.coroutines.ui.EnterLinkViewModel.class, library.LibraryViewModel.class, app.otheroptions.OtherOptionsViewModel.class,
+            profilelink.ProfileLinkViewModel.class, signupoptions.OtherOptionsSignupViewModel.class, login.LoginViewModel.class,
+            passkeys.PasskeyViewModel.class, app.download2.DownloadSession.class, profile.ProfileViewModel.class,
+            app.selection.state.SelectionViewModel.class, detail.DetailViewModel.class, preferences.PreferencesViewModel.class,
+            signin.SignInViewModel.class, student.StudentViewModel.class, person.PersonListViewModel.class, hu.EditViewModel.class,
+            app.manageaccount.ManageAccountViewModel.class, schedule.ScheduleViewModel.class, reports.ReportViewModel.class,
+            person.edit.PersonEditViewModel.class, progress.ProgressViewModel.class, notification.NotificationViewModel.class,
+            grades.GradesViewModel.class, objects.ObjectOneViewModel.class, search.SearchViewModel.class, filter.FilterViewModel.class,
+            app.setup.SetupViewModel.class, app.setup.DetailHeaderViewModel.class, app.dispatch2.CartViewModel.class,
+            app.passkey.coroutines.CheckoutViewModel.class, app.peltetec.PelteTecViewModel.class, app.assignment.AssignmentEditViewModel.class,
+            app.convert.AboutViewModel.class, clazz.ClazzListViewModel.class, profileedit.ProfileEditViewModel.class,
+            app.sync3.PrivacyViewModel.class, app.report.edit.ReportEditViewModel.class,
+            app.school.directory.SchoolListViewModel.class, app.zenrarix.ZenraRixWithCodeViewModel.class,
+            app.settings2.SettingsViewModel.class, app.settings.viewmodel.StateViewModel.class);
+
+    private static final String SCHOOL = "https://school.example.org/";
+
+    /** The route arguments of the destinations whose view models read them, by field name. */
+    private static SavedStateHandle routeArgs(Class<?> viewModel) {
+        SavedStateHandle handle = new SavedStateHandle();
+        if (viewModel == app.manageaccount.ManageAccountViewModel.class) {
+            handle.set("accountGuid", "person-1");
+        } else if (viewModel == hu.EditViewModel.class) {
+            handle.set("id", "person-1");
+        } else if (viewModel == app.zenrarix.ZenraRixWithCodeViewModel.class) {
+            handle.set("schoolUrl", new url.Address(SCHOOL));
+        } else if (viewModel == signupoptions.OtherOptionsSignupViewModel.class) {
+            handle.set("address", new urls.Address(SCHOOL));
+        }
+        return handle;
+    }
+
+    /** Signs in: the active session of the started app is an account at SCHOOL. */
+    private static void signIn(yl.a_2 root) {
+        ((managers.DefaultManager) root.c(x_2.a(ProgressSource.class), null)).setActive(new app.account2.RespectSession(
+                new app.account2.RespectAccount("person-1", new app.school.School(new rg.g0_2(SCHOOL), null))));
+    }
+
+    // Graph view models whose constructors take a type that nothing provides yet, or cast what
+    // Koin gives to a class that nothing implements yet.
+    private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
+            signupoptions.OtherOptionsSignupViewModel.class, person.PersonListViewModel.class, hu.EditViewModel.class,
+            reports.ReportViewModel.class, person.edit.PersonEditViewModel.class, notification.NotificationViewModel.class,
+            objects.ObjectOneViewModel.class, app.setup.SetupViewModel.class, app.dispatch2.CartViewModel.class,
+            app.passkey.coroutines.CheckoutViewModel.class, app.assignment.AssignmentEditViewModel.class,
+            app.convert.AboutViewModel.class, app.sync3.PrivacyViewModel.class);
+
+    @Test
+    public void everyViewModelTheNavGraphAsksForResolves() {
+        yl.a_2 root = root();
+        signIn(root);
+        StringBuilder failures = new StringBuilder();
+        for (Class<?> type : GRAPH_VIEW_MODELS) {
+            try {
+                Object viewModel = ((yl.ScopeInstance) root).resolve(x_2.a(type), null,
+                        new ul.ParametersHolder(List.of(routeArgs(type))));
+                assertTrue(type.getName(), type.isInstance(viewModel));
+            } catch (RuntimeException e) {
+                if (!NOT_YET_RESOLVED.contains(type)) {
+                    failures.append(type.getName()).append(": ").append(e).append('\n');
+                }
+                continue;
+            }
+            if (NOT_YET_RESOLVED.contains(type)) {
+                failures.append(type.getName()).append(" resolves now: take it off NOT_YET_RESOLVED\n");
+            }
+        }
+        assertTrue(failures.toString(), failures.length() == 0);
+    }
+
+    @Test
+    public void theSignedInAccountsViewModelsShareItsScope() {
+        yl.a_2 root = root();
+        signIn(root);
+        managers.DefaultManager accounts = (managers.DefaultManager) root.c(x_2.a(ProgressSource.class), null);
+        yl.a_2 scope = accounts.openScope();
+        assertSame(scope, accounts.openScope());
+        assertSame(scope, ((app.account2.AccountSession) root.c(x_2.a(app.account2.AccountSession.class), null)).getKoinScope());
+        // One id generator per account scope.
+        assertSame(scope.c(x_2.a(ks.UidSource.class), null), scope.c(x_2.a(ks.IdGenerators.class), null));
     }
 }

@@ -207,7 +207,7 @@ public final class ViewModelCreator implements ComposeFunction2 {
             }
             case 19: {
                 DependencyScope scope = (DependencyScope) obj;
-                return new ClazzListViewModel((r0_2) scope.resolve(ComposableArgsChecker.checkArgsAndGetClass(scope, "$this$viewModel", (DefinitionParameters) obj2, "it", r0_2.class), null), (Repository) scope.resolve(ClassReferenceKt.classOf(Repository.class), null));
+                return new ClazzListViewModel((r0_2) scope.resolve(ComposableArgsChecker.checkArgsAndGetClass(scope, "$this$viewModel", (DefinitionParameters) obj2, "it", r0_2.class), null), (app.di.DiSource) scope.resolve(ClassReferenceKt.classOf(app.di.DiSource.class), null));
             }
             case 20: {
                 DependencyScope scope = (DependencyScope) obj;
