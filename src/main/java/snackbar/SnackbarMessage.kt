@@ -1,6 +1,6 @@
 package snackbar
 
-import text.UiText
+import app.text.UiText
 
 /** A short message shown at the bottom of the screen. */
 data class SnackbarMessage(val text: UiText)

@@ -153,7 +153,7 @@ public final class ViewModelCreator implements ComposeFunction2 {
             }
             case 6: {
                 DependencyScope scope = (DependencyScope) obj;
-                return new SetupViewModel((r0_2) scope.resolve(ComposableArgsChecker.checkArgsAndGetClass(scope, "$this$viewModel", (DefinitionParameters) obj2, "it", r0_2.class), null), (Repository) scope.resolve(ClassReferenceKt.classOf(Repository.class), null), (SettingsStore) scope.resolve(ClassReferenceKt.classOf(SettingsStore.class), null), (AnalyticsTracker) scope.resolve(ClassReferenceKt.classOf(AnalyticsTracker.class), null), (SessionState) scope.resolve(ClassReferenceKt.classOf(SessionState.class), null));
+                return new SetupViewModel(((r0_2) scope.resolve(ComposableArgsChecker.checkArgsAndGetClass(scope, "$this$viewModel", (DefinitionParameters) obj2, "it", r0_2.class), null)).handle, (params.ParametersProvider) scope.resolve(ClassReferenceKt.classOf(params.ParametersProvider.class), null), (user.UserRepository) scope.resolve(ClassReferenceKt.classOf(user.UserRepository.class), null), (SettingsStore) scope.resolve(ClassReferenceKt.classOf(SettingsStore.class), null), (screen.UiEventSink) scope.resolve(ClassReferenceKt.classOf(screen.UiEventSink.class), null));
             }
             case 7: {
                 DependencyScope scope = (DependencyScope) obj;

@@ -41,15 +41,6 @@ internal class SetupViewModel(
     private val uiEventSink: UiEventSink
 ) : ViewModelHolder(savedState), KoinScopeComponent {
 
-    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
-    constructor(
-        savedState: androidx.lifecycle.r0_2,
-        parametersProvider: repository.Repository,
-        settingsStore: SettingsStore,
-        userRepository: analytics.AnalyticsTracker,
-        uiEventSink: uistate.SessionState,
-    ) : this(savedState.handle, parametersProvider as ParametersProvider, userRepository as UserRepository, settingsStore, uiEventSink as UiEventSink)
-
     override val scope: Scope = parametersProvider.scope()
     /**
      * Created on first use under a lock, so the collectors launched in init share one instance.

@@ -35,12 +35,12 @@ class SetupViewModelTest {
         }
     }
 
-    // The four dependencies ViewModelCreator kind 6 resolves; each is also what SetupViewModel reads it as.
-    private class Repository(val koin: ll.KoinApp) : repository.Repository, params.ParametersProvider {
+    // The four dependencies ViewModelCreator kind 6 resolves.
+    private class Parameters(val koin: ll.KoinApp) : params.ParametersProvider {
         override fun scope() = yl.Scope(null, "setup", koin)
     }
-    private class Tracker : analytics.AnalyticsTracker, user.UserRepository
-    private class Events : uistate.SessionState, screen.UiEventSink {
+    private class Users : user.UserRepository
+    private class Events : screen.UiEventSink {
         override fun emit(message: screen.UiMessage) {}
     }
 
@@ -48,10 +48,10 @@ class SetupViewModelTest {
     private fun viewModel(): SetupViewModel {
         val koin = injection.KoinApp()
         val module = DefinitionModule().viewModel(SetupViewModel::class.java, ViewModelCreator(6))
-        module.definitions[repository.Repository::class.java] = Repository(koin)
+        module.definitions[params.ParametersProvider::class.java] = Parameters(koin)
         module.definitions[settings.SettingsStore::class.java] = object : settings.SettingsStore { override fun get(key: String?): String? = null }
-        module.definitions[analytics.AnalyticsTracker::class.java] = Tracker()
-        module.definitions[uistate.SessionState::class.java] = Events()
+        module.definitions[user.UserRepository::class.java] = Users()
+        module.definitions[screen.UiEventSink::class.java] = Events()
         module.definitions[ApiService::class.java] = api
         module.definitions[navigation.SessionState::class.java] = navigation.SessionState()
         koin.loadModules(listOf(module), true)
