@@ -1,7 +1,7 @@
 package app.lambda;
 
 import app.account.ui.AccountFormKt;
-import app.setup.PasswordViewModel;
+import app.setup.DetailHeaderViewModel;
 import app.setup.SetupViewModel;
 
 import runtime.Composer;
@@ -26,7 +26,7 @@ public final class RestartLambda implements functions.ComposeFunction2 {
         ((Integer) changedFlags).getClass();
         int flags = k2.s_2.H(changed | 1);
         if (kind == 3) {
-            AccountFormKt.passwordField((PasswordViewModel) viewModel, (Composer) composer, flags);
+            AccountFormKt.passwordField((DetailHeaderViewModel) viewModel, (Composer) composer, flags);
         } else {
             AccountFormKt.accountRoute((SetupViewModel) viewModel, (Composer) composer, flags);
         }

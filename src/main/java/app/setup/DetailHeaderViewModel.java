@@ -5,18 +5,26 @@ import androidx.lifecycle.SavedStateHandle;
 import navigation.ResultChannel;
 
 /**
- * The set-password screen's view model under the name the edit actions use: it holds the form
- * state and hands the chosen password back to the screen that opened it.
+ * The set-password screen's view model (the one AccountFormKt.passwordField shows and
+ * ViewModelCreator kind 17 builds): it holds the form state and hands the chosen password back to
+ * the screen that opened it.
  */
 public class DetailHeaderViewModel extends viewmodel.ViewModelHolder {
     public final ui.MutableUiState uiState = ui.UiStates.create(new PasswordUiState("", null));
     public final flow.DownloadStateHolder uiStateFlow = new flow.DownloadStateHolder(uiState);
     // The password goes back as "password_set_result", which the setup screen listens on.
     public final ResultChannel results;
+    public final ui.StateStream<app.main.AppUiState> appUiState = new ui.DownloadStateHolder<>(
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.main.AppUiState()));
 
     public DetailHeaderViewModel(SavedStateHandle savedStateHandle, ResultChannel results) {
         super(savedStateHandle);
         this.results = results;
+    }
+
+    /** Typing replaces the password and clears any earlier error. */
+    public void onPasswordChanged(String password) {
+        uiState.m(null, new PasswordUiState(password, null));
     }
 
     /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */

@@ -16,7 +16,7 @@ import app.lambda.RestartLambda;
 import app.main.AppUiState;
 
 import app.setup.PasswordUiState;
-import app.setup.PasswordViewModel;
+import app.setup.DetailHeaderViewModel;
 import app.setup.SetupFormState;
 import app.setup.SetupViewModel;
 
@@ -106,7 +106,7 @@ public abstract class AccountFormKt
      * instance changes. Each parameter owns three bits of the change flags: 4 means changed, 2
      * means unchanged.
      */
-    public static final void passwordField(PasswordViewModel viewModel, Composer composer, int changed) {
+    public static final void passwordField(DetailHeaderViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(812867945);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | changed;
         // Skips the body only when bit 0 is clear and the view model slot reports unchanged, so
@@ -122,7 +122,7 @@ public abstract class AccountFormKt
             int invalid = (dirty & 0xe) != 4 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object remembered = composer.rememberedValue();
             if (invalid != 0 || remembered == ComposerEmpty.EMPTY) {
-                ActionLambda reference = new ActionLambda(1, viewModel, PasswordViewModel.class, "onPasswordChanged",
+                ActionLambda reference = new ActionLambda(1, viewModel, DetailHeaderViewModel.class, "onPasswordChanged",
                         "onPasswordChanged(Ljava/lang/String;)V", 0, 0, 6);
                 composer.updateRememberedValue(reference);
                 remembered = reference;
@@ -418,10 +418,5 @@ public abstract class AccountFormKt
             // The restart block re-invokes the route with the same view model and flags.
             scope.block = new RestartLambda(viewModel, changed, 4);
         }
-    }
-
-    /** passwordField for the set-password view model resolved under its other name. */
-    public static final void passwordField(app.setup.DetailHeaderViewModel viewModel, Composer composer, int changed) {
-        passwordField((PasswordViewModel) viewModel, composer, changed);
     }
 }
