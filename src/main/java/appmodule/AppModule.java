@@ -126,6 +126,9 @@ public final class AppModule {
             .single(dependencies.ScopeHolder.class, (scope, parameters) -> accounts(scope))
             .single(platform.Scope.class, (scope, parameters) -> accounts(scope))
             .single(account.AccountRepository.class, (scope, parameters) -> accounts(scope))
+            .single(params.ParametersProvider.class, (scope, parameters) -> accounts(scope))
+            .single(user.UserRepository.class, (scope, parameters) -> accounts(scope))
+            .single(ns.RoleSource.class, (scope, parameters) -> accounts(scope))
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
@@ -138,11 +141,16 @@ public final class AppModule {
             .single(navigation.NavResultHolder.class, (scope, parameters) -> new navigation.NavResultHolder())
             .single(navigation.NavigationHandler.class, (scope, parameters) -> get(scope, navigation.NavigationController.class))
             .single(app.nav.Navigator.class, (scope, parameters) -> get(scope, navigation.NavigationController.class))
+            // The shell's snackbar queue, where view models send their messages.
+            .single(snackbar.SnackbarHostImpl.class, (scope, parameters) -> new snackbar.SnackbarHostImpl())
+            .single(screen.UiEventSink.class, (scope, parameters) -> get(scope, snackbar.SnackbarHostImpl.class))
             .single(analytics.AnalyticsTracker.class, (scope, parameters) -> get(scope, analytics.Analytics.class))
             // The data sources of the app component (KoinDefinitionDispatcher kind 28).
             .single(source.DataSources.class, (scope, parameters) -> get(scope, app.wiring.ApplicationComponent.class).configuration)
             // The school directory that the directory list reads: the app database's DAO.
             .single(uo.SearchRepository.class, (scope, parameters) -> get(scope, world.respect.datalayer.db.RespectAppDatabase.class).getSchoolDirectoryDao())
+            // The schools the app knows: the app database's directory entries.
+            .single(schools.SchoolRepository.class, (scope, parameters) -> get(scope, world.respect.datalayer.db.RespectAppDatabase.class).getSchoolDirectoryEntryDao())
             .single(gs.DataRepository.class, (scope, parameters) -> new gs.DataRepository())
             .single(rj.JsonCodec.class, (scope, parameters) -> get(scope, json.JsonCodec.class))
             // The view models of the nav graph's destinations that no definition body builds, each

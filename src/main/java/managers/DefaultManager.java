@@ -15,7 +15,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * dependencies ("a:" + person guid + "@" + school URL, named after RespectAccount).
  */
 public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
-        app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository {
+        app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository, session.SessionStore,
+        params.ParametersProvider, user.UserRepository, ns.RoleSource {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }
@@ -65,6 +66,17 @@ public final class DefaultManager extends startup.ProgressSource implements auth
     @Override
     public Flow<Boolean> selectedPersonIsStaff() {
         return FlowKt.map(flow, (session, continuation) -> Boolean.FALSE);
+    }
+
+    /** The active session as the person editor reads it: its person's record is not loaded here, so none. */
+    @Override
+    public Flow<session.Session> getState() {
+        return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null : new session.Session(null));
+    }
+
+    @Override
+    public yl.Scope scope() {
+        return getDataStore();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package session
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
 
-/** Holds the active session; null while nobody is signed in. */
-class SessionStore {
-    val state: MutableStateFlow<Session?> = MutableStateFlow(null)
+/** Holds the active session; null while nobody is signed in (managers.DefaultManager, the account manager). */
+interface SessionStore {
+    val state: Flow<Session?>
 }
