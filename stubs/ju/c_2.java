@@ -1,5 +1,6 @@
-// Stand-in for a Koin scope component (KoinScopeComponent) under a minified name; the same as ku.e_2.
+// Stand-in for Koin's KoinScopeComponent under a minified name; the same as ml.b_2, which extends it.
 package ju;
 
-public interface c_2 extends ku.e_2 {
+public interface c_2 {
+    yl.a_2 a();
 }

@@ -52,4 +52,28 @@ public class ClazzListViewModelTest {
         assertEquals(2, ((SortOrderOption) state.sortOptions.get(1)).flag);
         assertEquals("string:last_name", ((SortOrderOption) state.sortOptions.get(1)).label.key);
     }
+
+    @Test
+    public void theLazyDataSourceComesFromTheAccountsScope() {
+        Object dataSource = new Object();
+        yl.a_2 accountScope = new yl.a_2() {
+            @Override
+            public Object c(kotlin.reflect.KClass clazz, Object qualifier) {
+                return dataSource;
+            }
+        };
+        DiSource account = new DiSource() {
+            @Override
+            public yl.a_2 openScope() {
+                return accountScope;
+            }
+
+            @Override
+            public Flow<Boolean> selectedPersonIsStaff() {
+                return FlowKt.flowOf(true);
+            }
+        };
+        // DispatchingProvider kind 9, the view model's lazy, reads it as the scope component jt.b_2.
+        assertSame(dataSource, new app.publication.ui.DispatchingProvider(9, new ClazzListViewModel(new SavedStateHandle(), account)).invoke());
+    }
 }
