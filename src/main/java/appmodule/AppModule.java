@@ -145,6 +145,8 @@ public final class AppModule {
             .single(snackbar.SnackbarHostImpl.class, (scope, parameters) -> new snackbar.SnackbarHostImpl())
             .single(screen.UiEventSink.class, (scope, parameters) -> get(scope, snackbar.SnackbarHostImpl.class))
             .single(analytics.AnalyticsTracker.class, (scope, parameters) -> get(scope, analytics.Analytics.class))
+            // The data the screens read: the repository over the local source.
+            .single(datalayer.AppDataSource.class, (scope, parameters) -> get(scope, repository.Repository.class))
             // The data sources of the app component (KoinDefinitionDispatcher kind 28).
             .single(source.DataSources.class, (scope, parameters) -> get(scope, app.wiring.ApplicationComponent.class).configuration)
             // The school directory that the directory list reads: the app database's DAO.
@@ -196,8 +198,8 @@ public final class AppModule {
             .viewModel(grades.GradesViewModel.class, (scope, parameters) -> new grades.GradesViewModel(savedState(parameters)))
             .viewModel(reports.ReportViewModel.class, (scope, parameters) -> new reports.ReportViewModel(savedState(parameters),
                     get(scope, reports.ReportSource.class)))
-            .viewModel(objects.ObjectOneViewModel.class, (scope, parameters) -> new objects.ObjectOneViewModel(handle(parameters),
-                    get(scope, navigation.NavigationController.class), get(scope, json.JsonCodec.class), get(scope, auth.Session.class)));
+            .viewModel(objects.ObjectOneViewModel.class, (scope, parameters) -> new objects.ObjectOneViewModel(savedState(parameters),
+                    get(scope, datalayer.AppDataSource.class)));
 
     /** The account manager: the active session's single. */
     private static managers.DefaultManager accounts(Object scope) {

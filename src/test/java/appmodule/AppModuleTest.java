@@ -155,7 +155,7 @@ public class AppModuleTest {
     // needs an invite request in its route that this test does not build, so it is not checked here).
     private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
             signupoptions.OtherOptionsSignupViewModel.class, person.PersonListViewModel.class, hu.EditViewModel.class,
-            reports.ReportViewModel.class, objects.ObjectOneViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
+            reports.ReportViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
             app.assignment.AssignmentEditViewModel.class);
 
     @Test
