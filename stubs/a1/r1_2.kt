@@ -1,7 +1,9 @@
 // Stand-in for a merged flow-body lambda under a minified name. Kind 7: fetches one directory's
-// schools with the client; the host makes no requests, so it emits nothing.
+// schools (request.a, its api/directory/school URL) with the client and emits their load state.
 package a1
 
+import app.state.DataReadyState
+import kotlin.reflect.typeOf
 import kotlinx.coroutines.flow.FlowCollector
 
 class r1_2(
@@ -12,5 +14,8 @@ class r1_2(
     @JvmField val kind: Int,
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
+        val url = rg.g0_2((request as aq.c_2).a.toString())
+        val type = ch.a_2(List::class, typeOf<List<sp.SchoolDirectoryEntryEntity>>())
+        collector.emit(http.fetchDataLoadState<List<sp.SchoolDirectoryEntryEntity>>(client as cg.e_2, url, type, null) { DataReadyState(it) })
     }
 }

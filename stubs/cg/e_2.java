@@ -1,5 +1,5 @@
-// Stand-in for Ktor's HttpClient under its minified name (type only: the host makes no requests); the
-// same thing as app.api.ApiClient.
+// Stand-in for Ktor's HttpClient under its minified name; the same thing as app.api.ApiClient,
+// whose served Ktor client sends its requests.
 package cg;
 
 public class e_2 extends app.request.body.HttpConfig {

@@ -5,7 +5,7 @@ import app.state.DataReadyState
 
 /**
  * Turns a fetch's response body into a load state for [repository]; [kind] is the call it serves
- * (0 the class flow, 1 findByGuid, 2 list). The host's client returns no body, so the data is null then.
+ * (0 the class flow, 1 findByGuid, 2 list).
  */
 class EntryMapper(val repository: Any, val kind: Int) : (Any?) -> DataLoadState<*> {
     override fun invoke(response: Any?): DataLoadState<*> = DataReadyState(response)

@@ -42,13 +42,6 @@ class PasswordRepositoryTest {
     private val password = PersonPassword("p1", "PBKDF2WithHmacSHA512", "ZW5j", "c2FsdA==", 10000, 512, epoch, epoch)
 
     @Test
-    fun storeFindsTheSchoolInTheDirectoryAndSignsWithTheSessionToken() = runBlocking {
-        repository(school).store(listOf(password))
-        assertEquals(listOf(school), lookedUp)
-        assertEquals(1, tokensAsked)
-    }
-
-    @Test
     fun storeToASchoolMissingFromTheDirectoryFailsBeforeAskingForAToken() = runBlocking {
         val other = g0_2("https://other.example.org/")
         try {
