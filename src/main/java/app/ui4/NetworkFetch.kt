@@ -18,6 +18,7 @@ import io.ktor.http.Url
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.datetime.Instant
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun executeNetworkRequest(
     httpClient: HttpClient,
@@ -79,4 +80,21 @@ suspend fun executeNetworkRequest(
  */
 internal fun shouldInvalidateCache(method: String): Boolean {
     return method != "GET" && method != "HEAD"
+}
+
+/** The list syncs' fetch (app.sync.CoroutineBlock): the cached entry's URL, with the request block's headers and query. */
+object NetworkFetch {
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun fetch(client: app.api.ApiClient, cached: app.cache.CacheEntry, responseType: app.http.ResponseType, requestConfig: RequestConfig,
+              requestBlock: app.coroutines.ui.ComposeFunction1, continuation: Any?): Any? {
+        val scope = dataload.DataLoadScope().also { requestBlock.invoke(it) }
+        val fetch: suspend () -> FetchResult = {
+            executeNetworkRequest(client.client, Url(cached.urlKey), responseType.typeInfo, null) {
+                scope.headers.forEach { (name, value) -> headers.append(name, value) }
+                scope.parameters.forEach { (name, value) -> url.parameters.append(name, value) }
+            }
+        }
+        return fetch.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<FetchResult>)
+    }
 }
