@@ -54,6 +54,13 @@ class CombinedManifestSource : RemoteSource {
         secondary = Url("https://catalog.example/ds/manifestlist_ab9012e.json")
     }
 
+    /** The HTTP form over another manifest list, such as a school's apps. */
+    constructor(httpClient: HttpClient, manifestListUrl: Url) {
+        kind = 0
+        primary = httpClient
+        secondary = manifestListUrl
+    }
+
     override suspend fun getManifest(
         manifestUrl: Url,
         loadParams: LoadParams

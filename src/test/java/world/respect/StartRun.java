@@ -26,11 +26,18 @@ import org.robolectric.annotation.Config;
 @Config(application = RespectApp.class)
 public class StartRun {
     static final String URL_PROPERTY = "respect.start.url";
+    /** The seed file of the school server stand-in that the start runs (stubs/schoolserver/seed.json by default). */
+    static final String SEED_PROPERTY = "respect.school.seed";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (args.length > 0) {
             System.setProperty(URL_PROPERTY, args[0]);
         }
+        // The school's server: a stand-in on a free loopback port, whose URL is the school link.
+        schoolserver.SchoolServer school = schoolserver.SchoolServer.start(
+                java.nio.file.Path.of(System.getProperty(SEED_PROPERTY, "stubs/schoolserver/seed.json")));
+        System.out.println("School server: " + school.url());
+        System.setProperty(SchoolRun.SCHOOL_PROPERTY, school.url());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Request.method(StartRun.class, "start"));
         for (Failure failure : result.getFailures()) {
@@ -52,6 +59,7 @@ public class StartRun {
             System.out.println("MainActivity: " + started.activity.getLifecycle().getCurrentState());
             System.out.println("Screen route: " + started.route);
             System.out.println("Screen UI state: " + started.uiState);
+            SchoolRun.run(started.activity);
 
             String url = System.getProperty(URL_PROPERTY);
             if (url != null && !url.isEmpty()) {

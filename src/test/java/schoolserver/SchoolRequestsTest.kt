@@ -1,0 +1,74 @@
+package schoolserver
+
+import app.manifest.CombinedManifestSource
+import app.mapper.PasswordRepository
+import app.mapper.SchoolDirectoryRepository
+import app.project.ProjectInfo
+import app.state.DataReadyState
+import auth.PasswordSignIn
+import dataload.DataLoadParams
+import dataload.LoadedState
+import datasource.ClassListParams
+import io.ktor.http.Url
+import java.nio.file.Path
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import model.Clazz
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import params.CommonListParams
+import world.respect.SchoolRun
+
+/** The app's requests, each from its own caller, through the OkHttp engine to the school server stand-in. */
+class SchoolRequestsTest {
+    private val server = SchoolServer.start(Path.of("stubs/schoolserver/seed.json"))
+    private val client = cg.e_2()
+    private val schoolUrl = rg.g0_2(server.url())
+    private val directory by lazy { SchoolRun.directorySource(runBlocking { SchoolRun.directoryEntries(client, server.url()) }) }
+    private val config = app.ui4.RequestConfig(builders.RequestConfigBuilder())
+
+    @After
+    fun stop() = server.stop()
+
+    private suspend fun signIn(password: String) = PasswordSignIn(schoolUrl, directory, client).signIn("teacher", password)
+
+    @Test
+    fun directoryListsTheSchool() = runBlocking {
+        assertEquals(server.url() + "api/school/respect/", SchoolRun.directoryEntries(client, server.url()).single().respectExt.value)
+    }
+
+    @Test
+    fun appManifestsAreLoaded() = runBlocking {
+        val apps = CombinedManifestSource(client.client, Url(server.url() + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
+        assertEquals("Reader", (((apps as LoadedState).data.single() as LoadedState).data as ProjectInfo).name.get("en"))
+    }
+
+    @Test
+    fun signInIsAcceptedAndRefused() = runBlocking {
+        assertEquals("Ada", signIn("teach123")!!.person.givenName)
+        assertNull(signIn("wrong"))
+    }
+
+    @Test
+    fun storedClassesAreListedSince() = runBlocking {
+        val classes = SchoolDirectoryRepository(schoolUrl, directory, client, SchoolRun.tokens(signIn("teach123")!!.token), config)
+        val since = ni.e_2(java.time.Instant.now())
+        classes.store(listOf(Clazz("class-2", "Class 2")))
+        val listed = classes.list(DataLoadParams(false), ClassListParams(CommonListParams(null, since)))
+        assertEquals(listOf("class-2"), ((listed as DataReadyState<*>).data as List<*>).map { (it as Clazz).guid })
+    }
+
+    @Test
+    fun storedPasswordSignsIn() = runBlocking {
+        val salt = util.generateSalt()
+        val spec = javax.crypto.spec.PBEKeySpec("newpass1".toCharArray(), salt.toByteArray(), 10000, 512)
+        val hash = util.encodeBytes(javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded)
+        val now = ni.e_2(java.time.Instant.now())
+        PasswordRepository(schoolUrl, directory, client, SchoolRun.tokens(signIn("teach123")!!.token), config)
+            .store(listOf(model.PersonPassword("person-1", "PBKDF2WithHmacSHA1", hash, salt, 10000, 512, now, now)))
+        assertNull(signIn("teach123"))
+        assertEquals("person-1", signIn("newpass1")!!.person.guid)
+    }
+}

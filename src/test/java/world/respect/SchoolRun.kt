@@ -1,0 +1,66 @@
+package world.respect
+
+import app.actions.ActionContinuation
+import app.manifest.CombinedManifestSource
+import app.mapper.SchoolDirectoryRepository
+import app.project.ProjectInfo
+import app.state.DataReadyState
+import auth.PasswordSignIn
+import dataload.DataLoadParams
+import dataload.LoadedState
+import datasource.ClassListParams
+import io.ktor.http.Url
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import model.Clazz
+import params.CommonListParams
+import schooldirectory.SchoolDirectoryEntryDataSource
+import sp.SchoolDirectoryEntryEntity
+
+/**
+ * What the start does at the school whose link it was given (the school server stand-in): the
+ * school directory's refresh, a sign-in and a refused one, the class list and the school's apps,
+ * each through the app's own caller and the HTTP client from the app's Koin.
+ */
+object SchoolRun {
+    const val SCHOOL_PROPERTY = "respect.school.url"
+
+    @JvmStatic
+    fun run(activity: MainActivity) = runBlocking {
+        val school = System.getProperty(SCHOOL_PROPERTY) ?: return@runBlocking
+        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
+        val entries = directoryEntries(client, school)
+        println("School directory: ${entries.size} school(s) at $school, RESPECT endpoints at ${entries.map { it.respectExt?.value }}")
+        val directory = directorySource(entries)
+        val signIn = PasswordSignIn(rg.g0_2(school), directory, client)
+        val signedIn = signIn.signIn("teacher", "teach123")!!
+        println("Signed in as teacher: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
+        println("Wrong password: " + if (signIn.signIn("teacher", "wrong") == null) "refused" else "accepted")
+        val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(signedIn.token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+            .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
+        println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
+        val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
+        println("Apps: " + ((apps as LoadedState).data).map { ((it as LoadedState).data as ProjectInfo).name.get("en") })
+    }
+
+    /** The schools of the directory at [base], as the school directory's refresh (ActionContinuation kind 18) fetches them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun directoryEntries(client: cg.e_2, base: String): List<SchoolDirectoryEntryEntity> {
+        var emitted: Any? = null
+        ActionContinuation(fq.c_2(client, xo.b_2 { listOf(qq.d_2("School", base)) }), null, 18).invoke(object : ui.j_2 {
+            override suspend fun emit(value: Any?) {
+                emitted = value
+            }
+        })
+        return ((emitted as List<*>).single() as DataReadyState<*>).data as List<SchoolDirectoryEntryEntity>
+    }
+
+    fun tokens(token: uq.AuthToken) = object : auth.AuthTokenProvider {
+        override suspend fun provideToken() = token
+    }
+
+    /** The directory as the school's repositories look it up: the entry whose self is the school's link. */
+    fun directorySource(entries: List<SchoolDirectoryEntryEntity>) = object : SchoolDirectoryEntryDataSource {
+        override suspend fun getSchoolDirectoryEntryByUrl(url: rg.g0_2) = entries.firstOrNull { it.self?.value == url.X }
+    }
+}
