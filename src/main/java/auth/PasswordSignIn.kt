@@ -1,6 +1,11 @@
 package auth
 
 import app.account2.AuthResponse
+import app.account2.RespectAccount
+import app.account2.RespectSession
+import app.account2.RespectSessionAndPerson
+import app.account2.TokenStore
+import app.school.School
 import app.data.wa_2
 import app.data.za
 import credentials.UserPasswordCredential
@@ -31,5 +36,16 @@ class PasswordSignIn(
         if (response.status == HttpStatusCode.Unauthorized) return null
         if (response.status != HttpStatusCode.OK) throw IllegalStateException("Sign-in failed: ${response.status}")
         return response.call.body(typeInfo<AuthResponse>()) as AuthResponse
+    }
+
+    /**
+     * Signs in and makes the account the active session that MainActivity watches ([sessions]);
+     * its token is kept in [tokens] under the account's id. Null when the school refuses.
+     */
+    suspend fun startSession(username: String, password: String, sessions: managers.DefaultManager, tokens: TokenStore): RespectSessionAndPerson? {
+        val response = signIn(username, password) ?: return null
+        val account = RespectAccount(response.person.guid, School(schoolUrl, schoolDirectoryEntryDataSource.getSchoolDirectoryEntryByUrl(schoolUrl)?.respectExt?.let { rg.g0_2(it.value) }))
+        tokens.tokens.value = tokens.tokens.value + (account.buildAccountUri() to response.token)
+        return RespectSessionAndPerson(RespectSession(account), response.person, emptyList<Any>()).also { sessions.setActive(it) }
     }
 }

@@ -46,9 +46,13 @@ class SchoolRequestsTest {
     }
 
     @Test
-    fun signInIsAcceptedAndRefused() = runBlocking {
-        assertEquals("Ada", signIn("teach123")!!.person.givenName)
-        assertNull(signIn("wrong"))
+    fun signInIsAcceptedAsTheActiveSessionAndRefused() = runBlocking {
+        val sessions = managers.DefaultManager()
+        val signIn = PasswordSignIn(schoolUrl, directory, client)
+        assertNull(signIn.startSession("teacher", "wrong", sessions, app.account2.TokenStore()))
+        assertNull((sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value)
+        signIn.startSession("teacher", "teach123", sessions, app.account2.TokenStore())
+        assertEquals("Ada", ((sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value as app.account2.RespectSessionAndPerson).person.givenName)
     }
 
     @Test

@@ -35,6 +35,9 @@ object SchoolRun {
         val signIn = PasswordSignIn(rg.g0_2(school), directory, client)
         val signedIn = signIn.signIn("teacher", "teach123")!!
         println("Signed in as teacher: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
+        val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
+        signIn.startSession("teacher", "teach123", sessions, app.account2.TokenStore())
+        println("Active session: " + (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value)
         println("Wrong password: " + if (signIn.signIn("teacher", "wrong") == null) "refused" else "accepted")
         val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(signedIn.token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
             .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
