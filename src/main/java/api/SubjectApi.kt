@@ -1,8 +1,10 @@
 package api
 
+import app.cache.CacheEntry
 import requests.SubjectQuery
 
-/** Reads subject records from the school's server. */
-interface SubjectApi {
-    suspend fun fetch(query: SubjectQuery): uo.Outcome
-}
+/** The passkey list sync's source, as its first step (SuspendLambdaTask kind 9) names it. */
+typealias SubjectApi = app.mapper.PassKeyRepository
+
+/** The passkey list sync's first step: the list's URL on the school, the entry that the fetch starts from. */
+suspend fun SubjectApi.fetch(query: SubjectQuery): CacheEntry = CacheEntry(fetchPersonPasskey(query).X, null, emptyList<Any>(), null)

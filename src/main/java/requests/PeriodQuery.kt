@@ -1,6 +1,4 @@
 package requests
 
-import filters.TextFilter
-
-/** Parameters of a period listing; a null filter lists them all. */
-data class PeriodQuery(val filter: TextFilter? = null)
+/** The password list's parameters, as the list sync's first step names them. */
+typealias PeriodQuery = datasource.PersonPasswordListParams

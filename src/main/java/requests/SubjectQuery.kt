@@ -1,6 +1,4 @@
 package requests
 
-import filters.TextFilter
-
-/** Parameters of a subject listing; a null filter lists them all. */
-data class SubjectQuery(val filter: TextFilter? = null)
+/** The passkey list's parameters, as the list sync's first step names them. */
+typealias SubjectQuery = datasource.PersonPasskeyListParams

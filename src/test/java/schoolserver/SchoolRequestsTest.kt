@@ -8,10 +8,13 @@ import app.state.DataReadyState
 import auth.PasswordSignIn
 import dataload.DataLoadParams
 import dataload.LoadedState
+import app.fetch.ProjectBundle
 import datasource.ClassListParams
+import datasource.PersonPasswordListParams
 import io.ktor.http.Url
 import java.nio.file.Path
 import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import model.Clazz
 import org.junit.After
@@ -65,13 +68,16 @@ class SchoolRequestsTest {
     }
 
     @Test
-    fun storedPasswordSignsIn() = runBlocking {
+    fun storedPasswordIsListedSinceAndSignsIn() = runBlocking {
         val salt = util.generateSalt()
         val spec = javax.crypto.spec.PBEKeySpec("newpass1".toCharArray(), salt.toByteArray(), 10000, 512)
         val hash = util.encodeBytes(javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded)
         val now = ni.e_2(java.time.Instant.now())
-        PasswordRepository(schoolUrl, directory, client, SchoolRun.tokens(signIn("teach123")!!.token), config)
-            .store(listOf(model.PersonPassword("person-1", "PBKDF2WithHmacSHA1", hash, salt, 10000, 512, now, now)))
+        val passwords = PasswordRepository(schoolUrl, directory, client, SchoolRun.tokens(signIn("teach123")!!.token), config)
+        passwords.store(listOf(model.PersonPassword("person-1", "PBKDF2WithHmacSHA1", hash, salt, 10000, 512, now, now)))
+        // The list sync (CoroutineBlock over NetworkFetch) gives the loading state, then the fetched list.
+        val fetched = passwords.listAsFlow(DataLoadParams(false), PersonPasswordListParams(CommonListParams(null, now))).toList().last()
+        assertEquals(hash, (((fetched as ProjectBundle).data as List<*>).single() as model.PersonPassword).authEncoded)
         assertNull(signIn("teach123"))
         assertEquals("person-1", signIn("newpass1")!!.person.guid)
     }

@@ -44,11 +44,11 @@ import app.mapper.ItemsCacheLoader
 import app.mapper.ItemsRequestBlock
 import app.mapper.RecordsCacheLoader
 import app.mapper.RecordsRequestBlock
-import app.model.DetailEntry
+import model.PersonPassword as DetailEntry
 import app.model.GroupEntry
 import app.model.ListEntry
 import app.model.RecordEntry
-import app.model.SummaryEntry
+import model.PersonPasskey as SummaryEntry
 import app.mutation.MutationLock
 import app.mutation.MutationOwner
 import app.observers.ApplyObserverLambda
@@ -59,7 +59,7 @@ import app.runtime.TypeReference
 import app.runtime.TypeReflection
 import app.sets.ObjectSet
 import app.shared.MutationPriority
-import app.shared.RequestBlockLambda
+import app.coroutines.ui.ComposeFunction1 as RequestBlockLambda
 import app.snapshot.Snapshots
 import app.snapshot.StateSnapshot
 import app.state.ResultState
@@ -581,7 +581,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
             }
             1 -> {
                 // Emits the cached entry as loading state, then the fetched list
-                var collector = receiver as FlowCollector
+                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 4 are the only valid states: 1 after cache load, 2 after loading
@@ -665,7 +665,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             2 -> {
-                var collector = receiver as FlowCollector
+                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -739,7 +739,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             3 -> {
-                var collector = receiver as FlowCollector
+                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -813,7 +813,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                var collector = receiver as FlowCollector
+                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -887,7 +887,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             5 -> {
-                var collector = receiver as FlowCollector
+                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {

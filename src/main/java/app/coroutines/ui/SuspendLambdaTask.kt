@@ -14,6 +14,7 @@ import api.PersonApi
 import api.RoomApi
 import api.SchoolApi
 import api.SubjectApi
+import api.fetch
 import collectors.BindingCollector
 import courseedit.CourseEditViewModel
 import dashboard.DashboardSessionCollector
