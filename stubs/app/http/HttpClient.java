@@ -1,5 +1,6 @@
-// Stand-in for Ktor's HttpClient under a renamed name (Ktor client is not served); it sends nothing here.
+// Stand-in for Ktor's HttpClient under a renamed name; the same thing as app.api.ApiClient, whose
+// served Ktor client sends its requests.
 package app.http;
 
-public class HttpClient {
+public class HttpClient extends app.api.ApiClient {
 }

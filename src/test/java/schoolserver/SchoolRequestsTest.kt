@@ -12,6 +12,7 @@ import app.fetch.ProjectBundle
 import datasource.ClassListParams
 import datasource.PersonPasswordListParams
 import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
 import java.nio.file.Path
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.toList
@@ -43,9 +44,13 @@ class SchoolRequestsTest {
     }
 
     @Test
-    fun appManifestsAreLoaded() = runBlocking {
+    fun appManifestsAndTheirOpdsFeedsAreLoaded() = runBlocking {
         val apps = CombinedManifestSource(client.client, Url(server.url() + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
-        assertEquals("Reader", (((apps as LoadedState).data.single() as LoadedState).data as ProjectInfo).name.get("en"))
+        val manifest = ((apps as LoadedState).data.single() as LoadedState).data as ProjectInfo
+        assertEquals("Reader", manifest.name.get("en"))
+        val feed = app.ui4.executeNetworkRequest(client.client, Url(manifest.learningUnits.text), typeInfo<opds.OpdsFeed>(), null) {}
+        if (feed !is ProjectBundle) throw (feed as app.fetch.FetchResult.Error).error
+        assertEquals("lesson-1", ((feed.data as opds.OpdsFeed).publications.single() as opds.Publication).metadata.identifier)
     }
 
     @Test

@@ -10,6 +10,7 @@ import dataload.DataLoadParams
 import dataload.LoadedState
 import datasource.ClassListParams
 import io.ktor.http.Url
+import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
 import model.Clazz
@@ -43,7 +44,13 @@ object SchoolRun {
             .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
         println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
         val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
-        println("Apps: " + ((apps as LoadedState).data).map { ((it as LoadedState).data as ProjectInfo).name.get("en") })
+        val manifests = (apps as LoadedState).data.map { (it as LoadedState).data as ProjectInfo }
+        println("Apps: " + manifests.map { it.name.get("en") })
+        for (manifest in manifests) {
+            val feed = app.ui4.executeNetworkRequest(client.client, Url(manifest.learningUnits.text), typeInfo<opds.OpdsFeed>(), null) {}
+            val lessons = ((feed as app.fetch.ProjectBundle).data as opds.OpdsFeed).publications.map { (it as opds.Publication).metadata.identifier }
+            println("Lessons of ${manifest.name.get("en")} (${manifest.learningUnits.text}): $lessons")
+        }
     }
 
     /** The schools of the directory at [base], as the school directory's refresh (ActionContinuation kind 18) fetches them. */
