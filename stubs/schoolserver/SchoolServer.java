@@ -31,7 +31,8 @@ import org.json.JSONObject;
  * <ul>
  * <li>GET api/directory/school: the school's directory entry (its respectExt is api/school/respect/);</li>
  * <li>GET and POST api/school/respect/{class,person,personpassword,personpasskey}: a list filtered by
- * guid and since (records stored after that instant), and a store of the posted list;</li>
+ * guid, since (records stored after that instant) and includeRevoked (passkeys), and a store of the
+ * posted list (with a signed-in user's bearer token);</li>
  * <li>POST api/school/respect/auth/password: {username, password} gives {token, person}, or 401;</li>
  * <li>GET apps/manifestlist.json, apps/ID/manifest.json and apps/ID/opds.json: the school's apps.</li>
  * </ul>
@@ -108,7 +109,7 @@ public final class SchoolServer {
                     store(name, new JSONArray(body));
                     reply(exchange, 204, null);
                 } else {
-                    reply(exchange, 200, list(name, query.get("guid"), query.get("since")).toString());
+                    reply(exchange, 200, list(name, query).toString());
                 }
             } else if (path.equals("apps/manifestlist.json")) {
                 JSONArray paths = new JSONArray();
@@ -183,12 +184,16 @@ public final class SchoolServer {
         }
     }
 
-    private JSONArray list(String name, String guid, String since) throws JSONException {
-        Instant after = since == null ? null : Instant.parse(since);
+    /** The list's records of guid, stored after since; passkeys without the revoked ones unless includeRevoked. */
+    private JSONArray list(String name, Map<String, String> query) throws JSONException {
+        String guid = query.get("guid");
+        Instant after = query.containsKey("since") ? Instant.parse(query.get("since")) : null;
+        boolean revoked = !"false".equals(query.get("includeRevoked"));
         JSONArray result = new JSONArray();
         for (JSONObject record : lists.get(name).values()) {
             String recordGuid = record.optString("guid", record.optString("personGuid"));
-            if ((guid == null || guid.equals(recordGuid)) && (after == null || storedAt.get(record).isAfter(after))) {
+            if ((guid == null || guid.equals(recordGuid)) && (after == null || storedAt.get(record).isAfter(after))
+                    && (revoked || !record.optBoolean("isRevoked"))) {
                 result.put(record);
             }
         }

@@ -1,6 +1,7 @@
 package schoolserver
 
 import app.manifest.CombinedManifestSource
+import app.mapper.PassKeyRepository
 import app.mapper.PasswordRepository
 import app.mapper.SchoolDirectoryRepository
 import app.project.ProjectInfo
@@ -10,6 +11,7 @@ import dataload.DataLoadParams
 import dataload.LoadedState
 import app.fetch.ProjectBundle
 import datasource.ClassListParams
+import datasource.PersonPasskeyListParams
 import datasource.PersonPasswordListParams
 import io.ktor.http.Url
 import io.ktor.util.reflect.typeInfo
@@ -70,6 +72,17 @@ class SchoolRequestsTest {
         classes.store(listOf(Clazz("class-2", "Class 2")))
         val listed = classes.list(DataLoadParams(false), ClassListParams(CommonListParams(null, since)))
         assertEquals(listOf("class-2"), ((listed as DataReadyState<*>).data as List<*>).map { (it as Clazz).guid })
+    }
+
+    @Test
+    fun storedPasskeysAreListedWithoutTheRevokedOnes() = runBlocking {
+        val now = ni.e_2(java.time.Instant.now())
+        fun passkey(id: String, revoked: Boolean) =
+            model.PersonPasskey("person-1", now, now, null, null, null, id, null, null, revoked, "Phone", now, null, null, null, null)
+        val passkeys = PassKeyRepository(schoolUrl, directory, client, SchoolRun.tokens(signIn("teach123")!!.token), config)
+        passkeys.store(listOf(passkey("key-1", false), passkey("key-2", true)))
+        val fetched = passkeys.listAsFlow(PersonPasskeyListParams(false)).toList().last() as ProjectBundle
+        assertEquals(listOf("key-1"), (fetched.data as List<*>).map { (it as model.PersonPasskey).credentialId })
     }
 
     @Test
