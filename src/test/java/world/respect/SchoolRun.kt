@@ -10,6 +10,11 @@ import dataload.DataLoadParams
 import dataload.LoadedState
 import datasource.ClassListParams
 import io.ktor.http.Url
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import io.ktor.util.reflect.typeInfo
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -33,14 +38,18 @@ object SchoolRun {
         val entries = directoryEntries(client, school)
         println("School directory: ${entries.size} school(s) at $school, RESPECT endpoints at ${entries.map { it.respectExt?.value }}")
         val directory = directorySource(entries)
+        // The seed's first user signs in, as the user would on the login screen.
+        val user = Json.parseToJsonElement(File(System.getProperty(StartRun.SEED_PROPERTY, StartRun.SEED)).readText())
+            .jsonObject["users"]!!.jsonArray[0].jsonObject
+        val (username, password) = listOf("username", "password").map { user[it]!!.jsonPrimitive.content }
         val signIn = PasswordSignIn(rg.g0_2(school), directory, client)
-        val signedIn = signIn.signIn("teacher", "teach123")!!
-        println("Signed in as teacher: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
         val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
-        signIn.startSession("teacher", "teach123", sessions, app.account2.TokenStore())
+        val signedIn = signIn.startSession(username, password, sessions, app.account2.TokenStore())!!
+        println("Signed in as $username: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
         println("Active session: " + (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value)
-        println("Wrong password: " + if (signIn.signIn("teacher", "wrong") == null) "refused" else "accepted")
-        val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(signedIn.token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+        println("Wrong password: " + if (signIn.signIn(username, password + "x") == null) "refused" else "accepted")
+        val token = signIn.signIn(username, password)!!.token
+        val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
             .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
         println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
         val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()

@@ -28,6 +28,7 @@ public class StartRun {
     static final String URL_PROPERTY = "respect.start.url";
     /** The seed file of the school server stand-in that the start runs (stubs/schoolserver/seed.json by default). */
     static final String SEED_PROPERTY = "respect.school.seed";
+    static final String SEED = "stubs/schoolserver/seed.json";
 
     public static void main(String[] args) throws Exception {
         if (args.length > 0) {
@@ -35,7 +36,7 @@ public class StartRun {
         }
         // The school's server: a stand-in on a free loopback port, whose URL is the school link.
         schoolserver.SchoolServer school = schoolserver.SchoolServer.start(
-                java.nio.file.Path.of(System.getProperty(SEED_PROPERTY, "stubs/schoolserver/seed.json")));
+                java.nio.file.Path.of(System.getProperty(SEED_PROPERTY, SEED)));
         System.out.println("School server: " + school.url());
         System.setProperty(SchoolRun.SCHOOL_PROPERTY, school.url());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
