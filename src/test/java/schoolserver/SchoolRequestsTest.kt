@@ -72,6 +72,7 @@ class SchoolRequestsTest {
         classes.store(listOf(Clazz("class-2", "Class 2")))
         val listed = classes.list(DataLoadParams(false), ClassListParams(CommonListParams(null, since)))
         assertEquals(listOf("class-2"), ((listed as DataReadyState<*>).data as List<*>).map { (it as Clazz).guid })
+        assertEquals("Class 2", ((classes.findByGuidAsFlow("class-2").toList().single() as DataReadyState<*>).data as Clazz).title)
     }
 
     @Test
