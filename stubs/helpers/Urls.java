@@ -1,4 +1,4 @@
-// Stand-in for Ktor's URLUtilsKt (Url(String)) under a renamed name (Ktor is not served): parses
+// Stand-in for Ktor's URLUtilsKt (Url(String)) under a renamed name: parses
 // with java.net.URI; text without a scheme is taken as http, as Ktor does.
 package helpers;
 

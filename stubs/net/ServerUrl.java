@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under another renamed name (Ktor is not served): an rg.Address, the URL
+// Stand-in for Ktor's Url under another renamed name: an rg.Address, the URL
 // kept as its text, with the parsed parts the callers read.
 package net;
 

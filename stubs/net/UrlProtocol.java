@@ -1,4 +1,4 @@
-// Stand-in for Ktor's URLProtocol under a renamed name (Ktor is not served): a scheme name and its
+// Stand-in for Ktor's URLProtocol under a renamed name: a scheme name and its
 // default port.
 package net;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under a renamed name (Ktor is not served): the URL kept as its text;
+// Stand-in for Ktor's Url under a renamed name: the URL kept as its text;
 // equal when the text is equal.
 package rg;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under its minified name (Ktor is not served): a rg.Address, the URL kept
+// Stand-in for Ktor's Url under its minified name: a rg.Address, the URL kept
 // as its text; equal when the text is equal.
 package rg;
 

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's HttpMethod under its minified name (Ktor is not served): the method's name;
+// Stand-in for Ktor's HttpMethod under its minified name: the method's name;
 // equal when the name is equal.
 package rg;
 
