@@ -26,11 +26,19 @@ import org.robolectric.annotation.Config;
 @Config(application = RespectApp.class)
 public class StartRun {
     static final String URL_PROPERTY = "respect.start.url";
+    /** The seed file of the school server stand-in that the start runs (stubs/schoolserver/seed.json by default). */
+    static final String SEED_PROPERTY = "respect.school.seed";
+    static final String SEED = "stubs/schoolserver/seed.json";
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         if (args.length > 0) {
             System.setProperty(URL_PROPERTY, String.join(" ", args));
         }
+        // The school's server: a stand-in on a free loopback port, whose URL is the school link.
+        schoolserver.SchoolServer school = schoolserver.SchoolServer.start(
+                java.nio.file.Path.of(System.getProperty(SEED_PROPERTY, SEED)));
+        System.out.println("School server: " + school.url());
+        System.setProperty(SchoolRun.SCHOOL_PROPERTY, school.url());
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         Result result = new JUnitCore().run(Request.method(StartRun.class, "start"));
         for (Failure failure : result.getFailures()) {
@@ -55,6 +63,7 @@ public class StartRun {
             // The acknowledgement screen asks for the next screen after two seconds.
             Started.awaitNavigation(started.activity, started.route, 10_000);
             printScreen("Navigated to", started.activity);
+            SchoolRun.run(started.activity);
 
             String url = System.getProperty(URL_PROPERTY);
             if (url != null && !url.isEmpty() && !url.startsWith("http")) {

@@ -1,0 +1,85 @@
+package world.respect
+
+import app.actions.ActionContinuation
+import app.manifest.CombinedManifestSource
+import app.mapper.SchoolDirectoryRepository
+import app.project.ProjectInfo
+import app.state.DataReadyState
+import auth.PasswordSignIn
+import dataload.DataLoadParams
+import dataload.LoadedState
+import datasource.ClassListParams
+import io.ktor.http.Url
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import io.ktor.util.reflect.typeInfo
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.runBlocking
+import model.Clazz
+import params.CommonListParams
+import schooldirectory.SchoolDirectoryEntryDataSource
+import sp.SchoolDirectoryEntryEntity
+
+/**
+ * What the start does at the school whose link it was given (the school server stand-in): the
+ * school directory's refresh, a sign-in and a refused one, the class list and the school's apps,
+ * each through the app's own caller and the HTTP client from the app's Koin.
+ */
+object SchoolRun {
+    const val SCHOOL_PROPERTY = "respect.school.url"
+
+    @JvmStatic
+    fun run(activity: MainActivity) = runBlocking {
+        val school = System.getProperty(SCHOOL_PROPERTY) ?: return@runBlocking
+        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
+        val entries = directoryEntries(client, school)
+        println("School directory: ${entries.size} school(s) at $school, RESPECT endpoints at ${entries.map { it.respectExt?.value }}")
+        val directory = directorySource(entries)
+        // The seed's first user signs in, as the user would on the login screen.
+        val user = Json.parseToJsonElement(File(System.getProperty(StartRun.SEED_PROPERTY, StartRun.SEED)).readText())
+            .jsonObject["users"]!!.jsonArray[0].jsonObject
+        val (username, password) = listOf("username", "password").map { user[it]!!.jsonPrimitive.content }
+        val signIn = PasswordSignIn(rg.g0_2(school), directory, client)
+        val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
+        val signedIn = signIn.startSession(username, password, sessions, app.account2.TokenStore())!!
+        println("Signed in as $username: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
+        println("Active session: " + (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value)
+        println("Wrong password: " + if (signIn.signIn(username, password + "x") == null) "refused" else "accepted")
+        val token = signIn.signIn(username, password)!!.token
+        val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+            .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
+        println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
+        val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
+        val manifests = (apps as LoadedState).data.map { (it as LoadedState).data as ProjectInfo }
+        println("Apps: " + manifests.map { it.name.get("en") })
+        for (manifest in manifests) {
+            val feed = app.ui4.executeNetworkRequest(client.client, Url(manifest.learningUnits.text), typeInfo<opds.OpdsFeed>(), null) {}
+            val lessons = ((feed as app.fetch.ProjectBundle).data as opds.OpdsFeed).publications.map { (it as opds.Publication).metadata.identifier }
+            println("Lessons of ${manifest.name.get("en")} (${manifest.learningUnits.text}): $lessons")
+        }
+    }
+
+    /** The schools of the directory at [base], as the school directory's refresh (ActionContinuation kind 18) fetches them. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun directoryEntries(client: cg.e_2, base: String): List<SchoolDirectoryEntryEntity> {
+        var emitted: Any? = null
+        ActionContinuation(fq.c_2(client, xo.b_2 { listOf(qq.d_2("School", base)) }), null, 18).invoke(object : ui.j_2 {
+            override suspend fun emit(value: Any?) {
+                emitted = value
+            }
+        })
+        return ((emitted as List<*>).single() as DataReadyState<*>).data as List<SchoolDirectoryEntryEntity>
+    }
+
+    fun tokens(token: uq.AuthToken) = object : auth.AuthTokenProvider {
+        override suspend fun provideToken() = token
+    }
+
+    /** The directory as the school's repositories look it up: the entry whose self is the school's link. */
+    fun directorySource(entries: List<SchoolDirectoryEntryEntity>) = object : SchoolDirectoryEntryDataSource {
+        override suspend fun getSchoolDirectoryEntryByUrl(url: rg.g0_2) = entries.firstOrNull { it.self?.value == url.X }
+    }
+}
