@@ -100,10 +100,6 @@ public final class AppModule {
                     (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class),
                     (domain.AcknowledgementRepository) ((yl.a_2) scope).c(di.x_2.a(domain.AcknowledgementRepository.class), null),
                     (content.ContentLoader) ((yl.a_2) scope).c(di.x_2.a(content.ContentLoader.class), null)))
-            // The onboarding screen, where the acknowledgement screen leads first.
-            .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(
-                    (androidx.lifecycle.SavedStateHandle) ((ul.ParametersHolder) parameters).getOrNull(androidx.lifecycle.SavedStateHandle.class),
-                    (app.prefs.PrefsStore) ((yl.a_2) scope).c(di.x_2.a(app.prefs.PrefsStore.class), null)))
             // The shell's view model, which the top app bar asks for.
             .viewModel(app.viewmodel.AppViewModel.class, (scope, parameters) -> new app.viewmodel.AppViewModel())
             // The HTTP clients that no body of the first commit builds: OkHttp's for the image
@@ -187,7 +183,8 @@ public final class AppModule {
             .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
-            .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters)))
+            .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
+                    get(scope, app.prefs.PrefsStore.class)))
             .viewModel(account.AccountDetailsViewModel.class, (scope, parameters) -> new account.AccountDetailsViewModel(savedState(parameters)))
             .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters)))
             .viewModel(content.ContentViewModel.class, (scope, parameters) -> new content.ContentViewModel(savedState(parameters)))
