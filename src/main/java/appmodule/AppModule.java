@@ -109,13 +109,17 @@ public final class AppModule {
             .single(OkHttpWebViewClient.class, (scope, parameters) -> new OkHttpWebViewClient((ck.v_2) ((yl.KoinScope) scope).get(di.x_2.a(ck.v_2.class), null)))
             // The school's database, built as the app database is (KoinDefinitionDispatcher kind
             // 27), and the school's repositories over it: RespectSchoolRepository's database form.
-            .single(world.respect.datalayer.db.RespectSchoolDatabase.class, (scope, parameters) -> new o7.r_2(
-                    new di.f_2(world.respect.datalayer.db.RespectSchoolDatabase.class),
-                    rb.a0_2.c((yl.KoinScope) scope).getApplicationContext().getDatabasePath("respect_school.db").getAbsolutePath(),
-                    factories.DatabaseFactory.SCHOOL_DATABASE, rb.a0_2.c((yl.KoinScope) scope).getApplicationContext()).b())
-            .single(api.SchoolRepositoryApi.class, (scope, parameters) -> new app.school.RespectSchoolRepository(
-                    (world.respect.datalayer.db.RespectSchoolDatabase) ((yl.KoinScope) scope).get(di.x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null),
-                    new config.SchoolDataConfig(), new api.ClientConfig()))
+            .single(world.respect.datalayer.db.RespectSchoolDatabase.class, (scope, parameters) -> schoolDatabase(scope, "respect_school.db"))
+            // The school's scope ("s:" + the school's URL), named SchoolPageKey by the join-with-code
+            // screen and SchoolProfile by the sign-up options: the school's own database and
+            // repositories, and its settings, of which none are kept on this device yet.
+            .scoped(schoolscope.SchoolPageKey.class, world.respect.datalayer.db.RespectSchoolDatabase.class, AppModule::schoolDatabase)
+            .scoped(profiles.SchoolProfile.class, world.respect.datalayer.db.RespectSchoolDatabase.class, AppModule::schoolDatabase)
+            .scoped(schoolscope.SchoolPageKey.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
+            .scoped(profiles.SchoolProfile.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
+            .scoped(schoolscope.SchoolPageKey.class, settings.SchoolSettings.class, (scope, parameters) -> null)
+            .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> null)
+            .single(api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             // The signed-in account: the active session (KoinDefinitionDispatcher kind 19) is the
             // account manager that the screens take under these names; the account's scope holds
             // its id generators.
@@ -200,6 +204,25 @@ public final class AppModule {
                     get(scope, reports.ReportSource.class)))
             .viewModel(objects.ObjectOneViewModel.class, (scope, parameters) -> new objects.ObjectOneViewModel(savedState(parameters),
                     get(scope, datalayer.AppDataSource.class)));
+
+    /** The school database in the file name: the one of the school whose scope this is, or the root's. */
+    private static world.respect.datalayer.db.RespectSchoolDatabase schoolDatabase(Object scope, String name) {
+        android.content.Context context = rb.a0_2.c((yl.KoinScope) scope).getApplicationContext();
+        return (world.respect.datalayer.db.RespectSchoolDatabase) new o7.r_2(new di.f_2(world.respect.datalayer.db.RespectSchoolDatabase.class),
+                context.getDatabasePath(name).getAbsolutePath(), factories.DatabaseFactory.SCHOOL_DATABASE, context).b();
+    }
+
+    /** A school scope's database: one file per school, named after the school's URL. */
+    private static Object schoolDatabase(Object scope, Object parameters) {
+        String schoolUrl = ((yl.ScopeInstance) scope).scopeId.substring("s:".length());
+        return schoolDatabase(scope, "respect_school_" + schoolUrl.replaceAll("[^A-Za-z0-9]", "_") + ".db");
+    }
+
+    /** RespectSchoolRepository's database form, over the school database of the scope. */
+    private static Object schoolRepository(Object scope, Object parameters) {
+        return new app.school.RespectSchoolRepository(get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class),
+                new config.SchoolDataConfig(), new api.ClientConfig());
+    }
 
     /** The account manager: the active session's single. */
     private static managers.DefaultManager accounts(Object scope) {

@@ -140,6 +140,12 @@ public class AppModuleTest {
             handle.set("schoolUrl", new url.Address(SCHOOL));
         } else if (viewModel == signupoptions.OtherOptionsSignupViewModel.class) {
             handle.set("address", new urls.Address(SCHOOL));
+            // The invite that the invite info route carries, as the sign-up options route writes it.
+            navigation.SignupOptionsRoute route = navigation.SignupOptionsRouteCompanion.create(new rg.Address(SCHOOL),
+                    new invite.RespectRedeemInviteRequest("X1", null, model.Role.STUDENT, new invite.PersonInfo(), null,
+                            new invite.Account("g1", "ann", new credentials.UserPasswordCredential("ann", "secret")), null, null));
+            handle.set("inviteRequestJson", route.inviteRequestJson);
+            handle.set("schoolUrlText", route.schoolUrl);
         }
         return handle;
     }
@@ -151,10 +157,9 @@ public class AppModuleTest {
     }
 
     // Graph view models whose constructors take a type that nothing provides yet, or cast what
-    // Koin gives to a class that nothing implements yet (OtherOptionsSignupViewModel's types resolve, but it
-    // needs an invite request in its route that this test does not build, so it is not checked here).
+    // Koin gives to a class that nothing implements yet.
     private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
-            signupoptions.OtherOptionsSignupViewModel.class, person.PersonListViewModel.class, hu.EditViewModel.class,
+            person.PersonListViewModel.class, hu.EditViewModel.class,
             reports.ReportViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
             app.assignment.AssignmentEditViewModel.class);
 
@@ -227,5 +232,16 @@ public class AppModuleTest {
         assertSame("entity 1", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dataSource.entities().findByUrlAsFlow(url, null, null, null),
                         continuation)));
+    }
+
+    @Test
+    public void eachSchoolsScopeHasItsOwnDatabase() {
+        koin.Koin koin = app.ui4.KoinAccessor.getKoin();
+        qualifier.TypeQualifier named = new qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey.class));
+        yl.a_2 school = koin.createScope("s:" + SCHOOL, named, null, null);
+        yl.a_2 other = koin.createScope("s:https://other.example.org/", named, null, null);
+        Object database = school.c(x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        assertSame(database, school.c(x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null));
+        assertNotSame(database, other.c(x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null));
     }
 }
