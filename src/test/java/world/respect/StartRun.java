@@ -92,7 +92,7 @@ public class StartRun {
     }
 
     /**
-     * A route named by its class: an object route's INSTANCE, or one decoded from the JSON that
+     * A route named by its class: an object route's INSTANCE (or one made with no arguments), or one decoded from the JSON that
      * follows through the route's serializer, as a route passed in navigation is (leniently: the
      * command line drops the quotes).
      */
@@ -100,7 +100,11 @@ public class StartRun {
         int space = route.indexOf(' ');
         Class<?> type = Class.forName(space < 0 ? route : route.substring(0, space));
         if (space < 0) {
-            return type.getField("INSTANCE").get(null);
+            try {
+                return type.getField("INSTANCE").get(null);
+            } catch (NoSuchFieldException e) {
+                return type.getConstructor().newInstance();
+            }
         }
         Object companion = type.getField("Companion").get(null);
         Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
