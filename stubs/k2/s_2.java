@@ -25,7 +25,7 @@ public final class s_2 {
     /** LaunchedEffect(key, block): launched on the effects of the group being composed, as runtime.ComposerHelpers.launchEffect does. */
     public static void f(ci.e_2 block, Object key, r_2 composer) {
         if (block instanceof kotlin.jvm.functions.Function2) {
-            (composer.effects != null ? composer.effects : new runtime.Effects()).launch(key, (kotlin.jvm.functions.Function2) block);
+            runtime.Effects.launch(composer, key, (kotlin.jvm.functions.Function2) block);
         }
     }
 

@@ -148,11 +148,7 @@ public final class ComposerHelpers {
      * destination's), which keep it while the key is unchanged; outside such a group, on each call.
      */
     public static void launchEffect(functions.ComposeFunction2 block, Object key, Composer composer) {
-        if (composer.effects == null) {
-            new Effects().launch(key, block);
-        } else {
-            composer.effects.launch(key, block);
-        }
+        Effects.launch(composer, key, block);
     }
 
     /** updateChangedFlags, under another name */

@@ -43,6 +43,14 @@ public final class Effects {
         }
     }
 
+    /**
+     * LaunchedEffect(key, block) in the composer's group: on its effects (a nav destination's, or the
+     * root's); outside such a group, on each call.
+     */
+    public static void launch(k2.r_2 composer, Object key, kotlin.jvm.functions.Function2 block) {
+        (composer.effects != null ? composer.effects : new Effects()).launch(key, block);
+    }
+
     /** The group left the composition: its effects are cancelled. */
     public synchronized void dispose() {
         for (Object[] slot : slots) {
