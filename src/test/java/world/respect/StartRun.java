@@ -63,9 +63,17 @@ public class StartRun {
             // The acknowledgement screen asks for the next screen after two seconds.
             Started.awaitNavigation(started.activity, started.route, 10_000);
             printScreen("Navigated to", started.activity);
-            SchoolRun.run(started.activity);
 
             String url = System.getProperty(URL_PROPERTY);
+            if (url != null && url.matches("\\w+Job( .*)?")) {
+                // A job: the user's steps on the app's screens, from here on (JobName, then its arguments).
+                int space = url.indexOf(' ');
+                Class<?> type = Class.forName("world.respect." + (space < 0 ? url : url.substring(0, space)));
+                Job job = (Job) (hasInstance(type) ? type.getField("INSTANCE").get(null) : type.getConstructor().newInstance());
+                job.run(started.activity, space < 0 ? "" : url.substring(space + 1));
+                return;
+            }
+            SchoolRun.run(started.activity);
             if (url != null && !url.isEmpty() && !url.startsWith("http")) {
                 Started.navController(started.activity).navigate(route(url), null, false);
                 Started.frame(started.activity);
@@ -82,7 +90,16 @@ public class StartRun {
         }
     }
 
-    private static void printScreen(String label, MainActivity activity) {
+    private static boolean hasInstance(Class<?> type) {
+        try {
+            type.getField("INSTANCE");
+            return true;
+        } catch (NoSuchFieldException e) {
+            return false;
+        }
+    }
+
+    static void printScreen(String label, MainActivity activity) {
         androidx.lifecycle.ViewModel viewModel = Started.viewModel(activity);
         Object route = Started.route(activity);
         // An object route without a name of its own is named by its class.
