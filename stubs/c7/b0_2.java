@@ -9,6 +9,8 @@ import java.util.List;
 public class b0_2 extends routing.ScreenEventHandler {
     /** The controller's implementation, which holds its back stack. */
     public final Impl b = new Impl();
+    /** The graph that the NavHost built last: the destination of each route class. */
+    public y_2 graph;
 
     /** NavControllerImpl: h is the current back stack (entries, c7.j_2), bottom first. */
     public static final class Impl {

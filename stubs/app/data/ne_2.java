@@ -14,6 +14,7 @@ public final class ne_2 {
             Object popExitTransition, ci.c_2 builder, k2.r_2 composer, int changed) {
         c7.y_2 graph = new c7.y_2();
         builder.invoke(graph);
+        navController.graph = graph;
         if (navController.entries().isEmpty()) {
             navController.navigate(startDestination, null, false);
         }
