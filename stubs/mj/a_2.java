@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.serialization's KSerializer under its minified name; every one is a real
-// KSerializer, so the served Json can run it.
+// KSerializer (and so a SerializationStrategy, serial.EncodeStrategy under its renamed name), so the served Json can run it.
 package mj;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface a_2 extends kotlinx.serialization.KSerializer<Object> {
+public interface a_2 extends kotlinx.serialization.KSerializer<Object>, serial.EncodeStrategy<Object> {
     /** descriptor */
     oj.g_2 e();
 

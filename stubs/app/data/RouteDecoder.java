@@ -1,5 +1,5 @@
 // Stand-in for Navigation's SavedStateHandle.toRoute() under a renamed name: builds the route from
-// the saved arguments, one per instance field, through the route's all-fields constructor.
+// the saved arguments, one per instance field, through the route's constructor of those fields.
 package app.data;
 
 import java.lang.reflect.Constructor;
@@ -31,36 +31,41 @@ public final class RouteDecoder {
         return arguments;
     }
 
+    /**
+     * The route from its saved fields, through its constructor whose parameters are the most of its
+     * fields, in their order (the all-fields constructor, or one taking the fields that the others are
+     * decoded from).
+     */
     public static Object decode(SavedStateHandle handle, KClass route) {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
-        List<Class<?>> types = new ArrayList<>();
-        List<Object> values = new ArrayList<>();
+        List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
-                types.add(field.getType());
-                values.add(handle.get(field.getName()));
+                fields.add(field);
             }
         }
-        try {
-            Constructor<?> constructor;
-            try {
-                constructor = type.getConstructor(types.toArray(new Class<?>[0]));
-            } catch (NoSuchMethodException e) {
-                // A field derived from others (a decoded copy) is not saved: then the constructor
-                // takes only the fields the handle holds.
-                types.clear();
-                values.clear();
-                for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && handle.contains(field.getName())) {
-                        types.add(field.getType());
-                        values.add(handle.get(field.getName()));
-                    }
+        Constructor<?>[] constructors = type.getConstructors();
+        java.util.Arrays.sort(constructors, (a, b) -> b.getParameterCount() - a.getParameterCount());
+        for (Constructor<?> constructor : constructors) {
+            List<Object> values = new ArrayList<>();
+            int next = 0;
+            for (Class<?> parameter : constructor.getParameterTypes()) {
+                while (next < fields.size() && fields.get(next).getType() != parameter) {
+                    next++;
                 }
-                constructor = type.getConstructor(types.toArray(new Class<?>[0]));
+                if (next == fields.size()) {
+                    break;
+                }
+                values.add(handle.get(fields.get(next++).getName()));
             }
-            return constructor.newInstance(values.toArray());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot decode route " + type.getName(), e);
+            if (values.size() == constructor.getParameterCount()) {
+                try {
+                    return constructor.newInstance(values.toArray());
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalArgumentException("Cannot decode route " + type.getName(), e);
+                }
+            }
         }
+        throw new IllegalArgumentException("Cannot decode route " + type.getName());
     }
 }
