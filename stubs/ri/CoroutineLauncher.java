@@ -23,6 +23,6 @@ public final class CoroutineLauncher {
         if ((mask & 2) != 0) {
             start = CoroutineStart.DEFAULT;
         }
-        return BuildersKt.launch(scope, context, start, block);
+        return BuildersKt.launch(scope, context, start, suspending.LaunchedBlocks.adapt(block));
     }
 }

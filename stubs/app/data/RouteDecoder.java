@@ -15,10 +15,14 @@ public final class RouteDecoder {
     private RouteDecoder() {
     }
 
-    /** The route's arguments as decode reads them: each instance field's value under its name. */
+    /**
+     * The route's arguments as decode reads them: each instance field's value under its name, the
+     * fields of the route classes it extends among them.
+     */
     public static java.util.Map<String, Object> encode(Object route) {
         java.util.Map<String, Object> arguments = new java.util.HashMap<>();
-        for (Field field : route.getClass().getDeclaredFields()) {
+        for (Class<?> type = route.getClass(); type != null; type = type.getSuperclass())
+        for (Field field : type.getDeclaredFields()) {
             if (!Modifier.isStatic(field.getModifiers())) {
                 try {
                     field.setAccessible(true);

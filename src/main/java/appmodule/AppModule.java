@@ -138,6 +138,13 @@ public final class AppModule {
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // The signed-in school's apps: the manifest source over the school's manifest list (the
+            // app list's installer), and the app data source the lesson list reads.
+            .scoped(app.account2.RespectAccount.class, install.Installer.class, (scope, parameters) -> new app.manifest.CombinedManifestSource(
+                    get(scope, cg.e_2.class).client, io.ktor.http.URLUtilsKt.Url(accountSchool(scope) + "apps/manifestlist.json")))
+            .scoped(app.account2.RespectAccount.class, uo.v_2.class, (scope, parameters) -> new apps.SchoolAppDataSource(get(scope, cg.e_2.class).client))
+            // Billing: no payment service here (a stand-in that answers unpaid).
+            .single(payments.PaymentGateway.class, (scope, parameters) -> new payments.UnpaidPaymentGateway())
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
@@ -185,6 +192,8 @@ public final class AppModule {
             .viewModel(app.school.directory.SchoolListViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
                     savedState(parameters), get(scope, uo.SearchRepository.class)))
             .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
+            // The main screen's home tab, shown after sign-in.
+            .viewModel(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
@@ -225,6 +234,12 @@ public final class AppModule {
     private static Object schoolRepository(Object scope, Object parameters) {
         return new app.school.RespectSchoolRepository(get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 new config.SchoolDataConfig(), new api.ClientConfig());
+    }
+
+    /** The school of an account's scope ("a:" + person guid + "@" + school URL). */
+    private static String accountSchool(Object scope) {
+        String scopeId = ((yl.ScopeInstance) scope).scopeId;
+        return scopeId.substring(scopeId.indexOf('@') + 1);
     }
 
     /** The account manager: the active session's single. */

@@ -562,7 +562,7 @@ class CoroutineBranchLambda(
                 if (label == 0) {
                     ResultChecks.throwOnFailure(result)
                     val model = (source as ScreenController).model
-                    val collector = StateCollector(target as ItemViewModel, 1)
+                    val collector = app.peltetec.PelteTecHandler(target as app.peltetec.PelteTecViewModel, 1)
                     label = 1
                     if (model.events.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 } else if (label == 1) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
         app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository, session.SessionStore,
-        params.ParametersProvider, user.UserRepository, ns.RoleSource {
+        params.ParametersProvider, user.UserRepository, ns.RoleSource, screens.ScreenController {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }
@@ -26,8 +26,11 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         ((MutableStateFlow<Object>) flow).setValue(session);
     }
 
-    /** The account of a session (a RespectSession or an AccountSession); null for none. */
+    /** The account of a session (a RespectSession, the RespectSessionAndPerson a sign-in starts, or an AccountSession); null for none. */
     private static RespectAccount accountOf(Object session) {
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            return ((app.account2.RespectSessionAndPerson) session).session.account;
+        }
         if (session instanceof RespectSession) {
             return ((RespectSession) session).account;
         }
@@ -96,6 +99,18 @@ public final class DefaultManager extends startup.ProgressSource implements auth
 
     private static account.UserAccount userAccount(RespectAccount account) {
         return account == null ? null : new account.UserAccount(account.userGuid, account.school.url);
+    }
+
+    /**
+     * The session's states, as the lesson list follows them (CoroutineBranchLambda kind 15): the
+     * signed-in account, with no roles, as none is kept for the session on this device yet.
+     */
+    @Override
+    public screens.ScreenController.Model getModel() {
+        return new screens.ScreenController.Model(new flows.SharedStream(FlowKt.map(flow, (session, continuation) -> {
+            account.UserAccount account = userAccount(accountOf(session));
+            return new platform.SessionState(account == null ? null : new account.Session(account, java.util.List.of()));
+        })));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package navigation;
 
 /** Route of the app-detail screen: the app's OPDS feed and the group of it being shown (null: all). */
-public final class NavigationService implements NavRoute {
+public class NavigationService extends qs.h_2 implements NavRoute {
     public final String manifestUrl;
     public final String currentGroup;
 
@@ -19,5 +19,10 @@ public final class NavigationService implements NavRoute {
     @Override
     public int hashCode() {
         return java.util.Objects.hash(manifestUrl, currentGroup);
+    }
+
+    @Override
+    public String toString() {
+        return "NavigationService(manifestUrl=" + manifestUrl + ", currentGroup=" + currentGroup + ")";
     }
 }

@@ -1,5 +1,5 @@
 package qs;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class h_2 implements navigation.NavRoute {
+/** The lesson list's route in the nav graph: navigation.NavigationService is the route with its arguments. */
+public class h_2 implements navigation.NavRoute {
 }

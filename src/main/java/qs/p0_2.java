@@ -1,5 +1,5 @@
 package qs;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class p0_2 implements navigation.NavRoute {
+/** The enter-link screen's route in the nav graph: navigation.EnterLink is the route the app list opens. */
+public class p0_2 implements navigation.NavRoute {
 }

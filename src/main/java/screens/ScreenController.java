@@ -1,14 +1,13 @@
 package screens;
 
-/** A screen's controller: the model whose events the screen's view model follows. */
-public class ScreenController {
-    public final Model model;
+/**
+ * A screen's controller: the model whose events the screen's view model follows. The lesson list's
+ * is the signed-in session (managers.DefaultManager), whose events are the session's states.
+ */
+public interface ScreenController {
+    Model getModel();
 
-    public ScreenController(Model model) {
-        this.model = model;
-    }
-
-    public static class Model {
+    class Model {
         public final flows.SharedStream events;
 
         public Model(flows.SharedStream events) {

@@ -47,8 +47,11 @@ public final class AppListViewModel extends ViewModelHolder {
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new SuspendBlock(this, null, 10), 3);
     }
 
-    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    /**
+     * As ViewModelCreator builds it: the saved-state handle and the signed-in session, whose
+     * account scope gives the installer of its school's apps.
+     */
     public AppListViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
-        this(savedStateHandle, (install.Installer) session);
+        this(savedStateHandle, (install.Installer) ((app.di.DiSource) session).openScope().c(di.x_2.a(install.Installer.class), null));
     }
 }

@@ -28,7 +28,7 @@ import util.resolveUrl
  * Manifest source that either loads the manifests named in a remote manifest list over HTTP,
  * or combines a local and a remote source and saves what the remote source loads locally.
  */
-class CombinedManifestSource : RemoteSource {
+class CombinedManifestSource : RemoteSource, install.Installer {
 
     // 0: HTTP source (primary is the HttpClient, secondary the manifest list Url)
     // 1: combined source (primary is the local source, secondary the remote source)

@@ -39,6 +39,30 @@ public final class PelteTecLoader extends SuspendLambda implements ci.e_2, kotli
         return l(scope, completion);
     }
 
+    /**
+     * The app's details from its loaded feed: the feed's title and subtitle, and its own address
+     * (its self link: the project URL that the lesson list and publication clicks open).
+     */
+    private void showDetails(Object outcome) {
+        if (!(outcome instanceof source.ProjectBundle)) {
+            return;
+        }
+        opds.OpdsFeed feed = (opds.OpdsFeed) ((source.ProjectBundle) outcome).feed;
+        projects.ProjectInfo info = new projects.ProjectInfo(new opds.PublicationInfo(feed.metadata.title),
+                feed.metadata.subtitle == null ? null : new opds.PublicationInfo(feed.metadata.subtitle));
+        for (Object link : feed.links == null ? java.util.List.of() : feed.links) {
+            if (((opds.Link) link).rels != null && ((opds.Link) link).rels.contains("self")) {
+                info.url = new urls.UriConstants(((opds.Link) link).href);
+                break;
+            }
+        }
+        state.MutableStateFlow uiState = viewModel.uiState;
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.compareAndSet(value, PelteTecUiState.copy((PelteTecUiState) value, new source.ProjectBundle(info), null, null, null, null, false, false, 126)));
+    }
+
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
@@ -49,7 +73,11 @@ public final class PelteTecLoader extends SuspendLambda implements ci.e_2, kotli
         v_2 source = (v_2) ((kotlin.Lazy) viewModel.lazyState).getValue();
         String url = viewModel.service.manifestUrl;
         Flow flow = kind == 0 ? source.opdsFeed(url) : source.isAppAdded(url);
-        Object done = flow.collect(new PelteTecHandler(viewModel, kind == 0 ? 0 : 2), this);
+        PelteTecHandler handler = new PelteTecHandler(viewModel, kind == 0 ? 0 : 2);
+        Object done = flow.collect(kind != 0 ? handler : (kotlinx.coroutines.flow.FlowCollector) (outcome, continuation) -> {
+            showDetails(outcome);
+            return handler.emit(outcome, continuation);
+        }, this);
         return done == CoroutineSingletons.COROUTINE_SUSPENDED ? done : Unit.INSTANCE;
     }
 }
