@@ -35,7 +35,13 @@ class SchoolAppDataSource(private val client: HttpClient) : uo.v_2 {
             emit(source.Outcome((manifest as? ErrorState)?.error))
             return@flow
         }
-        val feedUrl = resolveUrl((manifest.data as ProjectInfo).learningUnits.text, manifestUrl)
+        // A manifest without a learning units link has no feed to show.
+        val units = (manifest.data as ProjectInfo).learningUnits
+        if (units == null) {
+            emit(source.Outcome(IllegalStateException("The app at $url names no learning units")))
+            return@flow
+        }
+        val feedUrl = resolveUrl(units.text, manifestUrl)
         when (val feed = client.fetchLoadState<OpdsFeed>(feedUrl, typeInfo<OpdsFeed>(), null) { }) {
             is LoadedState -> emit(source.ProjectBundle(feed.data))
             is ErrorState -> emit(source.Outcome(feed.error))

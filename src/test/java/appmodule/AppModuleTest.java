@@ -33,8 +33,8 @@ public class AppModuleTest {
     // Types that definitions need but that no definition in the build gives: no body of the first
     // commit builds them (nor the repository gives yet). A definition that needs one cannot be resolved.
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
-            "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "payments.PaymentGateway",
-            "profiles.ProfileRepository", "datalayer.AppDataSource", "install.Installer",
+            "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase",
+            "profiles.ProfileRepository", "datalayer.AppDataSource",
             "session.ServerSession", "navigation.PersonListUseCase", "endpoints.Endpoint",
             "reports.ReportSource");
 
@@ -158,9 +158,9 @@ public class AppModuleTest {
 
     // Graph view models whose constructors take a type that nothing provides yet, or cast what
     // Koin gives to a class that nothing implements yet.
-    private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
+    private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(
             person.PersonListViewModel.class, hu.EditViewModel.class,
-            reports.ReportViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
+            reports.ReportViewModel.class,
             app.assignment.AssignmentEditViewModel.class);
 
     @Test
