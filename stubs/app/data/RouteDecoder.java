@@ -21,14 +21,15 @@ public final class RouteDecoder {
      */
     public static java.util.Map<String, Object> encode(Object route) {
         java.util.Map<String, Object> arguments = new java.util.HashMap<>();
-        for (Class<?> type = route.getClass(); type != null; type = type.getSuperclass())
-        for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
-                try {
-                    field.setAccessible(true);
-                    arguments.put(field.getName(), field.get(route));
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalArgumentException("Cannot encode route " + route, e);
+        for (Class<?> type = route.getClass(); type != null; type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.setAccessible(true);
+                        arguments.put(field.getName(), field.get(route));
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalArgumentException("Cannot encode route " + route, e);
+                    }
                 }
             }
         }
