@@ -78,6 +78,8 @@ public final class AppModule {
             // libphonenumber's PhoneNumberUtil, the number parser that NumberFormatter is built on.
             .single(parsing.NumberParser.class, new KoinDefinitionDispatcher(18))
             .single(startup.ProgressSource.class, new KoinDefinitionDispatcher(19))
+            // The signed-in accounts' tokens (by account id), kept by the login's sign-in.
+            .single(app.account2.TokenStore.class, (scope, parameters) -> new app.account2.TokenStore())
             .single(config.ConfigSource.class, new KoinDefinitionDispatcher(20))
             .single(sources.LocalSource.class, new KoinDefinitionDispatcher(21))
             .single(repository.Repository.class, new KoinDefinitionDispatcher(22))
@@ -184,6 +186,8 @@ public final class AppModule {
                     get(scope, json.JsonCodec.class), get(scope, appstate.EventBus.class), get(scope, navigation.NavigationHandler.class)))
             .viewModel(app.school.directory.SchoolListViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
                     savedState(parameters), get(scope, uo.SearchRepository.class)))
+            // Main's home screen, where the login leads.
+            .viewModel(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(savedState(parameters)))
             .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))

@@ -16,4 +16,11 @@ public final class SchoolDirectoryDao_Impl implements SchoolDirectoryDao {
         // Kind 28 inserts into SchoolDirectoryEntity, ignoring a directory already stored.
         this.adapter = new MultiEntityInsertionAdapter(28, this);
     }
+
+    public void insert(sp.SchoolDirectoryEntity directory) {
+        app.data.DbUtil.performSuspending((kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            adapter.d((sql.SqlConnection) connection, directory);
+            return kotlin.Unit.INSTANCE;
+        }, database, null, false, true);
+    }
 }

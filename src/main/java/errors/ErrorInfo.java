@@ -3,5 +3,5 @@ package errors;
 /**
  * An error message shown to the user under another name; app.text.UiText is the type.
  */
-public interface ErrorInfo extends app.text.UiText {
+public interface ErrorInfo extends ErrorMessage {
 }

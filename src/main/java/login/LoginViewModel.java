@@ -2,40 +2,52 @@ package login;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** The login screen's view model; opening an event navigates to it. */
-public final class LoginViewModel extends base.BaseViewModel {
+/**
+ * The login screen's view model: the school's username and password form (the school is the
+ * route's schoolUrl, as args); opening an event navigates from it.
+ */
+public final class LoginViewModel extends school.SchoolViewModel {
     public final kotlinx.coroutines.flow.MutableStateFlow<LoginFormState> _uiState =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginFormState("", "", null, null));
     // The form's state; on this screen it stands in front of BaseViewModel's app bar uiState.
     public final kotlinx.coroutines.flow.StateFlow<LoginFormState> uiState = _uiState;
-    /** Signs in with a user name and password; set where the screen is built. */
-    public kotlin.jvm.functions.Function2<String, String, kotlin.Unit> authenticator = (username, password) -> kotlin.Unit.INSTANCE;
 
     // The curriculum mapping list that CurriculumMappingScreen shows for this view model.
     public final kotlinx.coroutines.flow.MutableStateFlow<lt.CurriculumMappingState> state =
             kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new lt.CurriculumMappingState(java.util.Collections.emptyList()));
 
     public LoginViewModel(SavedStateHandle savedStateHandle) {
-        super(savedStateHandle);
+        super(savedStateHandle, new school.SchoolArgs(savedStateHandle.get("schoolUrl") == null ? null
+                : new net.Address((String) savedStateHandle.get("schoolUrl"))));
     }
 
+    public void onUsernameChanged(String username) {
+        LoginFormState current = _uiState.getValue();
+        _uiState.setValue(current.copy(username, current.getPassword(), null, current.getPasswordError()));
+    }
+
+    public void onPasswordChanged(String password) {
+        LoginFormState current = _uiState.getValue();
+        _uiState.setValue(current.copy(current.getUsername(), password, current.getUsernameError(), null));
+    }
+
+    /** Signs in to the school with the username and password (LoginSignIn). */
     public void login(String username, String password) {
-        authenticator.invoke(username, password);
+        LoginSignInKt.signIn(this, username, password);
     }
 
-    /** The login button: an empty field gets the required error; login runs only when both are filled. */
+    /**
+     * The login button, as BranchingContinuation kind 18 runs it: an empty field gets the required
+     * error; login runs only when both are filled (SuspendActionLambda's last kind). With no school
+     * chosen yet it opens the school's link entry.
+     */
     public void onClickLogin() {
-        LoginFormState current;
-        LoginFormState next;
-        do {
-            current = _uiState.getValue();
-            app.text.UiText required = support.UiTexts.of(app.strings.CommonStrings.getRequiredKey());
-            next = current.copy(current.getUsername(), current.getPassword(),
-                    current.getUsername().isEmpty() ? required : null, current.getPassword().isEmpty() ? required : null);
-        } while (!_uiState.compareAndSet(current, next));
-        if (next.getUsernameError() == null && next.getPasswordError() == null) {
-            login(next.getUsername(), next.getPassword());
+        if (args.schoolUrl == null) {
+            // No school chosen yet: its link is asked for first.
+            navCommands.tryEmit(new navigation.NavigateWithOptions(new qs.p0_2(), false, null, 62));
+            return;
         }
+        launch(this, new profile.SuspendActionLambda(5, this));
     }
 
     /** Opens the editor for a new curriculum mapping. */

@@ -46,6 +46,16 @@ public final class EnterLinkViewModel extends ViewModelHolder {
                     false, null, null, null, null, null, null, null, 131069)));
   }
 
+  /** The link as typed; a new link clears the error shown for the last one. */
+  public void onLinkChanged(String link) {
+    mutableState.setValue(new EnterLinkUiState(link, null));
+  }
+
+  /** Next: the school at the link, then its login (EnterLinkSubmit). */
+  public void onClickNext() {
+    EnterLinkSubmitKt.submitLink(this);
+  }
+
   /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
   public EnterLinkViewModel(androidx.lifecycle.r0_2 savedStateHandle, auth.Session session) {
     this(savedStateHandle.handle, (dependencies.ScopeHolder) session);
