@@ -9,6 +9,9 @@ public final class EnterLinkJob implements Job {
     @Override
     public void run(MainActivity activity, String args) throws Exception {
         String link = args.isEmpty() ? System.getProperty(SchoolRun.SCHOOL_PROPERTY) : args;
-        SignInJob.enterLink(activity, link, true);
+        if (!(SignInJob.enterLink(activity, link, true) instanceof navigation.Login)) {
+            Object error = ((app.coroutines.ui.EnterLinkUiState) ((app.coroutines.ui.EnterLinkViewModel) Started.viewModel(activity)).mutableState.getValue()).errorMessage;
+            System.out.println("Link refused: " + SignInJob.text(error));
+        }
     }
 }

@@ -14,7 +14,7 @@ public final class SignInJob implements Job {
         if (route instanceof navigation.Main) {
             System.out.println("Active session: " + activeSession(activity));
         } else {
-            System.out.println("Login error: username " + loginState(activity).getUsernameError() + ", password " + loginState(activity).getPasswordError());
+            System.out.println("Login error: username " + text(loginState(activity).getUsernameError()) + ", password " + text(loginState(activity).getPasswordError()));
         }
     }
 
@@ -79,6 +79,30 @@ public final class SignInJob implements Job {
         }
         Started.frame(activity);
         return Started.route(activity);
+    }
+
+    /** An error as its string resource's key (the text the screen would show), or null. */
+    static String text(Object uiText) throws ReflectiveOperationException {
+        if (uiText == null) {
+            return null;
+        }
+        for (Class<?> type = uiText.getClass(); type != null; type = type.getSuperclass()) {
+            for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                field.setAccessible(true);
+                Object resource = field.get(uiText);
+                // A resource may still be behind its lazy holder.
+                if (resource instanceof kotlin.Lazy) {
+                    resource = ((kotlin.Lazy<?>) resource).getValue();
+                }
+                if (resource instanceof bl.a0_2) {
+                    return ((bl.a0_2) resource).key;
+                }
+            }
+        }
+        return uiText.toString();
     }
 
     static login.LoginFormState loginState(MainActivity activity) {

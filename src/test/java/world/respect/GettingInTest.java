@@ -1,0 +1,102 @@
+package world.respect;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Getting in from the start, against the school server stand-in: the school's link, the login, and the inputs they refuse. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = RespectApp.class)
+public class GettingInTest {
+    private schoolserver.SchoolServer school;
+    private String url;
+
+    @Before
+    public void startSchool() throws Exception {
+        school = schoolserver.SchoolServer.start(java.nio.file.Path.of(StartRun.SEED));
+        url = school.url();
+        System.setProperty(SchoolRun.SCHOOL_PROPERTY, url);
+    }
+
+    @After
+    public void stop() {
+        Started.stopKoin();
+        school.stop();
+        System.clearProperty(SchoolRun.SCHOOL_PROPERTY);
+    }
+
+    // The link leads to the school: its directory entry is stored, its scope opened, and its login shown.
+    @Test
+    public void theSchoolsLinkStoresItsEntryAndOpensItsLogin() throws Exception {
+        Started started = Started.start();
+
+        assertEquals(new navigation.Login(true, url), SignInJob.enterLink(started.activity, url, false));
+        directory.SchoolDirectoryEntryDao_Impl entries = (directory.SchoolDirectoryEntryDao_Impl) ((world.respect.datalayer.db.RespectAppDatabase)
+                app.data.mg_2.b(started.activity).c.d.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase.class), null)).getSchoolDirectoryEntryDao();
+        sp.SchoolDirectoryEntryEntity entry = (sp.SchoolDirectoryEntryEntity) entries.getSchoolDirectoryEntryByUrl(new rg.g0_2(url), null);
+        assertEquals(url + "api/school/respect/", entry.respectExt.value);
+        koin.Koin koin = app.ui4.KoinAccessor.getKoin();
+        assertNotNull(koin.scopeRegistry.getScopeOrNull("s:" + url));
+    }
+
+    // The school's login signs in: the session is the active one, and Main is shown.
+    @Test
+    public void signingInMakesTheSessionActiveAndShowsMain() throws Exception {
+        Started started = Started.start();
+
+        assertEquals(new navigation.Main(null), SignInJob.signIn(started.activity, "teacher", "teach123"));
+        app.account2.RespectSessionAndPerson session = (app.account2.RespectSessionAndPerson) SignInJob.activeSession(started.activity);
+        assertEquals("person-1", session.session.account.userGuid);
+        assertEquals(url, session.session.account.school.url.toString());
+    }
+
+    // Refused: an empty link, a malformed one, empty login fields and a wrong password; each
+    // leaves its screen shown with the error its code sets.
+    @Test
+    public void refusedInputsShowTheirErrors() throws Exception {
+        Started started = Started.start();
+        SignInJob.toEnterLink(started.activity, false);
+        Object enterLinkRoute = Started.route(started.activity);
+        app.coroutines.ui.EnterLinkViewModel enterLink = (app.coroutines.ui.EnterLinkViewModel) Started.viewModel(started.activity);
+
+        enterLink.onLinkChanged("  ");
+        enterLink.onClickNext();
+        assertSame(enterLinkRoute, SignInJob.await(started.activity, () -> linkError(enterLink) != null));
+        assertEquals("string:required", SignInJob.text(linkError(enterLink)));
+
+        enterLink.onLinkChanged("://school");
+        enterLink.onClickNext();
+        assertSame(enterLinkRoute, SignInJob.await(started.activity, () -> linkError(enterLink) != null));
+        assertEquals("string:invalid_url", SignInJob.text(linkError(enterLink)));
+
+        enterLink.onLinkChanged(url);
+        enterLink.onClickNext();
+        Object loginRoute = SignInJob.await(started.activity, () -> linkError(enterLink) != null);
+        login.LoginViewModel login = (login.LoginViewModel) Started.viewModel(started.activity);
+        login.onClickLogin();
+        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().getUsernameError() != null));
+        assertEquals("string:required", SignInJob.text(login.uiState.getValue().getUsernameError()));
+        assertEquals("string:required", SignInJob.text(login.uiState.getValue().getPasswordError()));
+
+        login.onUsernameChanged("teacher");
+        login.onPasswordChanged("wrong");
+        assertNull(login.uiState.getValue().getPasswordError());
+        login.onClickLogin();
+        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().getPasswordError() != null));
+        assertEquals("string:invalid_password", SignInJob.text(login.uiState.getValue().getPasswordError()));
+        assertNull(SignInJob.activeSession(started.activity));
+    }
+
+    private static Object linkError(app.coroutines.ui.EnterLinkViewModel viewModel) {
+        return ((app.coroutines.ui.EnterLinkUiState) viewModel.mutableState.getValue()).errorMessage;
+    }
+}
