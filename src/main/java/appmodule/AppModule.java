@@ -55,7 +55,9 @@ public final class AppModule {
             .viewModel(register.RegisterViewModel.class, new ViewModelCreator(5))
             .viewModel(app.setup.SetupViewModel.class, new ViewModelCreator(6))
             .viewModel(app.passkey.coroutines.CheckoutViewModel.class, new ViewModelCreator(7))
-            .viewModel(search.SearchViewModel.class, new ViewModelCreator(8))
+            // The school directory's list (b4_2): SchoolListViewModel, under the name its destination resolves.
+            .viewModel(search.SearchViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
+                    savedState(parameters), get(scope, uo.SearchRepository.class)))
             .viewModel(filter.FilterViewModel.class, new ViewModelCreator(9))
             .viewModel(notification.NotificationViewModel.class, new ViewModelCreator(10))
             .viewModel(app.assignment.AssignmentEditViewModel.class, new ViewModelCreator(11))

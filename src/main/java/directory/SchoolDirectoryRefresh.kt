@@ -6,6 +6,8 @@ import rg.Address
 import sp.SchoolDirectoryEntity
 import sp.SchoolDirectoryEntryEntity
 import world.respect.datalayer.db.RespectAppDatabase
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The school directory's refresh: each link's `<link>/api/directory/school`, fetched as
@@ -33,4 +35,24 @@ suspend fun refreshSchoolDirectory(client: cg.e_2, database: RespectAppDatabase,
     }
     stored.forEach { dao.insert(it) }
     return stored
+}
+
+/** The refresh of every directory that the directory table holds, as the school list starts it. */
+@Suppress("UNCHECKED_CAST")
+fun refreshStoredDirectories(viewModel: androidx.lifecycle.ViewModel) {
+    viewModel.viewModelScope.launch {
+        try {
+            val root = app.data.mg_2.b(null).c.d
+            val client = root.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
+            val database = root.c(di.x_2.a(RespectAppDatabase::class.java), null) as RespectAppDatabase
+            val dao = database.schoolDirectoryDao as SchoolDirectoryDao_Impl
+            // The directory table's rows, read by the list's own query (FunctionByKind kind 15).
+            val directories = app.data.DbUtil.performSuspending(p1.FunctionByKind(15, dao), dao.database, null, true, false) as List<SchoolDirectoryEntity>
+            if (directories.isNotEmpty()) {
+                refreshSchoolDirectory(client, database, directories.map { it.url!!.value })
+            }
+        } catch (e: Exception) {
+            io.github.aakira.napier.Napier.w("School directory refresh failed", e)
+        }
+    }
 }

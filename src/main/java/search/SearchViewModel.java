@@ -2,8 +2,11 @@ package search;
 
 import androidx.lifecycle.SavedStateHandle;
 
-/** A search screen; choosing a result runs in the view model's scope. */
-public final class SearchViewModel extends viewmodel.ViewModelHolder {
+/**
+ * A search screen; choosing a result runs in the view model's scope. The school directory's list
+ * (b4_2, DirectoryPanel) is app.school.directory.SchoolListViewModel, which Koin builds under this name.
+ */
+public class SearchViewModel extends viewmodel.ViewModelHolder {
     // The screen's own state; it hides the app bar state that the base class calls uiState.
     public final ui.MutableUiState uiState = ui.UiStates.create(new SearchUiState());
 

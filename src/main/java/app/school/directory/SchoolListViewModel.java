@@ -33,7 +33,7 @@ import ys.SearchUiState;
 /**
  * Sets the screen header with an add action, then starts a background task.
  */
-public final class SchoolListViewModel extends ViewModelHolder {
+public final class SchoolListViewModel extends search.SearchViewModel {
     public final SearchRepository repository;
     public final MutableUiState uiState;
     public final DownloadStateHolder schoolDirectoryState;
@@ -71,6 +71,12 @@ public final class SchoolListViewModel extends ViewModelHolder {
 
         // Launched only after the header state has been stored.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new BackgroundSuspendTask(this, null, 13), 3);
+        directory.SchoolDirectoryRefreshKt.refreshStoredDirectories(this);
+    }
+
+    /** The header's add action: a school's link, entered by hand. */
+    public void onClickAdd() {
+        navCommands.tryEmit(new navigation.NavigateWithOptions(new qs.p0_2(), false, null, 62));
     }
 
 }
