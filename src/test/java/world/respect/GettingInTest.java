@@ -59,6 +59,25 @@ public class GettingInTest {
         assertEquals(url, session.session.account.school.url.toString());
     }
 
+    // The directory list shows the directory table's rows and refreshes each directory from its
+    // server, storing its schools; its add action leads to the link entry.
+    @Test
+    public void theDirectoryListRefreshesItsDirectoriesAndAddsByLink() throws Exception {
+        Started started = Started.start();
+        Started.awaitNavigation(started.activity, started.route, 10_000);
+        world.respect.datalayer.db.RespectAppDatabase database = (world.respect.datalayer.db.RespectAppDatabase)
+                app.data.mg_2.b(started.activity).c.d.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase.class), null);
+        ((directory.SchoolDirectoryDao_Impl) database.getSchoolDirectoryDao()).insert(new sp.SchoolDirectoryEntity(1L, new rg.Address(url), ""));
+        directory.SchoolDirectoryEntryDao_Impl entries = (directory.SchoolDirectoryEntryDao_Impl) database.getSchoolDirectoryEntryDao();
+
+        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
+        assertEquals(url, ((sp.SchoolDirectoryEntity) ((app.school.directory.SchoolDirectoryListUiState) list.uiState.getValue()).schoolDirectory.get(0)).url.value);
+        SignInJob.await(started.activity, () -> entries.getSchoolDirectoryEntryByUrl(new rg.g0_2(url), null) != null);
+        assertNotNull(entries.getSchoolDirectoryEntryByUrl(new rg.g0_2(url), null));
+        list.onClickAdd();
+        assertTrue(Started.awaitNavigation(started.activity, Started.route(started.activity), 5_000) instanceof qs.p0_2);
+    }
+
     // Refused: an empty link, a malformed one, empty login fields and a wrong password; each
     // leaves its screen shown with the error its code sets.
     @Test

@@ -5,7 +5,6 @@ import app.manifest.CombinedManifestSource
 import app.mapper.SchoolDirectoryRepository
 import app.project.ProjectInfo
 import app.state.DataReadyState
-import auth.PasswordSignIn
 import dataload.DataLoadParams
 import dataload.LoadedState
 import datasource.ClassListParams
@@ -25,40 +24,43 @@ import sp.SchoolDirectoryEntryEntity
 
 /**
  * What the start does at the school whose link it was given (the school server stand-in): the
- * school directory's refresh, a sign-in and a refused one, the class list and the school's apps,
- * each through the app's own caller and the HTTP client from the app's Koin.
+ * school's link and a sign-in through the screens (SignInJob), then the class list and the school's
+ * apps, each through the app's own caller and the HTTP client from the app's Koin.
  */
 object SchoolRun {
     const val SCHOOL_PROPERTY = "respect.school.url"
 
     @JvmStatic
-    fun run(activity: MainActivity) = runBlocking {
-        val school = System.getProperty(SCHOOL_PROPERTY) ?: return@runBlocking
-        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
-        val entries = directoryEntries(client, school)
-        println("School directory: ${entries.size} school(s) at $school, RESPECT endpoints at ${entries.map { it.respectExt?.value }}")
-        val directory = directorySource(entries)
-        // The seed's first user signs in, as the user would on the login screen.
+    fun run(activity: MainActivity) {
+        val school = System.getProperty(SCHOOL_PROPERTY) ?: return
+        // The seed's first user signs in through the screens (SignInJob): the school's link entered,
+        // which stores its directory entry, then the login, which makes the session active.
         val user = Json.parseToJsonElement(File(System.getProperty(StartRun.SEED_PROPERTY, StartRun.SEED)).readText())
             .jsonObject["users"]!!.jsonArray[0].jsonObject
         val (username, password) = listOf("username", "password").map { user[it]!!.jsonPrimitive.content }
-        val signIn = PasswordSignIn(rg.g0_2(school), directory, client)
-        val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
-        val signedIn = signIn.startSession(username, password, sessions, app.account2.TokenStore())!!
-        println("Signed in as $username: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
-        println("Active session: " + (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value)
-        println("Wrong password: " + if (signIn.signIn(username, password + "x") == null) "refused" else "accepted")
-        val token = signIn.signIn(username, password)!!.token
-        val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
-            .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
-        println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
-        val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
-        val manifests = (apps as LoadedState).data.map { (it as LoadedState).data as ProjectInfo }
-        println("Apps: " + manifests.map { it.name.get("en") })
-        for (manifest in manifests) {
-            val feed = app.ui4.executeNetworkRequest(client.client, Url(manifest.learningUnits.text), typeInfo<opds.OpdsFeed>(), null) {}
-            val lessons = ((feed as app.fetch.ProjectBundle).data as opds.OpdsFeed).publications.map { (it as opds.Publication).metadata.identifier }
-            println("Lessons of ${manifest.name.get("en")} (${manifest.learningUnits.text}): $lessons")
+        val route = SignInJob.signIn(activity, username, password)
+        runBlocking {
+            val root = app.data.mg_2.b(activity).c.d
+            val client = root.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
+            val database = root.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase::class.java), null) as world.respect.datalayer.db.RespectAppDatabase
+            val directory = database.schoolDirectoryEntryDao as SchoolDirectoryEntryDataSource
+            println("School directory: $school stored, RESPECT endpoints at ${directory.getSchoolDirectoryEntryByUrl(rg.g0_2(school))?.respectExt?.value}")
+            val sessions = root.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
+            val signedIn = (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value as app.account2.RespectSessionAndPerson
+            println("Signed in as $username, at $route: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
+            println("Active session: $signedIn")
+            val token = (root.c(di.x_2.a(app.account2.TokenStore::class.java), null) as app.account2.TokenStore).tokens.value[signedIn.session.account.buildAccountUri()]!!
+            val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+                .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
+            println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
+            val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
+            val manifests = (apps as LoadedState).data.map { (it as LoadedState).data as ProjectInfo }
+            println("Apps: " + manifests.map { it.name.get("en") })
+            for (manifest in manifests) {
+                val feed = app.ui4.executeNetworkRequest(client.client, Url(manifest.learningUnits.text), typeInfo<opds.OpdsFeed>(), null) {}
+                val lessons = ((feed as app.fetch.ProjectBundle).data as opds.OpdsFeed).publications.map { (it as opds.Publication).metadata.identifier }
+                println("Lessons of ${manifest.name.get("en")} (${manifest.learningUnits.text}): $lessons")
+            }
         }
     }
 
