@@ -188,8 +188,6 @@ public final class AppModule {
                     get(scope, json.JsonCodec.class), get(scope, appstate.EventBus.class), get(scope, navigation.NavigationHandler.class)))
             .viewModel(app.school.directory.SchoolListViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
                     savedState(parameters), get(scope, uo.SearchRepository.class)))
-            // Main's home screen, where the login leads.
-            .viewModel(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(savedState(parameters)))
             .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
