@@ -64,6 +64,7 @@ public final class SignInJob implements Job {
         enterLink.onClickNext();
         Object route = await(activity, () -> ((app.coroutines.ui.EnterLinkUiState) enterLink.mutableState.getValue()).errorMessage != null);
         if (print) {
+            System.out.println("Link entry: " + enterLink.mutableState.getValue());
             StartRun.printScreen("Link " + link + ", Next", activity);
         }
         return route;
