@@ -55,7 +55,9 @@ public final class AppModule {
             .viewModel(register.RegisterViewModel.class, new ViewModelCreator(5))
             .viewModel(app.setup.SetupViewModel.class, new ViewModelCreator(6))
             .viewModel(app.passkey.coroutines.CheckoutViewModel.class, new ViewModelCreator(7))
-            .viewModel(search.SearchViewModel.class, new ViewModelCreator(8))
+            // The school directory's list (b4_2): SchoolListViewModel, under the name its destination resolves.
+            .viewModel(search.SearchViewModel.class, (scope, parameters) -> new app.school.directory.SchoolListViewModel(
+                    savedState(parameters), get(scope, uo.SearchRepository.class)))
             .viewModel(filter.FilterViewModel.class, new ViewModelCreator(9))
             .viewModel(notification.NotificationViewModel.class, new ViewModelCreator(10))
             .viewModel(app.assignment.AssignmentEditViewModel.class, new ViewModelCreator(11))
@@ -78,6 +80,8 @@ public final class AppModule {
             // libphonenumber's PhoneNumberUtil, the number parser that NumberFormatter is built on.
             .single(parsing.NumberParser.class, new KoinDefinitionDispatcher(18))
             .single(startup.ProgressSource.class, new KoinDefinitionDispatcher(19))
+            // The signed-in accounts' tokens (by account id), kept by the login's sign-in.
+            .single(app.account2.TokenStore.class, (scope, parameters) -> new app.account2.TokenStore())
             .single(config.ConfigSource.class, new KoinDefinitionDispatcher(20))
             .single(sources.LocalSource.class, new KoinDefinitionDispatcher(21))
             .single(repository.Repository.class, new KoinDefinitionDispatcher(22))
