@@ -142,7 +142,8 @@ public final class AppModule {
             // app list's installer), and the app data source the lesson list reads.
             .scoped(app.account2.RespectAccount.class, install.Installer.class, (scope, parameters) -> new app.manifest.CombinedManifestSource(
                     get(scope, cg.e_2.class).client, io.ktor.http.URLUtilsKt.Url(accountSchool(scope) + "apps/manifestlist.json")))
-            .scoped(app.account2.RespectAccount.class, uo.v_2.class, (scope, parameters) -> new apps.SchoolAppDataSource(get(scope, cg.e_2.class).client))
+            .scoped(app.account2.RespectAccount.class, uo.v_2.class, (scope, parameters) -> new apps.SchoolAppDataSource(get(scope, cg.e_2.class).client,
+                    get(schoolScope(scope), world.respect.datalayer.db.RespectSchoolDatabase.class).getAssignmentDao()))
             // Billing: no payment service here (a stand-in that answers unpaid).
             .single(payments.PaymentGateway.class, (scope, parameters) -> new payments.UnpaidPaymentGateway())
             // Results handed back to the screen that opened another, under each name they are taken by.
@@ -240,6 +241,15 @@ public final class AppModule {
     private static String accountSchool(Object scope) {
         String scopeId = ((yl.ScopeInstance) scope).scopeId;
         return scopeId.substring(scopeId.indexOf('@') + 1);
+    }
+
+    /** The scope of an account's school ("s:" + its URL), as the school's screens open it: its own school database. */
+    private static Object schoolScope(Object scope) {
+        koin.Koin koin = app.ui4.KoinAccessor.getKoin();
+        String scopeId = "s:" + accountSchool(scope);
+        Object school = koin.scopeRegistry.getScopeOrNull(scopeId);
+        return school != null ? school : koin.createScope(scopeId, new qualifier.TypeQualifier(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey.class)), null, null);
     }
 
     /** The account manager: the active session's single. */

@@ -1,10 +1,10 @@
 package uq;
 
 /**
- * Status of a school record. No code names its constants, so none are written here.
+ * Status of a school record; an active one is stored as 1 (the school app list shows those).
  */
 public enum RecordStatus {
-    ;
+    ACTIVE(1);
 
     /** The value stored in the database column. */
     public final int value;

@@ -3,7 +3,6 @@ package apps
 import app.manifest.CombinedManifestSource
 import io.ktor.http.Url
 import java.nio.file.Path
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,18 +29,14 @@ class SchoolAppsErrorsTest {
     }
 
     // An app whose manifest is not there: the lesson list's feed is an outcome with the error, not a
-    // loaded feed, so the screen keeps its empty lists; adding another app leaves it not added.
+    // loaded feed, so the screen keeps its empty lists (the feed needs no school database).
     @Test
-    fun anAppWithoutAManifestHasNoFeedAndIsNotAdded() = runBlocking {
-        val dataSource = SchoolAppDataSource(client)
+    fun anAppWithoutAManifestHasNoFeed() = runBlocking {
+        val dataSource = SchoolAppDataSource(client, app.persistence2.AssignmentDao(null))
         val missing = server.url() + "apps/missing/manifest.json"
         val outcomes = dataSource.opdsFeed(missing).toList()
         assertEquals(1, outcomes.size)
         assertFalse(outcomes[0] is source.ProjectBundle)
         assertTrue((outcomes[0] as source.Outcome).value is Throwable)
-
-        dataSource.addApp(server.url() + "apps/reader/manifest.json")
-        assertFalse(dataSource.isAppAdded(missing).first())
-        assertTrue(dataSource.isAppAdded(server.url() + "apps/reader/manifest.json").first())
     }
 }

@@ -13,4 +13,14 @@ public final class AssignmentDao {
         // it.
         this.adapter = new MultiEntityInsertionAdapter(26, this);
     }
+
+    // Its adapter and queries are the SchoolAppEntity table's: stores these school apps.
+    public final Object upsertList(java.util.List list, kotlin.coroutines.Continuation completion) {
+        return app.data.RoomHelper.execute(new MultiCaseFunction(list, this, 3), database, completion, false, true);
+    }
+
+    // The school's apps: the active ones, or all of them.
+    public final Object list(boolean includeInactive, kotlin.coroutines.Continuation completion) {
+        return app.data.RoomHelper.execute(new QueryTemplatesAndSchoolApps(includeInactive, this), database, completion, true, false);
+    }
 }

@@ -67,16 +67,22 @@ public class AppListJobTest {
         assertTrue(Started.viewModel(activity) instanceof app.coroutines.ui.EnterLinkViewModel);
     }
 
-    // The lesson list shows the app's details and lessons from its OPDS feed; add adds the app.
-    @Test
-    public void theLessonListShowsTheFeedAndAddsTheApp() throws Exception {
+    /** Signed in, the app list opened and its first app (the reader) tapped: the lesson list's view model. */
+    private app.peltetec.PelteTecViewModel readerLessons() throws Exception {
         MainActivity activity = signedIn();
         app.applist.AppListViewModel appList = AppListJob.open(activity);
         Object reader = AppListJob.awaitApps(appList, 10_000).get(0);
         Object listRoute = Started.route(activity);
         new app.report.edit.ReportEditLambda(11, appList).invoke(reader);
         Started.awaitNavigation(activity, listRoute, 5_000);
-        app.peltetec.PelteTecViewModel lessons = (app.peltetec.PelteTecViewModel) Started.viewModel(activity);
+        return (app.peltetec.PelteTecViewModel) Started.viewModel(activity);
+    }
+
+    // The lesson list shows the app's details and lessons from its OPDS feed; add stores the app in
+    // the school's database, so that after a restart of the app it is still added (another is not).
+    @Test
+    public void theLessonListShowsTheFeedAndAddsTheApp() throws Exception {
+        app.peltetec.PelteTecViewModel lessons = readerLessons();
 
         app.peltetec.PelteTecUiState state = LessonListJob.await(lessons, s -> !s.publications.isEmpty() && s.appDetail != null, 10_000);
         projects.ProjectInfo details = (projects.ProjectInfo) app.ui4.Outcomes.dataOrNull(state.appDetail);
@@ -87,5 +93,13 @@ public class AppListJobTest {
 
         new app.lessons.ui.NavigationAction(lessons, 2).invoke();
         assertTrue(LessonListJob.await(lessons, s -> s.isAdded, 5_000).isAdded);
+
+        Started.stopKoin();
+        org.robolectric.RuntimeEnvironment.getApplication().onCreate();
+        lessons = readerLessons();
+        assertTrue(LessonListJob.await(lessons, s -> s.isAdded, 5_000).isAdded);
+        uo.v_2 apps = (uo.v_2) ((kotlin.Lazy<?>) lessons.lazyState).getValue();
+        assertEquals(false, kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                kotlinx.coroutines.flow.FlowKt.first(apps.isAppAdded(school.url() + "apps/missing/manifest.json"), continuation)));
     }
 }

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * The lesson list (route qs.h_2, NavigationService with the app's manifest url), from the start:
  * signs in, opens the app list from the main screen and taps an app; prints the app's details and
- * lessons from its OPDS feed, then taps add and prints whether the app is added. Arguments:
+ * lessons from its OPDS feed, then taps add and prints whether the app is added, the apps stored in
+ * the school's database, and whether the app shows as added when opened again. Arguments:
  * [username password] [app name] (the seed's first user and the first app when left out).
  */
 public final class LessonListJob implements Job {
@@ -41,6 +42,28 @@ public final class LessonListJob implements Job {
         new app.lessons.ui.NavigationAction(lessons, 2).invoke();
         state = await(lessons, s -> s.isAdded, 5_000);
         System.out.println("After add: added " + state.isAdded);
+        printStored();
+
+        // Back to the app list, and the app opened again: a new lesson list reads the stored app.
+        Started.navController(activity).popBackStack();
+        Started.frame(activity);
+        appList = (app.applist.AppListViewModel) Started.viewModel(activity);
+        listRoute = Started.route(activity);
+        new app.report.edit.ReportEditLambda(11, appList).invoke(chosen);
+        Started.awaitNavigation(activity, listRoute, 5_000);
+        state = await((app.peltetec.PelteTecViewModel) Started.viewModel(activity), s -> s.isAdded, 5_000);
+        System.out.println("Reopened: added " + state.isAdded);
+    }
+
+    /** Prints the apps stored in the signed-in school's database (its scope's SchoolAppEntity DAO). */
+    static void printStored() {
+        Object school = app.ui4.KoinAccessor.getKoin().scopeRegistry.getScopeOrNull("s:" + System.getProperty(SchoolRun.SCHOOL_PROPERTY));
+        world.respect.datalayer.db.RespectSchoolDatabase database = (world.respect.datalayer.db.RespectSchoolDatabase)
+                ((yl.a_2) school).c(di.x_2.a(world.respect.datalayer.db.RespectSchoolDatabase.class), null);
+        for (Object app : (List<?>) database.getAssignmentDao().list(true, null)) {
+            entities.SchoolApp stored = (entities.SchoolApp) app;
+            System.out.println("Stored in the school database: " + stored.manifestUrl + " (" + stored.status + ")");
+        }
     }
 
     /** Waits, up to the timeout, for the lesson list's state to pass the test; then gives it. */
