@@ -138,6 +138,11 @@ public final class AppModule {
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // The account's school's class and person lists (its school database, filled from the school's lists);
+            // the person list takes them as its use case.
+            .scoped(app.account2.RespectAccount.class, local.SchoolLists.class, (scope, parameters) -> local.SchoolLists.of(
+                    accounts(scope).activeAccount(), get(scope, cg.e_2.class)))
+            .factory(navigation.PersonListUseCase.class, (scope, parameters) -> get(accounts(scope).openScope(), local.SchoolLists.class))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))

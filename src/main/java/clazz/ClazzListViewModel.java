@@ -119,6 +119,11 @@ public final class ClazzListViewModel extends ViewModelHolder implements b_2 {
       return h9_2.a();
    }
 
+   /** The add button: the edit screen of a new class. */
+   public final void onClickAdd() {
+      this.navCommandFlow.g(new navigation.NavigateWithOptions(new navigation.EditRoute(null, null, null), false, null, 62));
+   }
+
    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
    public ClazzListViewModel(androidx.lifecycle.r0_2 savedStateHandle, app.di.DiSource diSource) {
       this(savedStateHandle.handle, diSource);

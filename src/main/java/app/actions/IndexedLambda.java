@@ -35,6 +35,12 @@ public final class IndexedLambda implements a_2 {
                 }
                 return points;
             }
+            case 24: {
+                // A new page source of the class list, in the sort order now picked.
+                clazz.ClazzListViewModel viewModel = (clazz.ClazzListViewModel) owner;
+                int sortFlag = ((clazz.ClazzListUiState) viewModel.uiState.getValue()).activeSortOrderOption.flag;
+                return ((local.SchoolLists) viewModel.diContext.c(di.x_2.a(local.SchoolLists.class), null)).classPagingSource(sortFlag);
+            }
             case 25: {
                 // A new page source of the person list, for the search text now in the app bar.
                 person.PersonListViewModel viewModel = (person.PersonListViewModel) owner;

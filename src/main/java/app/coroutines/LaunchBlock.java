@@ -47,6 +47,22 @@ public final class LaunchBlock extends th.i implements ci.e_2 {
     @Override
     public final Object u(Object result) {
         switch (kind) {
+            case 10: {
+                if (label == 0) {
+                    app.ui4.w9_2.b(result);
+                    label = 1;
+                    // Runs for the view model's lifetime: only staff see the class list's add button.
+                    Object collected = ((DiSource) source).selectedPersonIsStaff().collect(new ClassStaffCollector((clazz.ClazzListViewModel) owner), this);
+                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return collected;
+                    }
+                } else if (label == 1) {
+                    app.ui4.w9_2.b(result);
+                } else {
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+                return z.a;
+            }
             case 11: {
                 if (label == 0) {
                     app.ui4.w9_2.b(result);
@@ -66,6 +82,33 @@ public final class LaunchBlock extends th.i implements ci.e_2 {
             }
             default:
                 throw new IllegalStateException("No LaunchBlock body for kind " + kind);
+        }
+    }
+
+    /** Only staff add classes: the add button is shown for them. */
+    static final class ClassStaffCollector implements FlowCollector<Boolean> {
+        final clazz.ClazzListViewModel viewModel;
+
+        ClassStaffCollector(clazz.ClazzListViewModel viewModel) {
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public Object emit(Boolean isStaff, Continuation<? super kotlin.Unit> continuation) {
+            boolean staff = isStaff != null && isStaff;
+            MutableStateFlow appUiState = viewModel.appUiState;
+            Object value;
+            do {
+                value = appUiState.getValue();
+                SearchUiState state = (SearchUiState) value;
+                // Mask 6 keeps the button's label and action; mask 65086 keeps all but the button.
+                Object fab = FabUiState.copy$default(state.fabState, staff, null, null, 6);
+                if (appUiState.compareAndSet(value, app.uistate.AppUiState.copy$default(state, (FabUiState) fab, null, false,
+                        false, null, false, null, null, null, null, null, null, null, 65086))) {
+                    break;
+                }
+            } while (true);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

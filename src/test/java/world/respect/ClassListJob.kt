@@ -1,0 +1,102 @@
+package world.respect
+
+import clazz.ClazzListUiState
+import clazz.ClazzListViewModel
+import kotlinx.coroutines.runBlocking
+
+/**
+ * The class list (issue 22): signed in as the teacher, from Main to the class list route; the
+ * classes of the school (the seed's and one more that the school's server keeps), synced into the
+ * school database and paged from it, in each sort order; a class clicked opens its people; the add
+ * button opens a new class's edit screen.
+ */
+object ClassListJob : Job {
+    override fun run(activity: MainActivity, args: String) {
+        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        println("Signed in: ${session.person.givenName} ${session.person.familyName}")
+        // A second class at the school, stored on its server through the app's class data source.
+        storeClass(activity, "class-2", "Algebra")
+        open(activity, qs.y_2())
+        StartRun.printScreen("Class list", activity)
+        val viewModel = Started.viewModel(activity) as ClazzListViewModel
+        println("Add button shown: " + (viewModel.appUiState.value as ys.SearchUiState).fabState.visible)
+        println("Classes shown: " + titles(classes(viewModel)))
+        // The second sort option, as the screen's sort control picks it (SupportScreenBinder's handler).
+        val options = (viewModel.uiState.value as ClazzListUiState).sortOptions
+        sortBy(viewModel, options[1] as app.sort.SortOrderOption)
+        println("Sorted by option 2: " + titles(classes(viewModel)))
+        sortBy(viewModel, options[0] as app.sort.SortOrderOption)
+        val shown = classes(viewModel)
+        println("Sorted by option 1: " + titles(shown))
+        println("Stored in the school database: " + storedClasses(activity))
+        // A class clicked: the class's people.
+        ui.calendar.ActionDispatcher(1, viewModel, ClazzListViewModel::class.java, "onClickClazz", "onClickClazz(Luq/ProfileRecord;)V", 0, 0, 12)
+            .invoke(shown[0])
+        println("Clicked ${shown[0].title}: " + reached(activity))
+        Started.navController(activity).popBackStack()
+        Started.frame(activity)
+        // The add button.
+        viewModel.onClickAdd()
+        println("Add: " + reached(activity))
+    }
+
+    /** The route that the screen's navigation reached (a frame collects its command); noted when the graph has no destination for it. */
+    @JvmStatic
+    fun reached(activity: MainActivity): String = try {
+        Started.frame(activity)
+        Started.route(activity).toString()
+    } catch (e: IllegalArgumentException) {
+        Started.route(activity).toString() + " (" + e.message + ")"
+    }
+
+    /** From Main after sign-in to the route, as the app's navigation opens it. */
+    @JvmStatic
+    fun open(activity: MainActivity, route: Any) {
+        Started.navController(activity).navigate(navigation.Main(null), null, false)
+        Started.navController(activity).navigate(route, null, false)
+        Started.frame(activity)
+    }
+
+    fun storeClass(activity: MainActivity, guid: String, title: String) = runBlocking {
+        val school = System.getProperty(SchoolRun.SCHOOL_PROPERTY)!!
+        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
+        app.mapper.SchoolDirectoryRepository(rg.g0_2(school), SchoolRun.directorySource(SchoolRun.directoryEntries(client, school)), client,
+            SchoolRun.tokens(SchoolSignIn.token(activity)), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+            .store(listOf(model.Clazz(guid, title)))
+    }
+
+    /** The first page of the list's page source, as the list shows it. */
+    @JvmStatic
+    fun page(source: paging.FetchStrategy): List<*> = (source.fetchData(null, null) as paging.FetchResult).page.data
+
+    @Suppress("UNCHECKED_CAST")
+    fun classes(viewModel: ClazzListViewModel) =
+        page(((viewModel.uiState.value as ClazzListUiState).classes as mellevan.PagingSourceFactory).createStrategy()) as List<uq.ProfileRecord>
+
+    fun titles(classes: List<uq.ProfileRecord>) = classes.map { it.title }
+
+    fun sortBy(viewModel: ClazzListViewModel, option: app.sort.SortOrderOption) {
+        ui.calendar.ActionDispatcher(1, viewModel, ClazzListViewModel::class.java, "onSortOrderChanged", "onSortOrderChanged(Lapp/sort/SortOrderOption;)V", 0, 0, 13)
+            .invoke(option)
+    }
+
+    /** The class rows of the signed-in account's school database. */
+    @JvmStatic
+    fun storedClasses(activity: MainActivity): List<String> {
+        val lists = SchoolLists.of(activity)
+        return lists.database.openConnection.prepare("SELECT cGuid, cTitle FROM ClassEntity ORDER BY cGuid").use {
+            val rows = ArrayList<String>()
+            while (it.step()) rows.add(it.getText(0) + " " + it.getText(1))
+            rows
+        }
+    }
+}
+
+/** The account's school lists, from the account's scope as the screens' view models read them. */
+object SchoolLists {
+    @JvmStatic
+    fun of(activity: MainActivity): local.SchoolLists {
+        val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
+        return sessions.openScope().c(di.x_2.a(local.SchoolLists::class.java), null) as local.SchoolLists
+    }
+}
