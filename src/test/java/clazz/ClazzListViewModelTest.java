@@ -1,7 +1,7 @@
 package clazz;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertSame;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -42,8 +42,8 @@ public class ClazzListViewModelTest {
         SearchUiState appBar = (SearchUiState) viewModel.appUiState.getValue();
         assertEquals("string:classes", appBar.title.resource.key);
         assertEquals("string:add_clazz", appBar.fabState.text.resource.key);
-        // The add button starts hidden; it is not shown before the signed-in person is known.
-        assertFalse(appBar.fabState.visible);
+        // The add button is shown once the signed-in person is known to be staff (LaunchBlock 10).
+        assertTrue(appBar.fabState.visible);
 
         ClazzListUiState state = (ClazzListUiState) viewModel.uiState.getValue();
         assertSame(viewModel.sortChanged, state.classes);
