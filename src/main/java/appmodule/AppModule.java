@@ -143,6 +143,8 @@ public final class AppModule {
             .scoped(app.account2.RespectAccount.class, local.SchoolLists.class, (scope, parameters) -> local.SchoolLists.of(
                     accounts(scope).activeAccount(), get(scope, cg.e_2.class)))
             .factory(navigation.PersonListUseCase.class, (scope, parameters) -> get(accounts(scope).openScope(), local.SchoolLists.class))
+            // The person editor's permission check use case, whose people store it saves through.
+            .scoped(app.account2.RespectAccount.class, uo.PermissionChecker.class, (scope, parameters) -> get(scope, local.SchoolLists.class))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))

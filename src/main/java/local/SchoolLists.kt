@@ -23,7 +23,30 @@ class SchoolLists(
     val schoolUrl: rg.g0_2,
     val directory: SchoolDirectoryEntryDataSource,
     val client: cg.e_2,
-) : navigation.PersonListUseCase {
+) : navigation.PersonListUseCase, uo.PermissionChecker, datalayer.PersonStore {
+    /** The people store that the person editor saves through. */
+    override fun getPersonDataSource(): datalayer.PersonStore = this
+
+    /** Keeps the persons in PersonEntity (the gender by its constant's order), replacing stored copies. */
+    override suspend fun upsert(list: List<model.Person>) {
+        val now = System.currentTimeMillis()
+        for (person in list) {
+            execute("INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername,"
+                    + " pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber)"
+                    + " VALUES (?, ?, 1, 1, ?, ?, NULL, NULL, ?, ?, NULL, ?, NULL, ?, ?)",
+                listOf(person.personGuid, hash(person.personGuid), if (person.lastModified != 0L) person.lastModified else now, now,
+                    person.firstName, person.lastName, person.gender.ordinal, person.email, person.phoneNumber))
+        }
+    }
+
+    /** The stored person with this guid (a results.Success of it, or of null when none is stored). */
+    override suspend fun get(policy: results.FetchPolicy, personGuid: String): uo.Outcome = results.Success(
+        query("SELECT pGuid, pGivenName, pFamilyName, pGender, pEmail, pPhoneNumber FROM PersonEntity WHERE pGuidHash = ?",
+            listOf(hash(personGuid))) {
+            model.Person(it.getText(0), it.getText(1), it.getText(2), uq.PersonGenderEnum.entries[it.getLong(3).toInt()],
+                email = text(it, 4), phoneNumber = text(it, 5))
+        }.firstOrNull())
+
     /** The school's classes in the class list's sort order (1: by title, 2: by title, last first), as uq.ProfileRecord. */
     fun classPagingSource(sortFlag: Int): paging.FetchStrategy = Source { offset, limit ->
         syncClasses()
