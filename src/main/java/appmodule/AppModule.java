@@ -135,6 +135,7 @@ public final class AppModule {
             .single(params.ParametersProvider.class, (scope, parameters) -> accounts(scope))
             .single(user.UserRepository.class, (scope, parameters) -> accounts(scope))
             .single(ns.RoleSource.class, (scope, parameters) -> accounts(scope))
+            .single(endpoints.Endpoint.class, (scope, parameters) -> accounts(scope))
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
@@ -167,6 +168,8 @@ public final class AppModule {
             // The schools the app knows: the app database's directory entries.
             .single(schools.SchoolRepository.class, (scope, parameters) -> get(scope, world.respect.datalayer.db.RespectAppDatabase.class).getSchoolDirectoryEntryDao())
             .single(gs.DataRepository.class, (scope, parameters) -> new gs.DataRepository())
+            // The person detail's phone formatter: the number formatter (AppDefinitions kind 0).
+            .single(phone.PhoneFormatter.class, (scope, parameters) -> get(scope, numbers.NumberFormatter.class))
             .single(rj.JsonCodec.class, (scope, parameters) -> get(scope, json.JsonCodec.class))
             // The view models of the nav graph's destinations that no definition body builds, each
             // from its constructor's parameters: the SavedStateHandle from the parameters, the rest

@@ -68,6 +68,9 @@ class SchoolLists(
         }
     }
 
+    /** The stored person with this guid, as one load outcome (see get). */
+    fun detail(guid: String): kotlinx.coroutines.flow.Flow<uo.Outcome> = kotlinx.coroutines.flow.flow { emit(get(results.FetchPolicy(), guid)) }
+
     /** The class list from the school, kept in ClassEntity (a newer copy replaces the stored one). */
     fun syncClasses() = runBlocking {
         // Listing sends no token.

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
         app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository, session.SessionStore,
-        params.ParametersProvider, user.UserRepository, ns.RoleSource {
+        params.ParametersProvider, user.UserRepository, ns.RoleSource, endpoints.Endpoint {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }
@@ -77,9 +77,10 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null : new session.Session(null));
     }
 
+    /** The account's scope, under both the names it is taken by (platform.Scope, endpoints.Endpoint). */
     @Override
-    public yl.Scope scope() {
-        return getDataStore();
+    public scope.Scope scope() {
+        return (scope.Scope) openScope();
     }
 
     @Override
@@ -104,5 +105,11 @@ public final class DefaultManager extends startup.ProgressSource implements auth
     @Override
     public Flow selectedAccountFlow() {
         return FlowKt.map(flow, (session, continuation) -> userAccount(accountOf(session)));
+    }
+
+    /** The person with this guid at the signed-in account's school, as the person detail screen loads it. */
+    @Override
+    public Flow detail(String id) {
+        return ((local.SchoolLists) openScope().c(di.x_2.a(local.SchoolLists.class), null)).detail(id);
     }
 }

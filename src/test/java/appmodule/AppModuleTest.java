@@ -35,7 +35,7 @@ public class AppModuleTest {
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
             "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "payments.PaymentGateway",
             "profiles.ProfileRepository", "datalayer.AppDataSource", "install.Installer",
-            "session.ServerSession", "endpoints.Endpoint",
+            "session.ServerSession",
             "reports.ReportSource");
 
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
@@ -159,7 +159,6 @@ public class AppModuleTest {
     // Graph view models whose constructors take a type that nothing provides yet, or cast what
     // Koin gives to a class that nothing implements yet.
     private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
-            hu.EditViewModel.class,
             reports.ReportViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
             app.assignment.AssignmentEditViewModel.class);
 

@@ -97,6 +97,8 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
         super(savedStateHandle);
 
         this.connector = codec;
+        // The saved-state writes (AssignmentEditSuspendLambda kind 2) read the codec as json.
+        this.json = (json.JsonCodec) codec;
         this.repository = repository;
         this.eventSource = events;
         this.roleSource = roleSource;

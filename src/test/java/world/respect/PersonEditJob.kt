@@ -48,10 +48,10 @@ object PersonEditJob : Job {
 
     /** The name fields changed (and a gender picked), through the handler the screen's fields call. */
     @JvmStatic
-    fun edit(viewModel: PersonEditViewModel, firstName: String, lastName: String) {
+    fun edit(viewModel: PersonEditViewModel, firstName: String, lastName: String, phoneNumber: String? = null) {
         val current = (viewModel.uiState.value as PersonEditUiState).currentPerson as model.Person
         ui.calendar.ActionDispatcher(1, viewModel, PersonEditViewModel::class.java, "onEntityChanged", "onEntityChanged(Luq/PersonRecord;)V", 0, 0, 1)
-            .invoke(current.copy(firstName = firstName, lastName = lastName, gender = uq.PersonGenderEnum.FEMALE))
+            .invoke(current.copy(firstName = firstName, lastName = lastName, gender = uq.PersonGenderEnum.FEMALE, phoneNumber = phoneNumber))
     }
 
     /** The app bar's save button; then the save's navigation, as a frame collects it. */

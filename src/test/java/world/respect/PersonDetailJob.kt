@@ -1,0 +1,45 @@
+package world.respect
+
+import hu.EditUiState
+import hu.EditViewModel
+import results.dataOrNull
+
+/**
+ * The person detail (issue 19): signed in as the teacher; a person with a phone number is saved in
+ * the editor and the school's persons are listed (so the school database holds them); then, from
+ * Main, the detail route of each of two persons shows the person, the phone through the phone
+ * formatter; the edit button opens the person's edit route.
+ */
+object PersonDetailJob : Job {
+    override fun run(activity: MainActivity, args: String) {
+        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        println("Signed in: ${session.person.givenName} ${session.person.familyName}")
+        val editor = PersonEditJob.newPerson(activity)
+        PersonEditJob.edit(editor, "Grace", "Hopper", args.ifBlank { "+254712345678" })
+        PersonEditJob.save(activity, editor)
+        ClassListJob.open(activity, navigation.PersonListRoute(null, null, null))
+        println("Person list: " + PersonListJob.names(PersonListJob.persons(Started.viewModel(activity) as person.PersonListViewModel)))
+        for (guid in listOf(session.person.guid, editor.uid)) {
+            val viewModel = open(activity, guid)
+            val person = ((viewModel.stateFlow.value as EditUiState).item as uo.Outcome?).dataOrNull() as model.Person?
+            println("Detail of $guid: ${person?.firstName} ${person?.lastName}, phone ${viewModel.repository.format(person?.phoneNumber)}")
+        }
+        // The edit button (the app bar's fab, bound to onClickEdit).
+        hu.BranchingContinuation(0, Started.viewModel(activity), EditViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke()
+        println("Edit: " + ClassListJob.reached(activity))
+    }
+
+    /** From Main, the detail route of the person; waits for its load. */
+    @JvmStatic
+    fun open(activity: MainActivity, guid: String): EditViewModel {
+        ClassListJob.open(activity, navigation.DetailRoute(guid))
+        val viewModel = Started.viewModel(activity) as EditViewModel
+        val end = System.currentTimeMillis() + 5_000
+        while (((viewModel.stateFlow.value as EditUiState).item as uo.Outcome?).dataOrNull() == null && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        StartRun.printScreen("Person detail", activity)
+        return viewModel
+    }
+}
