@@ -83,4 +83,50 @@ public class PeopleJobsTest {
         ClassListJob.reached(activity);
         assertTrue(Started.viewModel(activity) instanceof person.edit.PersonEditViewModel);
     }
+
+    @Test
+    public void thePersonEditorStoresANewPersonAndOpensTheProfile() throws Exception {
+        person.edit.PersonEditViewModel viewModel = PersonEditJob.newPerson(activity);
+        PersonEditJob.edit(viewModel, "Grace", "Hopper", "+254712345678");
+        PersonEditJob.save(activity, viewModel);
+
+        assertEquals("Grace Hopper (gender 1)", PersonEditJob.stored(activity, viewModel.uid));
+        assertEquals(new navigation.PersonProfileRoute(viewModel.uid).guid, ((navigation.PersonProfileRoute) Started.route(activity)).guid);
+    }
+
+    // The editor's checks: an empty first name and a malformed email are refused, nothing is stored.
+    @Test
+    public void thePersonEditorRefusesAnEmptyFirstNameOrAMalformedEmail() throws Exception {
+        person.edit.PersonEditViewModel viewModel = PersonEditJob.newPerson(activity);
+        PersonEditJob.edit(viewModel, "", "Hopper", null);
+        PersonEditJob.save(activity, viewModel);
+        person.edit.PersonEditUiState state = (person.edit.PersonEditUiState) viewModel.uiState.getValue();
+        assertEquals("string:required", PersonEditJob.INSTANCE.text(state.firstNameError));
+        assertEquals(null, state.lastNameError);
+
+        model.Person named = ((model.Person) state.getCurrentPerson()).copy(state.getCurrentPerson().uid, "Grace", "Hopper",
+                uq.PersonGenderEnum.FEMALE, java.util.List.of(), "grace at example", java.util.List.of(), 0L, null, null);
+        new ui.calendar.ActionDispatcher(1, viewModel, person.edit.PersonEditViewModel.class, "onEntityChanged", "onEntityChanged(Luq/PersonRecord;)V", 0, 0, 1)
+                .invoke(named);
+        PersonEditJob.save(activity, viewModel);
+        assertTrue(((person.edit.PersonEditUiState) viewModel.uiState.getValue()).emailError != null);
+        assertEquals("none", PersonEditJob.stored(activity, viewModel.uid));
+        assertTrue(Started.route(activity) instanceof navigation.PersonEditRoute);
+    }
+
+    @Test
+    public void thePersonDetailShowsThePersonWithItsPhoneAndEditOpensItsRoute() throws Exception {
+        person.edit.PersonEditViewModel editor = PersonEditJob.newPerson(activity);
+        PersonEditJob.edit(editor, "Grace", "Hopper", "+254712345678");
+        PersonEditJob.save(activity, editor);
+
+        hu.EditViewModel viewModel = PersonDetailJob.open(activity, editor.uid);
+        model.Person person = (model.Person) results.DataResultsKt.dataOrNull((uo.Outcome) ((hu.EditUiState) viewModel.stateFlow.getValue()).item);
+        assertEquals("Grace", person.firstName);
+        assertEquals("+254 712 345678", viewModel.repository.format(person.phoneNumber));
+
+        new hu.BranchingContinuation(0, viewModel, hu.EditViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke();
+        ClassListJob.reached(activity);
+        assertEquals(editor.uid, ((navigation.EditRoute) Started.route(activity)).target);
+    }
 }
