@@ -20,7 +20,7 @@ import jobs.Worker
 import learningresult.LearningResultViewModel
 import learningunit.LearningUnitResultViewModel
 import motion.AnimationState
-import personselect.PersonSelectViewModel
+import person.edit.PersonEditViewModel
 import app.data.tf_2
 import app.ui4.w9_2
 import refresh.RefreshJob
@@ -423,7 +423,7 @@ class SuspendBlock : th.i, ci.e_2 {
                 return unit
             }
             16 -> {
-                val owner = capture as PersonSelectViewModel
+                val owner = capture as PersonEditViewModel
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     w9_2.b(result)

@@ -26,8 +26,8 @@ public final class StateCollector implements FlowCollector<Object> {
                 ((learningunit.LearningUnitResultViewModel) viewModel).result.setValue(value);
                 break;
             case 10:
-                ((personselect.PersonSelectViewModel) viewModel).selectedPerson.setValue(value);
-                break;
+                // The person editor's picked person: app.dispatch2.DispatchLambda kind 10 adds it.
+                return new app.dispatch2.DispatchLambda(10, viewModel).emit(new app.navigation.FlowCollectorData(value), continuation);
             case 13:
                 ((learningresult.LearningResultViewModel) viewModel).learningUnitResult.setValue(value);
                 break;

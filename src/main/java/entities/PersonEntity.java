@@ -2,7 +2,7 @@ package entities;
 
 import serialization.EntitySerializer;
 
-/** A stored Person as the edit screens save it; it has no serial form yet, so saving one fails plainly. */
+/** A stored Person as the edit screens save it: a model.Person, in its serial form. */
 public abstract class PersonEntity {
     public static final Companion Companion = new Companion();
 
@@ -11,7 +11,7 @@ public abstract class PersonEntity {
         }
 
         public EntitySerializer serializer() {
-            throw new UnsupportedOperationException("PersonEntity has no serial form yet");
+            return EntitySerializer.of(model.Person.Companion.serializer());
         }
     }
 }

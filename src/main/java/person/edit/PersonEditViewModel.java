@@ -164,6 +164,17 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
         // or update them.
         ViewModelHolder.launchInScope(this, new SuspendTask(scopeSource, this, null, 19));
 
-        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new SuspendLambdaTask(this, null, 16), 3);
+        // The picked-person results: a1.SuspendBlock kind 16 (SuspendLambdaTask's kind 16 is drag code).
+        ri.d0_2.z(ViewModelKt.getViewModelScope(this), null, null, new a1.SuspendBlock(this, null, 16), 3);
+    }
+
+    /** The results handed back to this editor under key (a person picked on the person list). */
+    public ui.i resultFlow(SavedStateHandle savedStateHandle, String key) {
+        ui.i results = ((navigation.ResultChannel) this.eventSource).resultFlow(key);
+        // Its collector (a1.SuspendBlock kind 16) knows a suspension by the minified marker.
+        return (collector, continuation) -> {
+            Object result = results.b(collector, continuation);
+            return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? sh.a_2.COROUTINE_SUSPENDED : result;
+        };
     }
 }
