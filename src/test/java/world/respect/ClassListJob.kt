@@ -40,12 +40,15 @@ object ClassListJob : Job {
         println("Add: " + reached(activity))
     }
 
-    /** The route that the screen's navigation reached (a frame collects its command); noted when the graph has no destination for it. */
+    /**
+     * The route that the screen's navigation reached (a frame collects its command); noted when the
+     * graph has no destination for it, or its destination cannot be composed yet (Main's home view model).
+     */
     @JvmStatic
     fun reached(activity: MainActivity): String = try {
         Started.frame(activity)
         Started.route(activity).toString()
-    } catch (e: IllegalArgumentException) {
+    } catch (e: RuntimeException) {
         Started.route(activity).toString() + " (" + e.message + ")"
     }
 

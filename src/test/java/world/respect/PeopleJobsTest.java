@@ -94,6 +94,23 @@ public class PeopleJobsTest {
         assertEquals(new navigation.PersonProfileRoute(viewModel.uid).guid, ((navigation.PersonProfileRoute) Started.route(activity)).guid);
     }
 
+    // An existing person: the editor loads it from the school database, saves the change and goes back.
+    @Test
+    public void thePersonEditorLoadsAnExistingPersonSavesItAndGoesBack() throws Exception {
+        person.edit.PersonEditViewModel editor = PersonEditJob.newPerson(activity);
+        PersonEditJob.edit(editor, "Grace", "Hopper", null);
+        PersonEditJob.save(activity, editor);
+
+        ClassListJob.open(activity, new navigation.PersonEditRoute(editor.uid, null, null));
+        person.edit.PersonEditViewModel viewModel = PersonEditJob.awaitPerson(activity);
+        assertEquals("Hopper", ((model.Person) ((person.edit.PersonEditUiState) viewModel.uiState.getValue()).getCurrentPerson()).lastName);
+        PersonEditJob.edit(viewModel, "Grace", "Murray Hopper", null);
+        PersonEditJob.save(activity, viewModel);
+
+        assertEquals("Grace Murray Hopper (gender 1)", PersonEditJob.stored(activity, editor.uid));
+        assertTrue(Started.route(activity) instanceof navigation.Main);
+    }
+
     // The editor's checks: an empty first name and a malformed email are refused, nothing is stored.
     @Test
     public void thePersonEditorRefusesAnEmptyFirstNameOrAMalformedEmail() throws Exception {

@@ -30,12 +30,27 @@ object PersonEditJob : Job {
         }
         ClassListJob.open(activity, navigation.PersonListRoute(null, null, null))
         println("Person list: " + PersonListJob.names(PersonListJob.persons(Started.viewModel(activity) as person.PersonListViewModel)))
+        // An existing person: loaded into the editor, renamed, saved; the editor goes back.
+        val existing = PersonListJob.persons(Started.viewModel(activity) as person.PersonListViewModel).last()
+        ClassListJob.open(activity, navigation.PersonEditRoute(existing.guid, null, null))
+        val viewModel = awaitPerson(activity)
+        val loaded = (viewModel.uiState.value as PersonEditUiState).currentPerson as model.Person?
+        println("Editing ${existing.guid}: loaded ${loaded?.firstName} ${loaded?.lastName}")
+        edit(viewModel, loaded!!.firstName, loaded.lastName + "-Goble")
+        save(activity, viewModel)
+        println("Saved: now at ${Started.route(activity)}, stored ${stored(activity, existing.guid)}")
     }
 
     /** From Main, the editor of a new person; its start job has put a blank person in the state. */
     @JvmStatic
     fun newPerson(activity: MainActivity): PersonEditViewModel {
         ClassListJob.open(activity, navigation.PersonEditRoute(null, null, null))
+        return awaitPerson(activity)
+    }
+
+    /** The editor shown, once its start job has put the person in the state. */
+    @JvmStatic
+    fun awaitPerson(activity: MainActivity): PersonEditViewModel {
         val viewModel = Started.viewModel(activity) as PersonEditViewModel
         val end = System.currentTimeMillis() + 5_000
         while ((viewModel.uiState.value as PersonEditUiState).currentPerson == null && System.currentTimeMillis() < end) {
