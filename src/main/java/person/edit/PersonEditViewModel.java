@@ -98,7 +98,7 @@ public final class PersonEditViewModel extends ViewModelHolder implements ScopeC
 
         this.connector = codec;
         // The saved-state writes (AssignmentEditSuspendLambda kind 2) read the codec as json.
-        this.json = (json.JsonCodec) codec;
+        this.json = new json.JsonCodec(codec.json);
         this.repository = repository;
         this.eventSource = events;
         this.roleSource = roleSource;
