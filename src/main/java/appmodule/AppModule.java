@@ -139,6 +139,7 @@ public final class AppModule {
             .single(params.ParametersProvider.class, (scope, parameters) -> accounts(scope))
             .single(user.UserRepository.class, (scope, parameters) -> accounts(scope))
             .single(ns.RoleSource.class, (scope, parameters) -> accounts(scope))
+            .single(endpoints.Endpoint.class, (scope, parameters) -> accounts(scope))
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
@@ -150,6 +151,13 @@ public final class AppModule {
                     get(schoolScope(scope), world.respect.datalayer.db.RespectSchoolDatabase.class).getAssignmentDao()))
             // Billing: no payment service here (a stand-in that answers unpaid).
             .single(payments.PaymentGateway.class, (scope, parameters) -> new payments.UnpaidPaymentGateway())
+            // The account's school's class and person lists (its school database, filled from the school's lists);
+            // the person list takes them as its use case.
+            .scoped(app.account2.RespectAccount.class, local.SchoolLists.class, (scope, parameters) -> local.SchoolLists.of(
+                    accounts(scope).activeAccount(), get(scope, cg.e_2.class)))
+            .factory(navigation.PersonListUseCase.class, (scope, parameters) -> get(accounts(scope).openScope(), local.SchoolLists.class))
+            // The person editor's permission check use case, whose people store it saves through.
+            .scoped(app.account2.RespectAccount.class, uo.PermissionChecker.class, (scope, parameters) -> get(scope, local.SchoolLists.class))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
@@ -172,6 +180,8 @@ public final class AppModule {
             // The schools the app knows: the app database's directory entries.
             .single(schools.SchoolRepository.class, (scope, parameters) -> get(scope, world.respect.datalayer.db.RespectAppDatabase.class).getSchoolDirectoryEntryDao())
             .single(gs.DataRepository.class, (scope, parameters) -> new gs.DataRepository())
+            // The person detail's phone formatter: the number formatter (AppDefinitions kind 0).
+            .single(phone.PhoneFormatter.class, (scope, parameters) -> get(scope, numbers.NumberFormatter.class))
             .single(rj.JsonCodec.class, (scope, parameters) -> get(scope, json.JsonCodec.class))
             // The view models of the nav graph's destinations that no definition body builds, each
             // from its constructor's parameters: the SavedStateHandle from the parameters, the rest

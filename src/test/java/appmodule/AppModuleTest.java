@@ -35,7 +35,7 @@ public class AppModuleTest {
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
             "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase",
             "profiles.ProfileRepository", "datalayer.AppDataSource",
-            "session.ServerSession", "navigation.PersonListUseCase", "endpoints.Endpoint",
+            "session.ServerSession",
             "reports.ReportSource");
 
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
@@ -159,7 +159,6 @@ public class AppModuleTest {
     // Graph view models whose constructors take a type that nothing provides yet, or cast what
     // Koin gives to a class that nothing implements yet.
     private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(
-            person.PersonListViewModel.class, hu.EditViewModel.class,
             reports.ReportViewModel.class,
             app.assignment.AssignmentEditViewModel.class);
 
