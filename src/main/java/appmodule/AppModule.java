@@ -138,6 +138,12 @@ public final class AppModule {
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            .scoped(app.account2.RespectAccount.class, ids.IdGenerator.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // The account's assignments and reports, in its school's database.
+            .scoped(app.account2.RespectAccount.class, model.AssignmentApi.class, (scope, parameters) -> new data.SchoolAssignmentRepository(
+                    get(scope, datalayer.AppDataSource.class), get(accountSchool(scope), world.respect.datalayer.db.RespectSchoolDatabase.class)))
+            .scoped(app.account2.RespectAccount.class, uo.IndicatorService.class, (scope, parameters) -> accountReports(scope))
+            .factory(reports.ReportSource.class, (scope, parameters) -> accountReports(scope))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
@@ -190,7 +196,7 @@ public final class AppModule {
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
                     get(scope, app.prefs.PrefsStore.class)))
             .viewModel(account.AccountDetailsViewModel.class, (scope, parameters) -> new account.AccountDetailsViewModel(savedState(parameters)))
-            .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters)))
+            .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters), accountReports(scope)))
             .viewModel(content.ContentViewModel.class, (scope, parameters) -> new content.ContentViewModel(savedState(parameters)))
             .viewModel(library.LibraryViewModel.class, (scope, parameters) -> new library.LibraryViewModel(savedState(parameters)))
             .viewModel(profilelink.ProfileLinkViewModel.class, (scope, parameters) -> new profilelink.ProfileLinkViewModel(savedState(parameters)))
@@ -225,6 +231,20 @@ public final class AppModule {
     private static Object schoolRepository(Object scope, Object parameters) {
         return new app.school.RespectSchoolRepository(get(scope, world.respect.datalayer.db.RespectSchoolDatabase.class),
                 new config.SchoolDataConfig(), new api.ClientConfig());
+    }
+
+    /** The scope of the signed-in account's school ("s:" + the school's URL), opened on first use. */
+    private static Object accountSchool(Object scope) {
+        koin.Koin koin = app.ui4.KoinAccessor.getKoin();
+        String scopeId = "s:" + accounts(scope).activeAccount().school.url.X;
+        Object school = koin.scopeRegistry.getScopeOrNull(scopeId);
+        return school != null ? school : koin.createScope(scopeId, new qualifier.TypeQualifier(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey.class)), null, null);
+    }
+
+    /** The signed-in account's school's reports: its school repository's. */
+    private static local.ReportRepositoryImpl accountReports(Object scope) {
+        return (local.ReportRepositoryImpl) get(accountSchool(scope), api.SchoolRepositoryApi.class).getReportRepository();
     }
 
     /** The account manager: the active session's single. */

@@ -11,8 +11,8 @@ import ui.StateHolder;
 
 /**
  * The suspend block that an edit screen's view model launches once its state is set up; kind picks
- * the screen. Kind 1 is the assignment editor: a new assignment has nothing to load, so its empty
- * draft becomes ready at once; an existing one stays pending until its record arrives.
+ * the screen. Kind 1 is the assignment editor: a new assignment's blank draft, or the existing one
+ * as its repository loads it, becomes the draft.
  */
 public final class LoadBlock extends SuspendLambda implements Function1<Object, Object> {
     public final Object owner;
@@ -41,15 +41,24 @@ public final class LoadBlock extends SuspendLambda implements Function1<Object, 
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         AssignmentEditViewModel viewModel = (AssignmentEditViewModel) owner;
+        np.AssignmentEntity draft;
         if (viewModel.settings.guid == null) {
-            StateHolder state = viewModel.state;
-            Object current;
-            do {
-                current = state.getValue();
-                // Mask 62 keeps every field but the assignment.
-            } while (!state.compareAndSet(current, AssignmentEditUiState.copy((AssignmentEditUiState) current,
-                    new model.Outcome(null), null, null, null, null, null, 62)));
+            // A new assignment: a blank draft under the id the view model gave it.
+            ni.e_2 now = new ni.e_2(java.time.Instant.now());
+            long uidNum = ((app.domain.UidResolver) viewModel.getScope().get(di.ClassReferenceKt.classOf(app.domain.UidResolver.class), null))
+                    .resolve(viewModel.resolvedName);
+            draft = new np.AssignmentEntity(viewModel.resolvedName, uidNum, "", "", null, now, now);
+        } else {
+            // An existing one: the stored assignment (none stays an empty draft that is not saved).
+            draft = (np.AssignmentEntity) viewModel.repository.findAssignment(viewModel.resolvedName, this);
         }
+        StateHolder state = viewModel.state;
+        Object current;
+        do {
+            current = state.getValue();
+            // Mask 62 keeps every field but the assignment.
+        } while (!state.compareAndSet(current, AssignmentEditUiState.copy((AssignmentEditUiState) current,
+                new model.Outcome(draft), null, null, null, null, null, 62)));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,4 +4,7 @@ package data;
 public interface AssignmentRepository extends datalayer.AppDataSource {
     /** Suspends until the assignment is stored (added, or replacing the one with its uid). */
     Object storeAssignment(np.AssignmentEntity assignment, kotlin.coroutines.Continuation continuation);
+
+    /** The stored assignment with this uid, or null when there is none. */
+    Object findAssignment(String uid, kotlin.coroutines.Continuation continuation);
 }

@@ -3,6 +3,6 @@ package ids;
 import ks.PrimaryKeyGenerator;
 
 /** An account scope's id generators under another name; source is their generator. */
-public final class IdGenerator extends ks.IdGenerators {
+public class IdGenerator extends ks.IdGenerators {
     public final PrimaryKeyGenerator source = generator;
 }

@@ -1,5 +1,5 @@
 package ks;
 
 /** An account scope's id generators under another name; IdGenerators does the work. */
-public final class UidSource extends IdGenerators {
+public final class UidSource extends ids.IdGenerator {
 }

@@ -26,8 +26,11 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         ((MutableStateFlow<Object>) flow).setValue(session);
     }
 
-    /** The account of a session (a RespectSession or an AccountSession); null for none. */
+    /** The account of a session (a RespectSession, with its person or not, or an AccountSession); null for none. */
     private static RespectAccount accountOf(Object session) {
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            session = ((app.account2.RespectSessionAndPerson) session).session;
+        }
         if (session instanceof RespectSession) {
             return ((RespectSession) session).account;
         }

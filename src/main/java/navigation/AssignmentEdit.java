@@ -31,6 +31,11 @@ public final class AssignmentEdit implements RespectAppRoute {
                 ? (LearningUnit) rj.d_2.d.b(unitStr, (mj.a_2) LearningUnit.Companion.serializer()) : noUnit;
     }
 
+    /** The route as navigation's saved arguments give it back (one per field); learningUnit is derived again. */
+    public AssignmentEdit(String guid, LearningUnit learningUnit, String learningUnitStr) {
+        this(guid, 3, learningUnitStr);
+    }
+
     /**
      * Equality and hashing use only guid and learningUnitStr; the derived learningUnit is left
      * out.

@@ -35,8 +35,7 @@ public class AppModuleTest {
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
             "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase", "payments.PaymentGateway",
             "profiles.ProfileRepository", "datalayer.AppDataSource", "install.Installer",
-            "session.ServerSession", "navigation.PersonListUseCase", "endpoints.Endpoint",
-            "reports.ReportSource");
+            "session.ServerSession", "navigation.PersonListUseCase", "endpoints.Endpoint");
 
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
     private static yl.a_2 root() {
@@ -160,8 +159,7 @@ public class AppModuleTest {
     // Koin gives to a class that nothing implements yet.
     private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(app.applist.AppListViewModel.class,
             person.PersonListViewModel.class, hu.EditViewModel.class,
-            reports.ReportViewModel.class, app.passkey.coroutines.CheckoutViewModel.class,
-            app.assignment.AssignmentEditViewModel.class);
+            app.passkey.coroutines.CheckoutViewModel.class);
 
     @Test
     public void everyViewModelTheNavGraphAsksForResolves() {

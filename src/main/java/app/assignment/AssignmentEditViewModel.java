@@ -205,8 +205,35 @@ public final class AssignmentEditViewModel extends BaseViewModel implements Scop
         return KoinAccessor.getKoin();
     }
 
-    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
-    public AssignmentEditViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository provider, json.JsonCodec json, navigation.NavigationController repository, auth.Session router) {
-        this(savedStateHandle.handle, (session.ServerSession) (Object) provider, json, (data.AssignmentRepository) repository, (model.Router) router);
+    /**
+     * As ViewModelCreator builds it: the signed-in session's account scope is the provider's scope,
+     * and gives the assignment repository (AssignmentApi, as the lazy above resolves it) and the router.
+     */
+    public AssignmentEditViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, json.JsonCodec json, navigation.NavigationController navigation, auth.Session session) {
+        this(savedStateHandle.handle, serverSession(session), json,
+                (AssignmentRepository) serverSession(session).getScope().get(ClassReferenceKt.classOf(model.AssignmentApi.class), null),
+                (Router) serverSession(session).getScope().get(ClassReferenceKt.classOf(Router.class), null));
+    }
+
+    private static ServerSession serverSession(auth.Session session) {
+        return new ServerSession((BridgeProvider) ((managers.DefaultManager) session).openScope());
+    }
+
+    /** A field of the screen changed the assignment: the draft becomes the edited one. */
+    public final void onEntityChanged(np.AssignmentEntity assignment) {
+        Object value;
+        do {
+            value = state.getValue();
+            // Mask 62 replaces only the assignment.
+        } while (!state.compareAndSet(value, AssignmentEditUiState.copy((AssignmentEditUiState) value, new model.Outcome(assignment), null, null, null, null, null, 62)));
+    }
+
+    /** The class field's text changed. */
+    public final void onAssigneeTextChanged(String text) {
+        Object value;
+        do {
+            value = state.getValue();
+            // Mask 61 replaces only the assignee text.
+        } while (!state.compareAndSet(value, AssignmentEditUiState.copy((AssignmentEditUiState) value, null, text, null, null, null, null, 61)));
     }
 }

@@ -34,6 +34,11 @@ public class AssignmentEditViewModelTest {
         }
 
         @Override
+        public Object findAssignment(String uid, kotlin.coroutines.Continuation continuation) {
+            return null;
+        }
+
+        @Override
         public datalayer.EntityDao entities() {
             return null;
         }

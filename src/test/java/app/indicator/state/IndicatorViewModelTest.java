@@ -15,7 +15,7 @@ public class IndicatorViewModelTest {
 
     @Test
     public void eachFieldEditReplacesOnlyItsOwnFieldOfTheShownIndicator() {
-        IndicatorViewModel viewModel = new IndicatorViewModel();
+        IndicatorViewModel viewModel = new IndicatorViewModel(new androidx.lifecycle.SavedStateHandle());
         assertNull(shown(viewModel));
         viewModel.onEntityChanged(new Indicator("i1", "Attendance", "Share present", "number", "SELECT 1"));
 
