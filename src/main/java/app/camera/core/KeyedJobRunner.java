@@ -1,8 +1,5 @@
 package app.camera.core;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -13,21 +10,16 @@ import kotlinx.coroutines.Job;
  */
 public final class KeyedJobRunner {
     public final CoroutineScope scope;
-    private final Map<String, Job> jobs = new HashMap<>();
+    // The same runner under the name the other view models hold (it hands the blocks their continuation).
+    private final results.ResultHandler handler;
 
     public KeyedJobRunner(CoroutineScope scope) {
         this.scope = scope;
+        this.handler = new results.ResultHandler(scope);
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public final synchronized Job run(String key, Function1 block) {
-        Job previous = jobs.get(key);
-        if (previous != null) {
-            previous.cancel(null);
-        }
-        Job job = ri.CoroutineLauncher.launch(scope, null, null, (kotlin.jvm.functions.Function2) (s, continuation) -> block.invoke(continuation), 3);
-        jobs.put(key, job);
-        return job;
+    public final Job run(String key, Function1 block) {
+        return handler.onResult(key, block);
     }
 
     /** run under the name the view models use. */

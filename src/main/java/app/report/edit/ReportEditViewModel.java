@@ -73,6 +73,8 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
                                rj.JsonCodec jsonCodec, NavResultHolder savedState) {
         super(handle);
         this.repository = jsonCodec;
+        // The edited options are kept in the saved state with it (AssignmentEditSuspendLambda case 4 reads json).
+        this.json = (json.JsonCodec) jsonCodec;
         this.savedState = savedState;
         this.coroutineScope = scope.getKoinScope();
 

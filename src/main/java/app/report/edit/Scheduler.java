@@ -20,7 +20,7 @@ import uo.IndicatorService;
 
 /**
  * The report edit view model's loaders, one class for all; kind picks the job: 0 loads the report
- * being edited, 1 collects the indicators a report may use, 2 applies the entry items a picker hands
+ * being edited (a new one starts with one indicator), 1 stores the default indicators and collects the indicators a report may use, 2 applies the entry items a picker hands
  * back under "report_filter_result", 3 sets the app bar title.
  */
 public final class Scheduler extends SuspendLambda implements ci.e_2 {
@@ -56,8 +56,14 @@ public final class Scheduler extends SuspendLambda implements ci.e_2 {
         FlowCollector collector;
         switch (kind) {
             case 0: {
-                // A new report has nothing stored to load.
+                // A new report has nothing stored to load: it starts with one empty indicator
+                // (ReportActionHandler.updateOptions).
                 if (vm.args.reportId == null) {
+                    wq.ReportOptions startOptions = options.ReportOptionsFactoryKt.ReportOptions("", java.util.List.of(new options.ReportIndicator()));
+                    ReportEditUiState current;
+                    do {
+                        current = vm.uiStateFlow.getValue();
+                    } while (!vm.uiStateFlow.compareAndSet(current, ReportEditUiState.copy(current, startOptions, null, null, 30)));
                     return Unit.INSTANCE;
                 }
                 flow = ((IndicatorService) ((kotlin.Lazy) vm.indicators).getValue()).report(vm.reportId);
@@ -66,6 +72,8 @@ public final class Scheduler extends SuspendLambda implements ci.e_2 {
                 break;
             }
             case 1:
+                // The default indicators are stored first where there are none (ReportActionHandler.initialize).
+                ((IndicatorService) ((kotlin.Lazy) vm.indicators).getValue()).loadDefaults(new storage.StorageLambda(21, vm));
                 flow = ((IndicatorService) ((kotlin.Lazy) vm.indicators).getValue()).indicators();
                 collector = new ReportEditUpdater(vm, 0);
                 break;
