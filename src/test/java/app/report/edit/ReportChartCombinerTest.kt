@@ -31,7 +31,7 @@ class ReportChartCombinerTest {
         return ReportEditViewModel(
             handle,
             app.account2.AccountSession(null, yl.KoinScope(null, "_root_", koin)),
-            rj.JsonCodec(kotlinx.serialization.json.Json),
+            json.JsonCodec(kotlinx.serialization.json.Json),
             navigation.NavResultHolder()
         )
     }

@@ -37,7 +37,7 @@ class ReportEditViewModelTest {
         val viewModel = ReportEditViewModel(
             handle,
             app.account2.AccountSession(null, yl.KoinScope(null, "_root_", koin)),
-            rj.JsonCodec(kotlinx.serialization.json.Json),
+            json.JsonCodec(kotlinx.serialization.json.Json),
             navigation.NavResultHolder()
         )
         // Mask 30 replaces only the options: the report as edited on screen.
