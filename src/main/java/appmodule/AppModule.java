@@ -158,6 +158,12 @@ public final class AppModule {
             .factory(navigation.PersonListUseCase.class, (scope, parameters) -> get(accounts(scope).openScope(), local.SchoolLists.class))
             // The person editor's permission check use case, whose people store it saves through.
             .scoped(app.account2.RespectAccount.class, uo.PermissionChecker.class, (scope, parameters) -> get(scope, local.SchoolLists.class))
+            .scoped(app.account2.RespectAccount.class, ids.IdGenerator.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // The account's assignments and reports, in its school's database.
+            .scoped(app.account2.RespectAccount.class, model.AssignmentApi.class, (scope, parameters) -> new data.SchoolAssignmentRepository(
+                    get(scope, datalayer.AppDataSource.class), get(schoolScope(scope), world.respect.datalayer.db.RespectSchoolDatabase.class)))
+            .scoped(app.account2.RespectAccount.class, uo.IndicatorService.class, (scope, parameters) -> accountReports(scope))
+            .factory(reports.ReportSource.class, (scope, parameters) -> accountReports(scope))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
@@ -214,7 +220,7 @@ public final class AppModule {
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
                     get(scope, app.prefs.PrefsStore.class)))
             .viewModel(account.AccountDetailsViewModel.class, (scope, parameters) -> new account.AccountDetailsViewModel(savedState(parameters)))
-            .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters)))
+            .viewModel(listing.ListViewModel.class, (scope, parameters) -> new listing.ListViewModel(savedState(parameters), accountReports(scope)))
             .viewModel(content.ContentViewModel.class, (scope, parameters) -> new content.ContentViewModel(savedState(parameters)))
             .viewModel(library.LibraryViewModel.class, (scope, parameters) -> new library.LibraryViewModel(savedState(parameters)))
             .viewModel(profilelink.ProfileLinkViewModel.class, (scope, parameters) -> new profilelink.ProfileLinkViewModel(savedState(parameters)))
@@ -251,10 +257,10 @@ public final class AppModule {
                 new config.SchoolDataConfig(), new api.ClientConfig());
     }
 
-    /** The school of an account's scope ("a:" + person guid + "@" + school URL). */
+    /** The school of an account's scope ("a:" + person guid + "@" + school URL), or else of the signed-in account. */
     private static String accountSchool(Object scope) {
         String scopeId = ((yl.ScopeInstance) scope).scopeId;
-        return scopeId.substring(scopeId.indexOf('@') + 1);
+        return scopeId.startsWith("a:") ? scopeId.substring(scopeId.indexOf('@') + 1) : accounts(scope).activeAccount().school.url.X;
     }
 
     /** The scope of an account's school ("s:" + its URL), as the school's screens open it: its own school database. */
@@ -264,6 +270,11 @@ public final class AppModule {
         Object school = koin.scopeRegistry.getScopeOrNull(scopeId);
         return school != null ? school : koin.createScope(scopeId, new qualifier.TypeQualifier(
                 kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey.class)), null, null);
+    }
+
+    /** The signed-in account's school's reports: its school repository's. */
+    private static local.ReportRepositoryImpl accountReports(Object scope) {
+        return (local.ReportRepositoryImpl) get(schoolScope(scope), api.SchoolRepositoryApi.class).getReportRepository();
     }
 
     /** The account manager: the active session's single. */

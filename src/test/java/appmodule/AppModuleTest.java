@@ -34,9 +34,7 @@ public class AppModuleTest {
     // commit builds them (nor the repository gives yet). A definition that needs one cannot be resolved.
     private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
             "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase",
-            "profiles.ProfileRepository", "datalayer.AppDataSource",
-            "session.ServerSession",
-            "reports.ReportSource");
+            "profiles.ProfileRepository", "datalayer.AppDataSource", "session.ServerSession");
 
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
     private static yl.a_2 root() {
@@ -67,9 +65,6 @@ public class AppModuleTest {
         yl.a_2 root = root();
         signIn(root);
         for (Class<?> type : AppModule.definitions.definitions.keySet()) {
-            if (NOT_YET_RESOLVED.contains(type)) {
-                continue;
-            }
             try {
                 assertTrue(type.getName(), type.isInstance(((yl.ScopeInstance) root).resolve(x_2.a(type), null,
                         new ul.ParametersHolder(List.of(routeArgs(type))))));
@@ -156,33 +151,14 @@ public class AppModuleTest {
                 new app.account2.RespectAccount("person-1", new app.school.School(new rg.g0_2(SCHOOL), null))));
     }
 
-    // Graph view models whose constructors take a type that nothing provides yet, or cast what
-    // Koin gives to a class that nothing implements yet.
-    private static final Set<Class<?>> NOT_YET_RESOLVED = Set.of(
-            reports.ReportViewModel.class,
-            app.assignment.AssignmentEditViewModel.class);
-
     @Test
     public void everyViewModelTheNavGraphAsksForResolves() {
         yl.a_2 root = root();
         signIn(root);
-        StringBuilder failures = new StringBuilder();
         for (Class<?> type : GRAPH_VIEW_MODELS) {
-            try {
-                Object viewModel = ((yl.ScopeInstance) root).resolve(x_2.a(type), null,
-                        new ul.ParametersHolder(List.of(routeArgs(type))));
-                assertTrue(type.getName(), type.isInstance(viewModel));
-            } catch (RuntimeException e) {
-                if (!NOT_YET_RESOLVED.contains(type)) {
-                    failures.append(type.getName()).append(": ").append(e).append('\n');
-                }
-                continue;
-            }
-            if (NOT_YET_RESOLVED.contains(type)) {
-                failures.append(type.getName()).append(" resolves now: take it off NOT_YET_RESOLVED\n");
-            }
+            assertTrue(type.getName(), type.isInstance(((yl.ScopeInstance) root).resolve(x_2.a(type), null,
+                    new ul.ParametersHolder(List.of(routeArgs(type))))));
         }
-        assertTrue(failures.toString(), failures.length() == 0);
     }
 
     @Test

@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
  */
 object ClassListJob : Job {
     override fun run(activity: MainActivity, args: String) {
-        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        val session = JobSignIn.signIn(activity, "teacher", "teach123")
         println("Signed in: ${session.person.givenName} ${session.person.familyName}")
         // A second class at the school, stored on its server through the app's class data source.
         storeClass(activity, "class-2", "Algebra")
@@ -64,7 +64,7 @@ object ClassListJob : Job {
         val school = System.getProperty(SchoolRun.SCHOOL_PROPERTY)!!
         val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
         app.mapper.SchoolDirectoryRepository(rg.g0_2(school), SchoolRun.directorySource(SchoolRun.directoryEntries(client, school)), client,
-            SchoolRun.tokens(SchoolSignIn.token(activity)), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
+            SchoolRun.tokens(JobSignIn.token(activity)), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
             .store(listOf(model.Clazz(guid, title)))
     }
 

@@ -1,35 +1,58 @@
 package world.respect
 
-import auth.PasswordSignIn
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 /**
- * The jobs' sign-in, in one place so the login screen's own steps can take its place: signs in at
- * the school server stand-in as SchoolRun does (auth.PasswordSignIn.startSession makes the session
- * the active one), then the app moves to the main screen, as the login screen moves it.
+ * The jobs' sign-in: the login screens' own steps from the start (SignInJob: the school's link, then
+ * the username and password), which end on Main with the session active.
  */
 object JobSignIn {
-    /** Signs in as [username] (the seed's first user when null) and opens Main; prints who signed in. */
+    /** Signs in as [username] (the seed's first user when null) and shows Main; the active session. */
     @JvmStatic
-    fun signIn(activity: MainActivity, username: String?, password: String?) = runBlocking {
-        val school = System.getProperty(SchoolRun.SCHOOL_PROPERTY) ?: error("No school server: ${SchoolRun.SCHOOL_PROPERTY} is not set")
+    fun signIn(activity: MainActivity, username: String?, password: String?): app.account2.RespectSessionAndPerson {
         val user = Json.parseToJsonElement(File(System.getProperty(StartRun.SEED_PROPERTY, StartRun.SEED)).readText())
             .jsonObject["users"]!!.jsonArray[0].jsonObject
         val name = username ?: user["username"]!!.jsonPrimitive.content
-        val secret = password ?: user["password"]!!.jsonPrimitive.content
-        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
-        val directory = SchoolRun.directorySource(SchoolRun.directoryEntries(client, school))
-        val sessions = app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
-        val signedIn = PasswordSignIn(rg.g0_2(school), directory, client).startSession(name, secret, sessions, app.account2.TokenStore())
-            ?: error("Sign-in refused for $name")
-        println("Signed in as $name: ${signedIn.person.givenName} ${signedIn.person.familyName} at $school")
-        Started.navController(activity).navigate(navigation.Main(null), null, false)
-        Started.frame(activity)
+        val route = SignInJob.signIn(activity, name, password ?: user["password"]!!.jsonPrimitive.content)
+        check(route is navigation.Main) { "Sign-in refused for $name: $route" }
+        val session = (sessions(activity).flow as kotlinx.coroutines.flow.StateFlow<*>).value as app.account2.RespectSessionAndPerson
+        println("Signed in as $name: ${session.person.givenName} ${session.person.familyName} at ${System.getProperty(SchoolRun.SCHOOL_PROPERTY)}")
         StartRun.printScreen("Main", activity)
+        return session
     }
+
+    /** Signs in, then opens the route from Main; each screen is printed. */
+    @JvmStatic
+    fun openAfterSignIn(activity: MainActivity, username: String, password: String, route: Any) {
+        signIn(activity, username, password)
+        Started.navController(activity).navigate(route, null, false)
+        Started.frame(activity)
+        StartRun.printScreen("Route", activity)
+        println("Back stack: " + Started.navController(activity).entries().map { it.route })
+    }
+
+    /** Waits for the app to move from the route shown, without composing the route reached; the route reached. */
+    @JvmStatic
+    fun awaitRoute(activity: MainActivity, from: Any, timeoutMillis: Long): Any {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (Started.route(activity) == from && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(50)
+        }
+        return Started.route(activity)
+    }
+
+    /** The token of the active session, as the school's stores need it: the one the sign-in kept. */
+    @JvmStatic
+    fun token(activity: MainActivity): uq.AuthToken {
+        val tokens = app.data.mg_2.b(activity).c.d.c(di.x_2.a(app.account2.TokenStore::class.java), null) as app.account2.TokenStore
+        return tokens.tokens.value[sessions(activity).activeAccount()!!.buildAccountUri()] as uq.AuthToken
+    }
+
+    private fun sessions(activity: MainActivity) =
+        app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
 }

@@ -29,7 +29,7 @@ public class PeopleJobsTest {
         school = schoolserver.SchoolServer.start(java.nio.file.Path.of(StartRun.SEED));
         System.setProperty(SchoolRun.SCHOOL_PROPERTY, school.url());
         activity = Started.start().activity;
-        SchoolSignIn.signIn(activity, "teacher", "teach123");
+        JobSignIn.signIn(activity, "teacher", "teach123");
     }
 
     @After

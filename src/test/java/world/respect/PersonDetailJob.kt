@@ -12,7 +12,7 @@ import results.dataOrNull
  */
 object PersonDetailJob : Job {
     override fun run(activity: MainActivity, args: String) {
-        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        val session = JobSignIn.signIn(activity, "teacher", "teach123")
         println("Signed in: ${session.person.givenName} ${session.person.familyName}")
         val editor = PersonEditJob.newPerson(activity)
         PersonEditJob.edit(editor, "Grace", "Hopper", args.ifBlank { "+254712345678" })

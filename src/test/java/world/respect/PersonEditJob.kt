@@ -11,7 +11,7 @@ import person.edit.PersonEditViewModel
  */
 object PersonEditJob : Job {
     override fun run(activity: MainActivity, args: String) {
-        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        val session = JobSignIn.signIn(activity, "teacher", "teach123")
         println("Signed in: ${session.person.givenName} ${session.person.familyName}")
         val names = args.split(",").map { it.trim() }.filter { it.isNotEmpty() }.ifEmpty { listOf("Grace Hopper", "Katherine Johnson") }
         // Refused: the first name left empty.

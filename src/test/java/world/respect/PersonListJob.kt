@@ -10,7 +10,7 @@ import person.PersonListViewModel
  */
 object PersonListJob : Job {
     override fun run(activity: MainActivity, args: String) {
-        val session = SchoolSignIn.signIn(activity, "teacher", "teach123")
+        val session = JobSignIn.signIn(activity, "teacher", "teach123")
         println("Signed in: ${session.person.givenName} ${session.person.familyName}")
         ClassListJob.open(activity, navigation.PersonListRoute(null, null, null))
         StartRun.printScreen("Person list", activity)
