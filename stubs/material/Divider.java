@@ -3,6 +3,12 @@
 package material;
 
 public final class Divider {
+    /** The receivers of a card's and a button's content (ColumnScopeInstance, RowScopeInstance). */
+    private static final g1.ColumnScope COLUMN_SCOPE = new g1.ColumnScope() {
+    };
+    private static final g1.RowScope ROW_SCOPE = new g1.RowScope() {
+    };
+
     private Divider() {
     }
 
@@ -17,17 +23,17 @@ public final class Divider {
                 graphics.Color.withAlpha(0.38F, scheme.surfaceVariant), graphics.Color.withAlpha(0.38F, scheme.onSurfaceVariant));
     }
 
-    /** Card(modifier, shape, colors, elevation, border = null, content): content gets a null ColumnScope. */
+    /** Card(modifier, shape, colors, elevation, border = null, content): content is composed in a column scope. */
     public static void card(w2.r_2 modifier, shapes.CornerShape shape, CardColorSet colors, ElevationSpec elevation,
             s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
-        content.e(null, composer, 6);
+        content.e(COLUMN_SCOPE, composer, 6);
     }
 
-    /** OutlinedButton: content gets a null RowScope; onClick never fires, as nothing is clicked. */
+    /** OutlinedButton: content is composed in a row scope; onClick never fires, as nothing is clicked. */
     public static void outlinedButton(functions.Provider onClick, w2.r_2 modifier, boolean enabled, Object shape,
             ButtonColorSet colors, Object elevation, foundation.BorderStrokes border, Object contentPadding,
             Object interactionSource, s2.d_2 content, k2.r_2 composer, int changed, int defaults) {
-        content.e(null, composer, 6);
+        content.e(ROW_SCOPE, composer, 6);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content): nothing is drawn or clicked here. */

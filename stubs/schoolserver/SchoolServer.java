@@ -147,7 +147,10 @@ public final class SchoolServer {
         for (int i = 0; users != null && i < users.length(); i++) {
             JSONObject user = users.getJSONObject(i);
             JSONObject person = user.getJSONObject("person");
-            if (user.getString("username").equals(credential.optString("username"))
+            // A username that the app stored on the person's record replaces the seed's one.
+            JSONObject stored = lists.get("person").get(person.getString("guid"));
+            String username = stored != null && stored.has("username") ? stored.getString("username") : user.getString("username");
+            if (username.equals(credential.optString("username"))
                     && passwordMatches(user, person.getString("guid"), credential.optString("password"))) {
                 JSONObject token = new JSONObject().put("accessToken", UUID.randomUUID().toString())
                         .put("timeCreated", System.currentTimeMillis()).put("ttl", 3600);

@@ -138,8 +138,27 @@ public final class AppModule {
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))
+            // The signed-in accounts' tokens, and the account's people at its school: its token, its
+            // password and passkey repositories, and the person store over them that the setup and
+            // manage-account screens read.
+            .single(app.account2.TokenStore.class, (scope, parameters) -> new app.account2.TokenStore())
+            .scoped(app.account2.RespectAccount.class, auth.AuthTokenProvider.class, (scope, parameters) ->
+                    get(scope, app.account2.TokenStore.class).provider(accounts(scope).activeAccount().buildAccountUri()))
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasswordDataSource.class, (scope, parameters) -> new app.mapper.PasswordRepository(
+                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
+                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasskeyDataSource.class, (scope, parameters) -> new app.mapper.PassKeyRepository(
+                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
+                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
+            .scoped(app.account2.RespectAccount.class, persons.SchoolPersonStore.class, (scope, parameters) -> new persons.SchoolPersonStore(
+                    accounts(scope).activeAccount().school, get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class),
+                    get(scope, datasource.PersonPasswordDataSource.class), get(scope, datasource.PersonPasskeyDataSource.class)))
+            .scoped(app.account2.RespectAccount.class, api.ApiService.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
+            .scoped(app.account2.RespectAccount.class, persons.PersonStore.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
+            .scoped(app.account2.RespectAccount.class, persons.PersonLookup.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
+            .single(navigation.SessionState.class, (scope, parameters) -> new navigation.SessionState(get(scope, navigation.ResultChannel.class)))
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
             .single(model.Router.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
             .single(navigation.ResultEvents.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))

@@ -26,10 +26,13 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         ((MutableStateFlow<Object>) flow).setValue(session);
     }
 
-    /** The account of a session (a RespectSession or an AccountSession); null for none. */
+    /** The account of a session (a RespectSession, with its person or not, or an AccountSession); null for none. */
     private static RespectAccount accountOf(Object session) {
         if (session instanceof RespectSession) {
             return ((RespectSession) session).account;
+        }
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            return ((app.account2.RespectSessionAndPerson) session).session.account;
         }
         return session instanceof AccountSession ? ((AccountSession) session).account : null;
     }
@@ -98,8 +101,18 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         return account == null ? null : new account.UserAccount(account.userGuid, account.school.url);
     }
 
+    /** The selected account as the manage-account screen takes it: the account with its person (guid, name). */
     @Override
     public Flow selectedAccountFlow() {
-        return FlowKt.map(flow, (session, continuation) -> userAccount(accountOf(session)));
+        return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null
+                : new account.AccountSelection(userAccount(accountOf(session)), personOf(session, accountOf(session))));
+    }
+
+    private static accounts.PersonRecord personOf(Object session, RespectAccount account) {
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            app.auth.Person person = ((app.account2.RespectSessionAndPerson) session).person;
+            return new accounts.PersonRecord(person.guid, person.givenName + " " + person.familyName);
+        }
+        return new accounts.PersonRecord(account.userGuid);
     }
 }

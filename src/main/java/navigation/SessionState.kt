@@ -1,17 +1,16 @@
 package navigation
 
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
-/** Results that screens hand back, each under a key, to the screen that opened them. */
-class SessionState {
-    private val results = MutableSharedFlow<Pair<String, Any?>>(extraBufferCapacity = 16)
-
+/**
+ * Results that screens hand back, each under a key, to the screen that opened them: the app's one
+ * result channel (ResultChannel, where the set-password screen sends its answer) under the name the
+ * setup screen reads it by.
+ */
+class SessionState(private val channel: ResultChannel = ResultChannel()) {
     /** Returns false when the buffer is full and the result was dropped. */
-    fun sendResult(key: String, value: Any?): Boolean = results.tryEmit(key to value)
+    fun sendResult(key: String, value: Any?): Boolean = channel.events.tryEmit(ResultEntry(key, value))
 
-    fun results(key: String): Flow<ResultEvent> =
-        results.filter { it.first == key }.map { ResultEvent(it.second) }
+    fun results(key: String): Flow<ResultEvent> = channel.resultFlow(key).map { ResultEvent(it) }
 }

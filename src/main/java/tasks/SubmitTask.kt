@@ -10,8 +10,8 @@ import navigation.ResultEntry
 import kotlin.coroutines.Continuation
 
 /**
- * The submit actions of the account setup screens; [kind] picks the one [invoke] runs: 5 hands the
- * chosen password back to the setup screen, 6 saves the account's username.
+ * The submit actions of the account setup screens; [kind] picks the one [invoke] runs: 5 stores the
+ * chosen password at the school and tells the setup screen, 6 saves the account's username.
  */
 class SubmitTask(
     private val receiver: Any?,
@@ -24,9 +24,19 @@ class SubmitTask(
             5 -> {
                 val viewModel = receiver as DetailHeaderViewModel
                 val password = (viewModel.uiState.value as PasswordUiState).password
+                // The password is stored at the school for the route's person, hashed as the
+                // password change (SuspendLambdaTask kind 15) hashes it.
+                val route = app.data.RouteDecoder.decode(viewModel.savedStateHandle, navigation.SetPassword::class) as navigation.SetPassword
+                val salt = util.generateSalt()
+                val spec = javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt.toByteArray(Charsets.UTF_8), 10000, 512)
+                val hash = util.encodeBytes(javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).encoded)
+                val now = ni.e_2(java.time.Instant.now())
+                val accounts = ll.a_2(app.ui4.KoinAccessor.getKoinApplication()).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
+                val passwords = accounts.openScope().c(di.x_2.a(datasource.PersonPasswordDataSource::class.java), null) as datasource.PersonPasswordDataSource
+                passwords.store(listOf(model.PersonPassword(route.guid, "PBKDF2WithHmacSHA1", hash, salt, 10000, 512, now, now)))
                 // The result is queued before the back navigation, so the setup screen finds it
-                // under "password_set_result" when it is shown again.
-                viewModel.results.events.tryEmit(ResultEntry("password_set_result", password))
+                // under "password_set_result" (true: a password is set) when it is shown again.
+                viewModel.results.events.tryEmit(ResultEntry("password_set_result", true))
                 viewModel.navCommands.tryEmit(NavigateBack())
             }
 

@@ -11,4 +11,14 @@ import uq.AuthToken;
 /** The current auth token of each signed-in account, by account id. */
 public class TokenStore {
     public final MutableStateFlow<Map<String, AuthToken>> tokens = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+
+    /** The current token of the account with this id, as the account's requests take it. */
+    public auth.AuthTokenProvider provider(String accountId) {
+        return new auth.AuthTokenProvider() {
+            @Override
+            public Object provideToken(kotlin.coroutines.Continuation<? super AuthToken> continuation) {
+                return tokens.getValue().get(accountId);
+            }
+        };
+    }
 }

@@ -27,6 +27,11 @@ public class DetailHeaderViewModel extends viewmodel.ViewModelHolder {
         uiState.m(null, new PasswordUiState(password, null));
     }
 
+    /** The app bar's save action: checks the password (hu.BranchingContinuation kind 16), then stores it (SubmitTask kind 5). */
+    public void onClickSave() {
+        new hu.BranchingContinuation(0, this, DetailHeaderViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 16).invokeSuspend();
+    }
+
     /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
     public DetailHeaderViewModel(androidx.lifecycle.r0_2 savedStateHandle, repository.Repository repository, carts.CartRepository results) {
         this(savedStateHandle.handle, (navigation.ResultChannel) results);
