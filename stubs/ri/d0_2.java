@@ -140,8 +140,11 @@ public final class d0_2 {
         }
         // The blocks cast their completion to rh.c_2, so a served continuation is handed on in one.
         // The minified suspension marker (sh.a_2) goes back to the served machinery as its own.
+        // A served scope goes to the block as the minified CoroutineScope, which the blocks cast it to.
         return (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, completion) -> {
-            Object result = block.l(receiver, completion instanceof rh.c_2 ? completion : new Completion((kotlin.coroutines.Continuation<Object>) completion));
+            Object scope = receiver instanceof kotlinx.coroutines.CoroutineScope && !(receiver instanceof a0_2)
+                    ? (a0_2) ((kotlinx.coroutines.CoroutineScope) receiver)::getCoroutineContext : receiver;
+            Object result = block.l(scope, completion instanceof rh.c_2 ? completion : new Completion((kotlin.coroutines.Continuation<Object>) completion));
             return result == sh.a_2.COROUTINE_SUSPENDED ? kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() : result;
         };
     }

@@ -57,7 +57,9 @@ public final class SchoolServer {
         }
         JSONArray users = seed.optJSONArray("users");
         for (int i = 0; users != null && i < users.length(); i++) {
-            store("person", new JSONArray().put(users.getJSONObject(i).getJSONObject("person")));
+            // The school's record of the user's person carries the user's username.
+            JSONObject person = new JSONObject(users.getJSONObject(i).getJSONObject("person").toString());
+            store("person", new JSONArray().put(person.put("username", users.getJSONObject(i).getString("username"))));
         }
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
@@ -147,7 +149,7 @@ public final class SchoolServer {
         for (int i = 0; users != null && i < users.length(); i++) {
             JSONObject user = users.getJSONObject(i);
             JSONObject person = user.getJSONObject("person");
-            // A username that the app stored on the person's record replaces the seed's one.
+            // The username on the person's record (the seed's, or one the app stored) signs in.
             JSONObject stored = lists.get("person").get(person.getString("guid"));
             String username = stored != null && stored.has("username") ? stored.getString("username") : user.getString("username");
             if (username.equals(credential.optString("username"))

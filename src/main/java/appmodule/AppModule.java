@@ -153,6 +153,8 @@ public final class AppModule {
             .scoped(app.account2.RespectAccount.class, persons.SchoolPersonStore.class, (scope, parameters) -> new persons.SchoolPersonStore(
                     accounts(scope).activeAccount().school, get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class),
                     get(scope, datasource.PersonPasswordDataSource.class), get(scope, datasource.PersonPasskeyDataSource.class)))
+            // The device's credential manager, which makes passkeys.
+            .single(app.auth.PasskeyCreator.class, (scope, parameters) -> new credentialmanager.DeviceCredentialManager())
             .scoped(app.account2.RespectAccount.class, api.ApiService.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
             .scoped(app.account2.RespectAccount.class, persons.PersonStore.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
             .scoped(app.account2.RespectAccount.class, persons.PersonLookup.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))

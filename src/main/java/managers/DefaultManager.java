@@ -98,7 +98,9 @@ public final class DefaultManager extends startup.ProgressSource implements auth
     }
 
     private static account.UserAccount userAccount(RespectAccount account) {
-        return account == null ? null : new account.UserAccount(account.userGuid, account.school.url);
+        // The realm is the account's school, known by its link (the session keeps no other name for it).
+        return account == null ? null : new account.UserAccount(account.userGuid, account.school.url,
+                new school.School(new address.Address(account.school.url.X), account.school.url.X));
     }
 
     /** The selected account as the manage-account screen takes it: the account with its person (guid, name). */

@@ -10,4 +10,7 @@ public interface PersonLookup {
 
     /** Makes a QR badge for the request: a QrBadgeSuccess, a QrBadgeError or a QrBadgeCancelled. */
     Object generate(qrbadge.QrBadgeRequest request);
+
+    /** Suspends until the passkey the device made is stored as one of the person's passkeys. */
+    Object storePasskey(model.PersonPasskey passkey, kotlin.coroutines.Continuation continuation);
 }

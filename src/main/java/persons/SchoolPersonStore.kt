@@ -106,6 +106,13 @@ class SchoolPersonStore(
             .map { loaded(it) { list -> list.filter { passkey -> (passkey as model.PersonPasskey).personGuid == personGuid } } }
     }
 
+    /** Stores the passkey at the school; the person's passkeys load again. */
+    override suspend fun storePasskey(passkey: model.PersonPasskey): Any? {
+        passkeys.store(listOf(passkey))
+        stores.update { it + 1 }
+        return Unit
+    }
+
     override fun badgeFlow(personGuid: String): Flow<*> = badges.map { uo.Outcome(it[personGuid]) }
 
     /** The person as the account screens show it: the username of its record and its roles (none kept). */

@@ -214,6 +214,12 @@ public final class ManageAccountViewModel extends ViewModelHolder implements Koi
         this.navigator.navigate(navOptions);
     }
 
+    /** The screen's create-passkey button: the device makes a passkey for this account, stored at the school. */
+    public final void onCreatePasskeyClick() {
+        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> CreatePasskeyKt.createPasskey(this, continuation));
+    }
+
     // The screen's buttons (PasskeyScreenKt binds them by name): each opens the route it names.
     public final void onClickManagePasskey() {
         this.navigator.navigate(new NavigateWithOptions(new navigation.PasskeyList(this.accountGuid), false, null, 62));

@@ -64,6 +64,7 @@ class QrBadgeLambdaTest {
             requests += request
             return result
         }
+        override suspend fun storePasskey(passkey: model.PersonPasskey): Any? = error("not read")
     }
 
     // The account scope: the people store and the QR badge generator.
