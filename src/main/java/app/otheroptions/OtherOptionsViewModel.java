@@ -33,4 +33,26 @@ public final class OtherOptionsViewModel extends ViewModelHolder {
         this.uiStateFlow = new DownloadStateHolder(create);
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new OtherOptionsLoader(this, null, 17), 3);
     }
+
+    // The screen's field and buttons: typing the link, the link check (hu.BranchingContinuation kind 22, which
+    // launches SuspendLambdaTask kind 24) and help (kind 23).
+    public final void onLinkChanged(String link) {
+        Object previous;
+        do {
+            previous = uiState.getValue();
+        } while (!uiState.compareAndSet(previous, new OtherOptionsUiState(link, null, ((OtherOptionsUiState) previous).manageDirectoriesVisible)));
+    }
+
+    public final void onClickNext() {
+        new hu.BranchingContinuation(0, this, OtherOptionsViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 22).invokeSuspend();
+    }
+
+    public final void onClickHelp() {
+        new hu.BranchingContinuation(0, this, OtherOptionsViewModel.class, "onClickHelp", "onClickHelp()V", 0, 0, 23).invokeSuspend();
+    }
+
+    /** What the link check (SuspendLambdaTask kind 24) resolves a link with: the app manifests of the data sources. */
+    public final datalayer.LinkSources getSources() {
+        return new linkcheck.ManifestLinkSources(dependencies.getRemoteSource());
+    }
 }

@@ -33,15 +33,16 @@ object ManageAccountJob : Job {
         AccountJobs.await(activity) { viewModel.uiStateFlow.value.isQrAdded }
         println("QR badge: " + viewModel.uiStateFlow.value.badgeNumber + " (" + viewModel.uiStateFlow.value.qrBadge + ")")
 
+        val shown = changePassword(activity, route, viewModel, "$password.new")
         for ((label, tap) in listOf<Pair<String, () -> Unit>>(
-            "Manage passkeys" to viewModel::onClickManagePasskey,
-            "Change password" to viewModel::onClickChangePassword,
-            "How passkeys work" to viewModel::onClickHowPasskeysWork,
-            "Change QR badge" to viewModel::onClickChangeQrBadge,
+            "Manage passkeys" to shown::onClickManagePasskey,
+            "How passkeys work" to shown::onClickHowPasskeysWork,
+            "Change QR badge" to shown::onClickChangeQrBadge,
         )) {
+            val from = Started.route(activity)
             tap()
             try {
-                Started.awaitNavigation(activity, route, 5_000)
+                Started.awaitNavigation(activity, from, 5_000)
                 println("$label: " + Started.route(activity) + ", " + Started.viewModel(activity)?.javaClass?.name)
             } catch (e: IllegalArgumentException) {
                 // The route the button opens has no destination in the app's nav graph.
@@ -52,8 +53,25 @@ object ManageAccountJob : Job {
         }
     }
 
+    private fun changePassword(activity: MainActivity, route: navigation.AccountArgs, viewModel: ManageAccountViewModel, password: String): ManageAccountViewModel {
+        viewModel.onClickChangePassword()
+        Started.awaitNavigation(activity, route, 5_000)
+        StartRun.printScreen("Change password", activity)
+        val setPassword = Started.viewModel(activity) as app.setup.DetailHeaderViewModel
+        setPassword.onPasswordChanged(password)
+        setPassword.onClickSave()
+        AccountJobs.await(activity) { Started.route(activity) == route }
+        // The screen shown again, as a tap on the account opens it: the password as the school has it now.
+        AccountJobs.open(activity, route, "Manage account again")
+        val again = Started.viewModel(activity) as ManageAccountViewModel
+        AccountJobs.await(activity) { app.ui4.OutcomeExt.getValueOrNull(again.uiStateFlow.value.personPassword) != null }
+        show(again.uiStateFlow.value)
+        return again
+    }
+
     private fun show(state: ManageAccountUiState) {
-        println("Username: '" + state.personUsername + "', password: " + app.ui4.OutcomeExt.getValueOrNull(state.personPassword)
+        val stored = app.ui4.OutcomeExt.getValueOrNull(state.personPassword) as model.PersonPassword?
+        println("Username: '" + state.personUsername + "', password: " + (stored?.let { "set (" + it.authAlgorithm + ", stored " + it.stored + ")" } ?: "none")
                 + ", passkeys: " + state.passkeyCount + " (supported: " + state.passkeySupported + "), QR badge: " + state.badgeNumber)
     }
 }

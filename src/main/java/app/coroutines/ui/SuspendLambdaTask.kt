@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.datetime.Clock
 import kotlinx.serialization.builtins.nullable
 import lessonedit.LessonEditViewModel
-import linkcheck.LinkCheckViewModel
 import lookup.LinkFilter
 import menus.MenuHost
 import menus.MenuItems
@@ -498,7 +497,7 @@ class SuspendLambdaTask(
 
     private suspend fun checkLink(): Any? {
         val url = first as String
-        val viewModel = second as LinkCheckViewModel
+        val viewModel = second as app.otheroptions.OtherOptionsViewModel
         try {
             val result = viewModel.sources.linkSource().resolve(parseLink(url))
             // A resolve with no preview counts as a failure and shows the link error instead of
@@ -508,9 +507,9 @@ class SuspendLambdaTask(
             }
             // The URL is parsed again here; a parse failure lands in the same error path. The
             // checked link is both the address opened and the manifest it is read from.
-            viewModel.events.tryEmit(NavigateWithOptions(LinkRoute(parseLink(url).raw, parseLink(url).raw, null, null)))
+            viewModel.navCommands.tryEmit(NavigateWithOptions(LinkRoute(parseLink(url).raw, parseLink(url).raw, null, null)))
         } catch (e: Throwable) {
-            viewModel.state.update { it.copy(error = uiText(CommonStrings.linkError)) }
+            viewModel.uiState.update { app.otheroptions.OtherOptionsUiState.copy(it as app.otheroptions.OtherOptionsUiState, uitext.ResourceText(CommonStrings.linkError)) }
         }
         return Unit
     }
