@@ -207,6 +207,8 @@ public final class AppModule {
                     savedState(parameters), get(scope, uo.SearchRepository.class)))
             .viewModel(app.zenrarix.ZenraRixWithCodeViewModel.class, (scope, parameters) -> new app.zenrarix.ZenraRixWithCodeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
+            // The nav graph's settings route shows it under this name; the device's details are not known here.
+            .viewModel(settings.SettingsViewModel.class, (scope, parameters) -> new settings.SettingsViewModel(savedState(parameters), null))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
                     get(scope, app.prefs.PrefsStore.class)))

@@ -7,7 +7,7 @@ import app.transition.state.ViewModelHolder;
 /**
  * Keeps no state of its own and only hands the handle to the base class.
  */
-public final class SettingsViewModel extends ViewModelHolder {
+public class SettingsViewModel extends ViewModelHolder {
     public SettingsViewModel(SavedStateHandle savedStateHandle) {
         super(savedStateHandle);
     }
