@@ -1,5 +1,6 @@
 // Stand-in for Navigation's SavedStateHandle.toRoute() under a renamed name: builds the route from
-// the saved arguments, one per instance field, through the route's all-fields constructor.
+// the saved arguments, one per instance field, through the route's all-fields constructor. A transient
+// field is derived from the others (a decoded copy): it is not saved.
 package app.data;
 
 import java.lang.reflect.Constructor;
@@ -19,7 +20,7 @@ public final class RouteDecoder {
     public static java.util.Map<String, Object> encode(Object route) {
         java.util.Map<String, Object> arguments = new java.util.HashMap<>();
         for (Field field : route.getClass().getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                 try {
                     field.setAccessible(true);
                     arguments.put(field.getName(), field.get(route));
@@ -36,7 +37,7 @@ public final class RouteDecoder {
         List<Class<?>> types = new ArrayList<>();
         List<Object> values = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                 types.add(field.getType());
                 values.add(handle.get(field.getName()));
             }
@@ -51,7 +52,7 @@ public final class RouteDecoder {
                 types.clear();
                 values.clear();
                 for (Field field : type.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && handle.contains(field.getName())) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers()) && handle.contains(field.getName())) {
                         types.add(field.getType());
                         values.add(handle.get(field.getName()));
                     }

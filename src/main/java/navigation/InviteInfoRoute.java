@@ -12,8 +12,8 @@ public final class InviteInfoRoute implements NavRoute {
     public final String inviteRequestJson;
     public final String schoolUrlText;
 
-    public final Address schoolUrl;
-    public final RespectRedeemInviteRequest inviteRequest;
+    public final transient Address schoolUrl;
+    public final transient RespectRedeemInviteRequest inviteRequest;
 
     public InviteInfoRoute(String inviteRequestJson, String schoolUrlText) {
         this.inviteRequestJson = inviteRequestJson;

@@ -1,0 +1,147 @@
+package world.respect
+
+import app.manageaccount.ManageAccountViewModel
+import app.otheroptions.OtherOptionsUiState
+import app.otheroptions.OtherOptionsViewModel
+import app.setup.DetailHeaderViewModel
+import app.setup.SetupViewModel
+import org.json.JSONArray
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The account jobs, each from the started app through its route, on the school server stand-in
+ * (started here on a free port, as the start command starts it), signed in as the seed's users.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RespectApp::class)
+class AccountJobsTest {
+    private lateinit var server: schoolserver.SchoolServer
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun start() {
+        server = schoolserver.SchoolServer.start(java.nio.file.Path.of(StartRun.SEED))
+        System.setProperty(SchoolRun.SCHOOL_PROPERTY, server.url())
+        val started = Started.start()
+        activity = started.activity
+        Started.awaitNavigation(activity, started.route, 10_000)
+    }
+
+    @After
+    fun stop() {
+        Started.stopKoin()
+        server.stop()
+    }
+
+    private fun person(guid: String) = JSONArray(AccountJobs.schoolList("person", guid)).getJSONObject(0)
+
+    // The setup job: the username and the password are stored at the school; both sign in.
+    @Test
+    fun setupStoresTheUsernameAndPasswordAtTheSchool() {
+        SetupJob.run(activity, "student learn123 alan2 turing99")
+
+        assertEquals("alan2", person("person-2").getString("username"))
+        assertEquals(1, JSONArray(AccountJobs.schoolList("personpassword", "person-2")).length())
+        assertNull(SignIn.signIn(activity, "student", "learn123"))
+        assertEquals("person-2", SignIn.signIn(activity, "alan2", "turing99")!!.person.guid)
+    }
+
+    // The manage-account job: the school's username, password and passkeys; a passkey made by the
+    // device is stored at the school and counted.
+    @Test
+    fun manageAccountShowsTheSchoolsAccountAndStoresAPasskey() {
+        ManageAccountJob.run(activity, "teacher teach123")
+
+        val passkeys = JSONArray(AccountJobs.schoolList("personpasskey", null))
+        assertEquals(1, passkeys.length())
+        assertEquals("person-1", passkeys.getJSONObject(0).getString("personGuid"))
+        val shown = Started.viewModel(activity) as ManageAccountViewModel
+        assertEquals("teacher", shown.uiStateFlow.value.personUsername)
+        assertEquals(1, shown.uiStateFlow.value.passkeyCount)
+        assertNotNull(app.ui4.OutcomeExt.getValueOrNull(shown.uiStateFlow.value.personPassword))
+        assertEquals("1", shown.uiStateFlow.value.badgeNumber)
+        assertEquals("person-1", SignIn.signIn(activity, "teacher", "teach123.new")!!.person.guid)
+    }
+
+    // The other-options job: an app's manifest link opens the link route; developer mode shows the directories entry.
+    @Test
+    fun otherOptionsOpensAnAppLinkAndShowsDeveloperMode() {
+        OtherOptionsJob.run(activity, "teacher teach123")
+
+        val viewModel = Started.viewModel(activity) as OtherOptionsViewModel
+        assertTrue((viewModel.uiState.value as OtherOptionsUiState).manageDirectoriesVisible)
+        assertTrue(Started.navController(activity).entries().any { it.route is navigation.j2_2 })
+    }
+
+    // The settings job: the graph's settings route shows the settings view model; done goes back.
+    @Test
+    fun settingsOpensAndDoneGoesBack() {
+        val before = Started.route(activity)
+        SettingsJob.run(activity, "teacher teach123")
+
+        assertSame(before, Started.route(activity))
+    }
+
+    // The sign-up options job: the invite info route opens the screen in the school's scope, whose
+    // settings the school has none of yet.
+    @Test
+    fun signupOptionsOpenInTheSchoolsScope() {
+        SignupOptionsJob.run(activity, "X1 ann")
+
+        val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
+        assertEquals("s:" + server.url(), (viewModel.cachedSchool as yl.ScopeInstance).scopeId)
+        assertEquals("X1", viewModel.route.inviteRequest.code)
+        assertEquals("string:school_not_found", (viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState).generalError!!.resource.key)
+    }
+
+    // Refused inputs change nothing at the school: a blank username, a short password, an empty link,
+    // a link with no app manifest, and a passkey the device fails to make.
+    @Test
+    fun refusedInputsStoreNothing() {
+        SignIn.signIn(activity, "teacher", "teach123")
+        AccountJobs.open(activity, navigation.AccountRepository("person-1"), "Setup")
+        val setup = Started.viewModel(activity) as SetupViewModel
+        setup.onUsernameChanged(" ")
+        setup.onClickSave()
+        assertTrue(AccountJobs.await(activity) { setup.uiState.value.usernameError != null })
+        assertEquals("teacher", person("person-1").getString("username"))
+
+        setup.onSetPassword()
+        AccountJobs.await(activity) { Started.route(activity) is navigation.SetPassword }
+        val setPassword = Started.viewModel(activity) as DetailHeaderViewModel
+        setPassword.onPasswordChanged("abc")
+        setPassword.onClickSave()
+        assertEquals("string:password_too_short", (setPassword.uiState.value as app.setup.PasswordUiState).passwordError!!.key)
+        assertTrue(Started.route(activity) is navigation.SetPassword)
+        assertEquals(0, JSONArray(AccountJobs.schoolList("personpassword", "person-1")).length())
+
+        AccountJobs.open(activity, navigation.j2_2(), "Other options")
+        val options = Started.viewModel(activity) as OtherOptionsViewModel
+        for (link in listOf("", server.url() + "apps/none/manifest.json")) {
+            options.onLinkChanged(link)
+            options.onClickNext()
+            assertTrue(AccountJobs.await(activity) { (options.uiState.value as OtherOptionsUiState).errorMessage != null })
+            assertTrue(Started.route(activity) is navigation.j2_2)
+        }
+
+        AccountJobs.open(activity, navigation.AccountArgs("person-1"), "Manage account")
+        val account = Started.viewModel(activity) as ManageAccountViewModel
+        credentialmanager.DeviceCredentialManager.next = app.auth.PasskeyFailed("No screen lock is set")
+        account.onCreatePasskeyClick()
+        assertTrue(AccountJobs.await(activity) { account.uiStateFlow.value.errorText != null })
+        assertEquals("No screen lock is set", (account.uiStateFlow.value.errorText as message.RespectMessage).text)
+        assertEquals(0, JSONArray(AccountJobs.schoolList("personpasskey", null)).length())
+        assertFalse(SignIn.signIn(activity, "teacher", "abc") != null)
+    }
+}
