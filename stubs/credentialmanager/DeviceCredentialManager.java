@@ -1,8 +1,9 @@
 // Stand-in for the device's credential manager (the platform passkey provider), which is not here:
-// it makes a passkey for each request at once, a new credential id for the request's account.
+// it makes a passkey for each request at once, a new credential id for the request's account, and
+// says passkeys can be made.
 package credentialmanager;
 
-public final class DeviceCredentialManager implements app.auth.PasskeyCreator {
+public final class DeviceCredentialManager implements app.auth.PasskeyCreator, settings.SessionSettings {
     /** What the next request is answered with instead of a new passkey (a test's own call sets it), then cleared. */
     public static volatile app.auth.PasskeyResult next;
 
@@ -16,5 +17,10 @@ public final class DeviceCredentialManager implements app.auth.PasskeyCreator {
         ni.e_2 now = new ni.e_2(java.time.Instant.now());
         return new app.auth.PasskeyCreated(new model.PersonPasskey(request.accountId, now, now, null, null, null,
                 java.util.UUID.randomUUID().toString(), null, null, false, "This device", now, null, "Device", null, null));
+    }
+
+    @Override
+    public Object check(Object continuation) {
+        return Boolean.TRUE;
     }
 }

@@ -2,8 +2,6 @@ package a1
 
 import activity.ActivityCollector
 import activity.ActivityViewModel
-import availability.AvailabilityUiState
-import availability.AvailabilityViewModel
 import checks.AvailabilityChecker
 import sync.SyncTask as PendingTask
 import core.AppComponent
@@ -217,7 +215,7 @@ class SuspendBlock : th.i, ci.e_2 {
                 return unit
             }
             4 -> {
-                val owner = capture as AvailabilityViewModel
+                val owner = capture as signupoptions.OtherOptionsSignupViewModel
                 // Stays false when no checker is present, so the UI state is then marked
                 // unavailable.
                 var available = false
@@ -228,7 +226,7 @@ class SuspendBlock : th.i, ci.e_2 {
                     available = result as Boolean
                 } else {
                     w9_2.b(result)
-                    val checker = owner.availabilityChecker.value as AvailabilityChecker?
+                    val checker = owner.profileLazy.value as AvailabilityChecker?
                     if (checker != null) {
                         label = 1
                         val checked = checker.check(this)
@@ -240,7 +238,7 @@ class SuspendBlock : th.i, ci.e_2 {
                 var current: Any?
                 do {
                     current = state.value
-                } while (!state.k(current, (current as AvailabilityUiState).copy(isAvailable = available)))
+                } while (!state.compareAndSet(current, signupoptions.OtherOptionsSignupUiState.`copy$default`(current as signupoptions.OtherOptionsSignupUiState, null, null, available, 3)))
                 return unit
             }
             5 -> {

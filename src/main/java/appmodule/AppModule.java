@@ -121,6 +121,8 @@ public final class AppModule {
             .scoped(profiles.SchoolProfile.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             .scoped(schoolscope.SchoolPageKey.class, settings.SchoolSettings.class, (scope, parameters) -> null)
             .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> null)
+            // Whether passkeys can be made here: the device's credential manager says.
+            .scoped(profiles.SchoolProfile.class, settings.SessionSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
             .single(api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             // The signed-in account: the active session (KoinDefinitionDispatcher kind 19) is the
             // account manager that the screens take under these names; the account's scope holds

@@ -3,7 +3,7 @@ package signupoptions;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelKt;
 
-import app.actions.SuspendBlock;
+import a1.SuspendBlock;
 import app.data.StringValueFactory;
 import app.data.ViewModelRegistry;
 import app.resource.StringResource;
@@ -162,7 +162,7 @@ public final class OtherOptionsSignupViewModel extends ViewModelHolder implement
     // Starts the background work in the view model scope, so it is cancelled when the view model
     // is cleared.
     Launcher.launch(
-            ViewModelKt.getViewModelScope(this), null, null, new SuspendBlock(this, null, 4), 3);
+            ViewModelKt.getViewModelScope(this), null, null, ri.d0_2.asFunction2(new SuspendBlock(this, null, 4)), 3);
   }
 
   @Override

@@ -94,7 +94,7 @@ class AccountJobsTest {
     }
 
     // The sign-up options job: the invite info route opens the screen in the school's scope, whose
-    // settings the school has none of yet.
+    // settings the school has none of yet; the passkey option shows, as the device can make passkeys.
     @Test
     fun signupOptionsOpenInTheSchoolsScope() {
         SignupOptionsJob.run(activity, "X1 ann")
@@ -102,7 +102,9 @@ class AccountJobsTest {
         val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
         assertEquals("s:" + server.url(), (viewModel.cachedSchool as yl.ScopeInstance).scopeId)
         assertEquals("X1", viewModel.route.inviteRequest.code)
-        assertEquals("string:school_not_found", (viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState).generalError!!.resource.key)
+        val state = viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState
+        assertEquals("string:school_not_found", state.generalError!!.resource.key)
+        assertTrue(state.showPasskeyOption)
     }
 
     // Refused inputs change nothing at the school: a blank username, a short password, an empty link,
