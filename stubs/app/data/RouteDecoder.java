@@ -1,5 +1,6 @@
 // Stand-in for Navigation's SavedStateHandle.toRoute() under a renamed name: builds the route from
 // the saved arguments, one per instance field, through the route's constructor of those fields.
+// A transient field is derived from the others (a decoded copy): it is not saved.
 package app.data;
 
 import java.lang.reflect.Constructor;
@@ -23,7 +24,7 @@ public final class RouteDecoder {
         java.util.Map<String, Object> arguments = new java.util.HashMap<>();
         for (Class<?> type = route.getClass(); type != null; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
+                if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                     try {
                         field.setAccessible(true);
                         arguments.put(field.getName(), field.get(route));
@@ -45,7 +46,7 @@ public final class RouteDecoder {
         Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
         List<Field> fields = new ArrayList<>();
         for (Field field : type.getDeclaredFields()) {
-            if (!Modifier.isStatic(field.getModifiers())) {
+            if (!Modifier.isStatic(field.getModifiers()) && !Modifier.isTransient(field.getModifiers())) {
                 fields.add(field);
             }
         }

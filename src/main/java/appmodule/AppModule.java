@@ -125,6 +125,8 @@ public final class AppModule {
             .scoped(profiles.SchoolProfile.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             .scoped(schoolscope.SchoolPageKey.class, settings.SchoolSettings.class, (scope, parameters) -> null)
             .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> null)
+            // Whether passkeys can be made here: the device's credential manager says.
+            .scoped(profiles.SchoolProfile.class, settings.SessionSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
             .single(api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             // The signed-in account: the active session (KoinDefinitionDispatcher kind 19) is the
             // account manager that the screens take under these names; the account's scope holds
@@ -164,8 +166,28 @@ public final class AppModule {
                     get(scope, datalayer.AppDataSource.class), get(schoolScope(scope), world.respect.datalayer.db.RespectSchoolDatabase.class)))
             .scoped(app.account2.RespectAccount.class, uo.IndicatorService.class, (scope, parameters) -> accountReports(scope))
             .factory(reports.ReportSource.class, (scope, parameters) -> accountReports(scope))
+            // The signed-in accounts' tokens, and the account's people at its school: its token, its
+            // password and passkey repositories, and the person store over them that the setup and
+            // manage-account screens read.
+            .scoped(app.account2.RespectAccount.class, auth.AuthTokenProvider.class, (scope, parameters) ->
+                    get(scope, app.account2.TokenStore.class).provider(accounts(scope).activeAccount().buildAccountUri()))
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasswordDataSource.class, (scope, parameters) -> new app.mapper.PasswordRepository(
+                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
+                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasskeyDataSource.class, (scope, parameters) -> new app.mapper.PassKeyRepository(
+                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
+                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
+            .scoped(app.account2.RespectAccount.class, persons.SchoolPersonStore.class, (scope, parameters) -> new persons.SchoolPersonStore(
+                    accounts(scope).activeAccount().school, get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class),
+                    get(scope, datasource.PersonPasswordDataSource.class), get(scope, datasource.PersonPasskeyDataSource.class)))
+            // The device's credential manager, which makes passkeys.
+            .single(app.auth.PasskeyCreator.class, (scope, parameters) -> new credentialmanager.DeviceCredentialManager())
+            .scoped(app.account2.RespectAccount.class, api.ApiService.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
+            .scoped(app.account2.RespectAccount.class, persons.PersonStore.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
+            .scoped(app.account2.RespectAccount.class, persons.PersonLookup.class, (scope, parameters) -> get(scope, persons.SchoolPersonStore.class))
             // Results handed back to the screen that opened another, under each name they are taken by.
             .single(navigation.ResultChannel.class, (scope, parameters) -> new navigation.ResultChannel())
+            .single(navigation.SessionState.class, (scope, parameters) -> new navigation.SessionState(get(scope, navigation.ResultChannel.class)))
             .single(carts.CartRepository.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
             .single(model.Router.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
             .single(navigation.ResultEvents.class, (scope, parameters) -> get(scope, navigation.ResultChannel.class))
@@ -216,6 +238,8 @@ public final class AppModule {
             // The main screen's home tab, shown after sign-in.
             .viewModel(home.HomeViewModel.class, (scope, parameters) -> new home.HomeViewModel(savedState(parameters)))
             .viewModel(app.settings2.SettingsViewModel.class, (scope, parameters) -> new app.settings2.SettingsViewModel(savedState(parameters)))
+            // The nav graph's settings route shows it under this name; the device's details are not known here.
+            .viewModel(settings.SettingsViewModel.class, (scope, parameters) -> new settings.SettingsViewModel(savedState(parameters), null))
             .viewModel(app.settings.viewmodel.StateViewModel.class, (scope, parameters) -> new app.settings.viewmodel.StateViewModel(savedState(parameters)))
             .viewModel(app.onboarding.OnboardingViewModel.class, (scope, parameters) -> new app.onboarding.OnboardingViewModel(savedState(parameters),
                     get(scope, app.prefs.PrefsStore.class)))

@@ -34,6 +34,9 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         if (session instanceof RespectSession) {
             return ((RespectSession) session).account;
         }
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            return ((app.account2.RespectSessionAndPerson) session).session.account;
+        }
         return session instanceof AccountSession ? ((AccountSession) session).account : null;
     }
 
@@ -99,7 +102,9 @@ public final class DefaultManager extends startup.ProgressSource implements auth
     }
 
     private static account.UserAccount userAccount(RespectAccount account) {
-        return account == null ? null : new account.UserAccount(account.userGuid, account.school.url);
+        // The realm is the account's school, known by its link (the session keeps no other name for it).
+        return account == null ? null : new account.UserAccount(account.userGuid, account.school.url,
+                new school.School(new address.Address(account.school.url.X), account.school.url.X));
     }
 
     /**
@@ -114,9 +119,19 @@ public final class DefaultManager extends startup.ProgressSource implements auth
         })));
     }
 
+    /** The selected account as the manage-account screen takes it: the account with its person (guid, name). */
     @Override
     public Flow selectedAccountFlow() {
-        return FlowKt.map(flow, (session, continuation) -> userAccount(accountOf(session)));
+        return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null
+                : new account.AccountSelection(userAccount(accountOf(session)), personOf(session, accountOf(session))));
+    }
+
+    private static accounts.PersonRecord personOf(Object session, RespectAccount account) {
+        if (session instanceof app.account2.RespectSessionAndPerson) {
+            app.auth.Person person = ((app.account2.RespectSessionAndPerson) session).person;
+            return new accounts.PersonRecord(person.guid, person.givenName + " " + person.familyName);
+        }
+        return new accounts.PersonRecord(account.userGuid);
     }
 
     /** The person with this guid at the signed-in account's school, as the person detail screen loads it. */
