@@ -11,7 +11,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -87,10 +86,9 @@ class AccountJobsTest {
     // The settings job: the graph's settings route shows the settings view model; done goes back.
     @Test
     fun settingsOpensAndDoneGoesBack() {
-        val before = Started.route(activity)
         SettingsJob.run(activity, "teacher teach123")
 
-        assertSame(before, Started.route(activity))
+        assertEquals(navigation.Main(null), Started.route(activity))
     }
 
     // The sign-up options job: the invite info route opens the screen in the school's scope, whose
