@@ -1,7 +1,7 @@
 package navigation;
 
 /** Route of a detail screen: the id of the record it shows. */
-public final class DetailRoute implements NavRoute {
+public class DetailRoute implements NavRoute {
     public final String id;
 
     public DetailRoute(String id) {

@@ -1,10 +1,11 @@
 package navigation;
 
-/** Route of a person's profile screen: the person's guid. */
-public final class PersonProfileRoute implements AppRoute {
+/** Route of a person's profile screen: the person's guid. It is the person's detail route, whose id is the guid. */
+public final class PersonProfileRoute extends DetailRoute implements AppRoute {
     public final String guid;
 
     public PersonProfileRoute(String guid) {
+        super(guid);
         this.guid = guid;
     }
 

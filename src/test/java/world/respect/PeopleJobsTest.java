@@ -92,6 +92,9 @@ public class PeopleJobsTest {
 
         assertEquals("Grace Hopper (gender 1)", PersonEditJob.stored(activity, viewModel.uid));
         assertEquals(new navigation.PersonProfileRoute(viewModel.uid).guid, ((navigation.PersonProfileRoute) Started.route(activity)).guid);
+        // The profile is the person's detail screen.
+        Started.frame(activity);
+        assertTrue(Started.viewModel(activity) instanceof hu.EditViewModel);
     }
 
     // An existing person: the editor loads it from the school database, saves the change and goes back.
