@@ -44,10 +44,14 @@ public class b0_2 extends routing.ScreenEventHandler {
         b.h.setValue(entries);
     }
 
-    /** Drops every entry: the next navigate starts a new back stack. */
-    public void clearBackStack() {
-        entries().forEach(routing.BackStackEntry::clear);
-        b.h.setValue(java.util.Collections.emptyList());
+    /**
+     * navigate(route) { popUpTo(graph) { inclusive } }: the route becomes the only entry, in one change
+     * of the back stack (a reader never sees it empty).
+     */
+    public void navigateClearing(Object route) {
+        List<routing.BackStackEntry> popped = entries();
+        b.h.setValue(java.util.Collections.singletonList(new routing.BackStackEntry(route)));
+        popped.forEach(routing.BackStackEntry::clear);
     }
 
     /** popBackStack: false when there is no screen behind the current one. */

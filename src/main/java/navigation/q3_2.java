@@ -23,8 +23,8 @@ public class q3_2 extends NavHostController {
     }
 
     @Override
-    public void clearBackStack() {
-        navController.clearBackStack();
+    public void navigateClearing(Object route) {
+        navController.navigateClearing(route);
     }
 
     @Override

@@ -131,9 +131,10 @@ public final class BranchingContinuation extends SuspendLambda implements ci.e_2
             navigation.NavRequest request = (navigation.NavRequest) command;
             // clearBackStack: the destination is the only screen left; popUpTo pops down to that route.
             if (request.clearBackStack) {
-                controller.clearBackStack();
+                controller.navigateClearing(request.destination);
+            } else {
+                controller.navigate(request.destination, request.popUpTo, false);
             }
-            controller.navigate(request.destination, request.popUpTo, false);
         }
     }
 }
