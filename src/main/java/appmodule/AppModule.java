@@ -113,6 +113,18 @@ public final class AppModule {
             .single(http.HttpClient.class, (scope, parameters) -> new http.HttpClient(new http.HttpEngine()))
             // WebViewActivity's client, over the app's OkHttp client.
             .single(OkHttpWebViewClient.class, (scope, parameters) -> new OkHttpWebViewClient((ck.v_2) ((yl.KoinScope) scope).get(di.x_2.a(ck.v_2.class), null)))
+            // The cache's database (the libcache stand-in, opened with the cache schema) and the
+            // download store over its download job tables, which the cache repository and the
+            // transfer jobs share; the request body builder and the event sink and source that the
+            // request counter, transfer jobs and event cache and manager hold.
+            .single(com.ustadmobile.libcache.db.UstadCacheDb.class, (scope, parameters) -> new o7.r_2(new di.f_2(com.ustadmobile.libcache.db.UstadCacheDb.class),
+                    rb.a0_2.c((yl.KoinScope) scope).getApplicationContext().getDatabasePath("ustad_cache.db").getAbsolutePath(),
+                    com.ustadmobile.libcache.db.UstadCacheDb_Impl::new, rb.a0_2.c((yl.KoinScope) scope).getApplicationContext()).b())
+            .single(app.sync.DownloadStoreBase.class, (scope, parameters) -> new app.sync.DownloadStore(
+                    () -> new dao.DownloadSource(get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class)), null, null))
+            .single(requests.RequestBodyBuilder.class, (scope, parameters) -> new requests.RequestBodyBuilder())
+            .single(events.EventSink.class, (scope, parameters) -> new events.EventSink())
+            .single(events.EventSource.class, (scope, parameters) -> new events.EventSource())
             // The school's database, built as the app database is (KoinDefinitionDispatcher kind
             // 27), and the school's repositories over it: RespectSchoolRepository's database form.
             .single(world.respect.datalayer.db.RespectSchoolDatabase.class, (scope, parameters) -> schoolDatabase(scope, "respect_school.db"))
@@ -127,6 +139,10 @@ public final class AppModule {
             .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> null)
             // Whether passkeys can be made here: the device's credential manager says.
             .scoped(profiles.SchoolProfile.class, settings.SessionSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
+            // The school's server session, over the school's scope; the server setup opens that scope named ServerApi.
+            .scoped(schoolscope.SchoolPageKey.class, session.ServerSession.class, (scope, parameters) -> new session.ServerSession((scopes.BridgeProvider) scope))
+            .scoped(profiles.SchoolProfile.class, session.ServerSession.class, (scope, parameters) -> new session.ServerSession((scopes.BridgeProvider) scope))
+            .scoped(api.ServerApi.class, session.ServerSession.class, (scope, parameters) -> new session.ServerSession((scopes.BridgeProvider) scope))
             .single(api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             // The signed-in account: the active session (KoinDefinitionDispatcher kind 19) is the
             // account manager that the screens take under these names; the account's scope holds
@@ -142,6 +158,7 @@ public final class AppModule {
             .single(user.UserRepository.class, (scope, parameters) -> accounts(scope))
             .single(ns.RoleSource.class, (scope, parameters) -> accounts(scope))
             .single(endpoints.Endpoint.class, (scope, parameters) -> accounts(scope))
+            .single(profiles.ProfileRepository.class, (scope, parameters) -> accounts(scope))
             .factory(app.account2.AccountSession.class, (scope, parameters) -> accounts(scope).accountSession())
             .scoped(app.account2.RespectAccount.class, ks.UidSource.class, (scope, parameters) -> new ks.UidSource())
             .scoped(app.account2.RespectAccount.class, ks.IdGenerators.class, (scope, parameters) -> get(scope, ks.UidSource.class))

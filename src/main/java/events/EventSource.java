@@ -1,5 +1,5 @@
 package events;
 
-/** Where events are recorded from. */
-public interface EventSource {
+/** Where events are recorded from: a single of the app module, which the event manager holds. */
+public final class EventSource {
 }

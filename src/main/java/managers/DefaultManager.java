@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
         app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository, session.SessionStore,
-        params.ParametersProvider, user.UserRepository, ns.RoleSource, screens.ScreenController, endpoints.Endpoint {
+        params.ParametersProvider, user.UserRepository, ns.RoleSource, screens.ScreenController, endpoints.Endpoint,
+        profiles.ProfileRepository {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }

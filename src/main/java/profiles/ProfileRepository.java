@@ -1,5 +1,5 @@
 package profiles;
 
-/** The profiles the session screen's view model reads. */
+/** The profiles the session screen's view model reads: the signed-in accounts (managers.DefaultManager). */
 public interface ProfileRepository {
 }

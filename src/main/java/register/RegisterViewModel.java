@@ -43,8 +43,8 @@ public class RegisterViewModel extends base.BaseViewModel {
         } while (!uiState.k(state, next));
     }
 
-    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */
+    /** As ViewModelCreator builds it: the data source is the one of the signed-in session's scope. */
     public RegisterViewModel(androidx.lifecycle.r0_2 savedStateHandle, navigation.NavigationController navigationController, json.JsonCodec json, auth.Session session) {
-        this(savedStateHandle.handle, (datalayer.AppDataSource) navigationController, null);
+        this(savedStateHandle.handle, (datalayer.AppDataSource) ((managers.DefaultManager) session).openScope().c(di.x_2.a(datalayer.AppDataSource.class), null), null);
     }
 }

@@ -1,5 +1,8 @@
 package requests;
 
-/** Builds the bodies of outgoing requests. */
-public interface RequestBodyBuilder {
+/**
+ * Builds the bodies of outgoing requests; a single of the app module, handed to the request counter
+ * and the transfer jobs, which call nothing on it yet.
+ */
+public final class RequestBodyBuilder {
 }

@@ -14,7 +14,6 @@ import declarations.ModuleDeclaration;
 import di.x_2;
 
 import java.util.List;
-import java.util.Set;
 
 import modules.DefinitionModule;
 
@@ -30,12 +29,6 @@ import startup.ProgressSource;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = world.respect.RespectApp.class)
 public class AppModuleTest {
-    // Types that definitions need but that no definition in the build gives: no body of the first
-    // commit builds them (nor the repository gives yet). A definition that needs one cannot be resolved.
-    private static final Set<String> UNPROVIDED = Set.of("requests.RequestBodyBuilder", "events.EventSink", "events.EventSource",
-            "com.ustadmobile.libcache.db.UstadCacheDb", "app.sync.DownloadStoreBase",
-            "profiles.ProfileRepository", "datalayer.AppDataSource", "session.ServerSession");
-
     /** The root scope as MainActivity reads it, of the container RespectApp started. */
     private static yl.a_2 root() {
         return app.data.mg_2.b(RuntimeEnvironment.getApplication()).c.d;
@@ -61,18 +54,12 @@ public class AppModuleTest {
     }
 
     @Test
-    public void everyRegisteredDefinitionResolvesUnlessItNeedsAnUnprovidedType() {
+    public void everyRegisteredDefinitionResolves() {
         yl.a_2 root = root();
         signIn(root);
         for (Class<?> type : AppModule.definitions.definitions.keySet()) {
-            try {
-                assertTrue(type.getName(), type.isInstance(((yl.ScopeInstance) root).resolve(x_2.a(type), null,
-                        new ul.ParametersHolder(List.of(routeArgs(type))))));
-            } catch (RuntimeException e) {
-                // "No definition found for type '<type>:..." or "... cannot be cast to class <type> ..."
-                String missing = e.getMessage().replaceAll("(?s).*(type '|cannot be cast to class )([^:' ]*).*", "$2");
-                assertTrue(type.getName() + ": " + e, UNPROVIDED.contains(missing));
-            }
+            assertTrue(type.getName(), type.isInstance(((yl.ScopeInstance) root).resolve(x_2.a(type), null,
+                    new ul.ParametersHolder(List.of(routeArgs(type))))));
         }
     }
 
