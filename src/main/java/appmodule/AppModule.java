@@ -114,14 +114,15 @@ public final class AppModule {
             // WebViewActivity's client, over the app's OkHttp client.
             .single(OkHttpWebViewClient.class, (scope, parameters) -> new OkHttpWebViewClient((ck.v_2) ((yl.KoinScope) scope).get(di.x_2.a(ck.v_2.class), null)))
             // The cache's database (the libcache stand-in, opened with the cache schema) and the
-            // download store over its download job tables, which the cache repository and the
-            // transfer jobs share; the request body builder and the event sink and source that the
-            // request counter, transfer jobs and event cache and manager hold.
+            // download store over its download job tables (a job keyed by its URL's number, the uid
+            // resolver's), which the cache repository and the transfer jobs share; the request body
+            // builder and the event sink and source that the request counter, transfer jobs and
+            // event cache and manager hold.
             .single(com.ustadmobile.libcache.db.UstadCacheDb.class, (scope, parameters) -> new o7.r_2(new di.f_2(com.ustadmobile.libcache.db.UstadCacheDb.class),
                     rb.a0_2.c((yl.KoinScope) scope).getApplicationContext().getDatabasePath("ustad_cache.db").getAbsolutePath(),
                     com.ustadmobile.libcache.db.UstadCacheDb_Impl::new, rb.a0_2.c((yl.KoinScope) scope).getApplicationContext()).b())
             .single(app.sync.DownloadStoreBase.class, (scope, parameters) -> new app.sync.DownloadStore(
-                    () -> new dao.DownloadSource(get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class)), null, null))
+                    () -> new dao.DownloadSource(get(scope, com.ustadmobile.libcache.db.UstadCacheDb.class)), get(scope, app.domain.UidResolver.class)::resolve, null))
             .single(requests.RequestBodyBuilder.class, (scope, parameters) -> new requests.RequestBodyBuilder())
             .single(events.EventSink.class, (scope, parameters) -> new events.EventSink())
             .single(events.EventSource.class, (scope, parameters) -> new events.EventSource())

@@ -1,5 +1,6 @@
 package appmodule;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -194,6 +195,43 @@ public class AppModuleTest {
         assertSame("entity 1", kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(dataSource.entities().findByUrlAsFlow(url, null, null, null),
                         continuation)));
+    }
+
+    @Test
+    public void theDownloadStoreRemovesAUrlsJobsFromTheCacheDatabase() {
+        app.sync.DownloadStore store = (app.sync.DownloadStore) root().c(x_2.a(app.sync.DownloadStoreBase.class), null);
+        // The cache repository and the transfer jobs share the store and the cache database it reads.
+        assertSame(store, ((download.CacheRepository) root().c(x_2.a(download.CacheRepository.class), null)).downloadStore);
+        com.ustadmobile.libcache.db.UstadCacheDb cacheDb = (com.ustadmobile.libcache.db.UstadCacheDb) root().c(
+                x_2.a(com.ustadmobile.libcache.db.UstadCacheDb.class), null);
+        assertSame(cacheDb, ((app.download.TransferJobManager) root().c(x_2.a(app.download.TransferJobManager.class), null)).cacheDb);
+        String removed = SCHOOL + "apps/a1/manifest.json", kept = SCHOOL + "apps/a2/manifest.json";
+        for (String url : List.of(removed, kept)) {
+            long job = 0;
+            try (sql.DbStatement insert = cacheDb.openConnection.prepare(
+                    "INSERT INTO DownloadJob (djType, djStatus, djPubManifestHash) VALUES (0, 0, ?)")) {
+                insert.bindLong(store.idMapper.toId(url), 1);
+                insert.step();
+            }
+            try (sql.DbStatement last = cacheDb.openConnection.prepare("SELECT last_insert_rowid()")) {
+                last.step();
+                job = last.getLong(0);
+            }
+            try (sql.DbStatement item = cacheDb.openConnection.prepare("INSERT INTO DownloadJobItem (djiDjUid, djiTotalSize, "
+                    + "djiTransferred, djiAttemptCount, djiUrl, djiType, djiStatus) VALUES (?, 0, 0, 0, ?, 0, 0)")) {
+                item.bindLong(job, 1);
+                item.I(2, url);
+                item.step();
+            }
+        }
+        store.remove(new rg.Address(removed));
+        for (String url : List.of(removed, kept)) {
+            try (sql.DbStatement items = cacheDb.openConnection.prepare("SELECT COUNT(*) FROM DownloadJobItem WHERE djiUrl = ?")) {
+                items.I(1, url);
+                items.step();
+                assertEquals(url, url == kept ? 1L : 0L, items.getLong(0));
+            }
+        }
     }
 
     @Test
