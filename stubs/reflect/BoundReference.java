@@ -2,26 +2,24 @@
 // invoke() runs the subclass's invokeSuspend(), which calls the bound method on receiver.
 package reflect;
 
-public abstract class BoundReference {
-    public final int arity;
+// The same reference as di.j_2 (FunctionReferenceImpl's minified name), and a Function0 (ci.a_2),
+// as the screens that remember it cast it.
+public abstract class BoundReference extends di.j_2 implements ci.a_2 {
     public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
 
     public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-        this.arity = arity;
+        super(arity, receiver, owner, name, signature, flags, mode);
         this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
     }
 
     public abstract Object invokeSuspend();
 
     public Object invoke() {
         return invokeSuspend();
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package login;
 
 import auth.LoginUiState;
 
-import auth.LoginViewModel;
+import login.LoginViewModel;
 
 import app.ui.callbacks.ItemListComposables;
 
@@ -182,8 +182,4 @@ public abstract class LoginFormKt {
       ComposableLambdas buttonContent = new ComposableLambdas(18);
       buttonLambda = new d_2(buttonContent, false, -1828019680);
    }
-
-    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
-    public static void LoginScreen(login.LoginViewModel viewModel, runtime.Composer composer, int changed) {
-    }
 }

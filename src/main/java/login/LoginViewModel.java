@@ -7,10 +7,10 @@ import androidx.lifecycle.SavedStateHandle;
  * route's schoolUrl, as args); opening an event navigates from it.
  */
 public final class LoginViewModel extends school.SchoolViewModel {
-    public final kotlinx.coroutines.flow.MutableStateFlow<LoginFormState> _uiState =
-            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new LoginFormState("", "", null, null));
-    // The form's state; on this screen it stands in front of BaseViewModel's app bar uiState.
-    public final kotlinx.coroutines.flow.StateFlow<LoginFormState> uiState = _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<auth.LoginUiState> _uiState =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new auth.LoginUiState());
+    // The form's state (LoginFormKt.LoginScreen draws it); on this screen it stands in front of BaseViewModel's app bar uiState.
+    public final kotlinx.coroutines.flow.StateFlow<auth.LoginUiState> uiState = _uiState;
 
     // The curriculum mapping list that CurriculumMappingScreen shows for this view model.
     public final kotlinx.coroutines.flow.MutableStateFlow<lt.CurriculumMappingState> state =
@@ -22,13 +22,13 @@ public final class LoginViewModel extends school.SchoolViewModel {
     }
 
     public void onUsernameChanged(String username) {
-        LoginFormState current = _uiState.getValue();
-        _uiState.setValue(current.copy(username, current.getPassword(), null, current.getPasswordError()));
+        auth.LoginUiState current = _uiState.getValue();
+        _uiState.setValue(current.copy(username, current.password, null, current.passwordError, current.helperText));
     }
 
     public void onPasswordChanged(String password) {
-        LoginFormState current = _uiState.getValue();
-        _uiState.setValue(current.copy(current.getUsername(), password, current.getUsernameError(), null));
+        auth.LoginUiState current = _uiState.getValue();
+        _uiState.setValue(current.copy(current.username, password, current.usernameError, null, current.helperText));
     }
 
     /** Signs in to the school with the username and password (LoginSignIn). */

@@ -61,7 +61,7 @@ import java.util.List;
 import java.util.Set;
 
 import login.LoginHeader;
-import auth.LoginViewModel;
+import login.LoginViewModel;
 
 import login.LoginFormKt;
 

@@ -1,9 +1,10 @@
 package app.text;
 
 /**
- * Text shown to the user, resolved to a string when displayed.
+ * Text shown to the user, resolved to a string when displayed (a textres.TextSource, as the
+ * screens that show it take it).
  */
-public interface UiText {
+public interface UiText extends textres.TextSource {
     /** The text as shown; each kind of text says how it reads. */
     default String asString() {
         return toString();

@@ -102,16 +102,16 @@ public class GettingInTest {
         Object loginRoute = SignInJob.await(started.activity, () -> linkError(enterLink) != null);
         login.LoginViewModel login = (login.LoginViewModel) Started.viewModel(started.activity);
         login.onClickLogin();
-        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().getUsernameError() != null));
-        assertEquals("string:required", SignInJob.text(login.uiState.getValue().getUsernameError()));
-        assertEquals("string:required", SignInJob.text(login.uiState.getValue().getPasswordError()));
+        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().usernameError != null));
+        assertEquals("string:required", SignInJob.text(login.uiState.getValue().usernameError));
+        assertEquals("string:required", SignInJob.text(login.uiState.getValue().passwordError));
 
         login.onUsernameChanged("teacher");
         login.onPasswordChanged("wrong");
-        assertNull(login.uiState.getValue().getPasswordError());
+        assertNull(login.uiState.getValue().passwordError);
         login.onClickLogin();
-        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().getPasswordError() != null));
-        assertEquals("string:invalid_password", SignInJob.text(login.uiState.getValue().getPasswordError()));
+        assertSame(loginRoute, SignInJob.await(started.activity, () -> login.uiState.getValue().passwordError != null));
+        assertEquals("string:invalid_password", SignInJob.text(login.uiState.getValue().passwordError));
         assertNull(SignInJob.activeSession(started.activity));
     }
 

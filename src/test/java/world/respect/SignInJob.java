@@ -14,7 +14,7 @@ public final class SignInJob implements Job {
         if (route instanceof navigation.Main) {
             System.out.println("Active session: " + activeSession(activity));
         } else {
-            System.out.println("Login error: username " + text(loginState(activity).getUsernameError()) + ", password " + text(loginState(activity).getPasswordError()));
+            System.out.println("Login error: username " + text(loginState(activity).usernameError) + ", password " + text(loginState(activity).passwordError));
         }
     }
 
@@ -31,7 +31,7 @@ public final class SignInJob implements Job {
         login.onUsernameChanged(username);
         login.onPasswordChanged(password);
         login.onClickLogin();
-        Object route = await(activity, () -> login.uiState.getValue().getPasswordError() != null || login.uiState.getValue().getUsernameError() != null);
+        Object route = await(activity, () -> login.uiState.getValue().passwordError != null || login.uiState.getValue().usernameError != null);
         if (print) {
             StartRun.printScreen("After login", activity);
         }
@@ -106,7 +106,7 @@ public final class SignInJob implements Job {
         return uiText.toString();
     }
 
-    static login.LoginFormState loginState(MainActivity activity) {
+    static auth.LoginUiState loginState(MainActivity activity) {
         return ((login.LoginViewModel) Started.viewModel(activity)).uiState.getValue();
     }
 
