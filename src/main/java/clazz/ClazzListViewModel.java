@@ -119,9 +119,9 @@ public final class ClazzListViewModel extends ViewModelHolder implements b_2 {
       return h9_2.a();
    }
 
-   /** The add button: the edit screen of a new class. */
+   /** The add button: the edit screen of a new class (the route hu.BranchingContinuation kind 6 gives this reference). */
    public final void onClickAdd() {
-      this.navCommandFlow.g(new navigation.NavigateWithOptions(new navigation.EditRoute(null, null, null), false, null, 62));
+      this.navCommandFlow.g(new navigation.NavigateWithOptions(new navigation.NewEntryDestination(null), false, null, 62));
    }
 
    /** As ViewModelCreator builds it: the saved-state handle and the dependencies resolved from the Koin scope. */

@@ -41,4 +41,9 @@ public final class ProfileEditUiState {
     public int hashCode() {
         return java.util.Objects.hash(profile, selectedChip, activeSortOrderOption);
     }
+
+    @Override
+    public String toString() {
+        return "ProfileEditUiState(profile=" + profile + ", selectedChip=" + selectedChip + ", activeSortOrderOption=" + activeSortOrderOption + ")";
+    }
 }

@@ -52,7 +52,7 @@ import invite.RespectRedeemInviteRequest;
 import navigation.AboutDestination;
 import navigation.CreateAccount;
 import navigation.DetailDestination;
-import navigation.EditRoute;
+import navigation.PersonEditRoute;
 import navigation.HelpDestination;
 import navigation.InviteInfoRoute;
 import navigation.NavigateBack;
@@ -189,7 +189,7 @@ public final class BranchingContinuation extends BoundReference implements Provi
                     EventFlow navCommands = editViewModel.navCommands;
                     String id = editViewModel.config.id;
                     String encoded = ArgEncoder.encode(null);
-                    EditRoute editRoute = new EditRoute(id, encoded, null);
+                    PersonEditRoute editRoute = new PersonEditRoute(id, encoded, null);
                     // Every navigation here uses tryEmit, which does not suspend. Its boolean
                     // result is ignored, so a command the flow refuses to take is dropped without
                     // notice.

@@ -56,6 +56,34 @@ class SchoolLists(
         }
     }
 
+    /** The stored class with this guid, as the class list shows it, or null when none is stored. */
+    fun clazz(guid: String): uq.ProfileRecord? =
+        query("SELECT cGuid, cTitle, cTeacherInviteCode, cStudentInviteCode FROM ClassEntity WHERE cGuidHash = ?", listOf(hash(guid))) {
+            uq.ProfileRecord(it.getText(0), it.getText(1), text(it, 2), text(it, 3))
+        }.firstOrNull()
+
+    /**
+     * The class's people of one role (the ordinal of uq.PersonRef, stored as eRole): the persons with
+     * an active enrollment (EnrollmentEntity) in the class, as the database's person query filters them
+     * by class; as vq.PersonPayload by given name.
+     */
+    fun classPeople(classGuid: String, role: Int): List<vq.PersonPayload> {
+        syncPersons()
+        return query("SELECT pGuid, pGivenName, pFamilyName FROM PersonEntity WHERE pActive != 0 AND EXISTS(SELECT eUid FROM EnrollmentEntity"
+                + " WHERE ePersonUidNum = pGuidHash AND eClassUidNum = ? AND eRole = ? AND eStatus = 1) ORDER BY pGivenName",
+            listOf(hash(classGuid), role)) { vq.PersonPayload(it.getText(0), it.getText(1) + " " + it.getText(2)) }
+    }
+
+    /** Enrolls the person in the class with the role (see classPeople), replacing an enrollment of the same person, class and role. */
+    fun enroll(classGuid: String, personGuid: String, role: Int) {
+        val uid = "$classGuid-$personGuid-$role"
+        val now = System.currentTimeMillis()
+        execute("INSERT OR REPLACE INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eMetadata, eClassUid, eClassUidNum,"
+                + " ePersonUid, ePersonUidNum, eRole, eBeginDate, eEndDate, eRemovedAt, eInviteCode, eApprovedByPersonUidNum, eApprovedByPersonUid)"
+                + " VALUES (?, ?, 1, ?, ?, NULL, ?, ?, ?, ?, ?, NULL, NULL, NULL, NULL, 0, NULL)",
+            listOf(uid, hash(uid), now, now, classGuid, hash(classGuid), personGuid, hash(personGuid), role))
+    }
+
     /** The school's persons whose name holds searchText, of role filterByRole when set, as vq.PersonPayload by given name. */
     override fun pagingSource(searchText: String?, filterByRole: uq.PersonRole?): paging.FetchStrategy = Source { offset, limit ->
         syncPersons()

@@ -1,5 +1,5 @@
 package qs;
 
-/** A screen's route; the nav graph gives it a destination. */
-public final class u_2 implements navigation.NavRoute {
+/** The class detail route's name in the nav graph: navigation.PersonRoute (a class's guid) is one. */
+public class u_2 implements navigation.NavRoute {
 }

@@ -3,12 +3,15 @@ package world.respect
 import clazz.ClazzListUiState
 import clazz.ClazzListViewModel
 import kotlinx.coroutines.runBlocking
+import profileedit.ProfileEditViewModel
 
 /**
  * The class list (issue 22): signed in as the teacher, from Main to the class list route; the
  * classes of the school (the seed's and one more that the school's server keeps), synced into the
- * school database and paged from it, in each sort order; a class clicked opens its people; the add
- * button opens a new class's edit screen.
+ * school database and paged from it, in each sort order; a class clicked opens its detail with its
+ * teachers and students; its add-student action picks a person on the person list (args: the name,
+ * Alan Turing by default), who becomes the class's student; the add button opens a new class's
+ * edit route.
  */
 object ClassListJob : Job {
     override fun run(activity: MainActivity, args: String) {
@@ -29,16 +32,64 @@ object ClassListJob : Job {
         val shown = classes(viewModel)
         println("Sorted by option 1: " + titles(shown))
         println("Stored in the school database: " + storedClasses(activity))
-        // A class clicked: the class's people.
+        // A class clicked: the class's detail, with its people.
         ui.calendar.ActionDispatcher(1, viewModel, ClazzListViewModel::class.java, "onClickClazz", "onClickClazz(Luq/ProfileRecord;)V", 0, 0, 12)
             .invoke(shown[0])
         println("Clicked ${shown[0].title}: " + reached(activity))
+        StartRun.printScreen("Class detail", activity)
+        val detail = Started.viewModel(activity) as ProfileEditViewModel
+        println("Class: " + people(awaitPeople(detail) { true }))
+        // Its add-student action: the person list opens to pick one; the person picked is the class's student.
+        addMember(detail, uq.PersonRef.STUDENT)
+        println("Add student: " + reached(activity))
+        val picker = Started.viewModel(activity) as person.PersonListViewModel
+        val pick = PersonListJob.persons(picker).first { it.name == args.ifBlank { "Alan Turing" } }
+        ui.calendar.ActionDispatcher(1, picker, person.PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Lvq/PersonPayload;)V", 0, 0, 10)
+            .invoke(pick)
+        println("Picked ${pick.name}: " + reached(activity))
+        println("Class: " + people(awaitPeople(detail) { (detail.students.value as List<*>).isNotEmpty() }))
+        println("Enrolled in the school database: " + enrollments(activity))
         Started.navController(activity).popBackStack()
         Started.frame(activity)
         // The add button.
         viewModel.onClickAdd()
         println("Add: " + reached(activity))
     }
+
+    /** The class detail's add-teacher or add-student action (its screen's handler). */
+    @JvmStatic
+    fun addMember(detail: ProfileEditViewModel, role: uq.PersonRef) {
+        ui.calendar.ActionDispatcher(1, detail, ProfileEditViewModel::class.java, "onClickAddPerson", "onClickAddPerson(Luq/PersonRef;)V", 0, 0, 4)
+            .invoke(role)
+    }
+
+    /** Waits (up to 5 s) until the class detail has loaded its class and done is true. */
+    @JvmStatic
+    fun awaitPeople(detail: ProfileEditViewModel, done: () -> Boolean): ProfileEditViewModel {
+        val end = System.currentTimeMillis() + 5_000
+        while ((app.ui4.Unwrapper.unwrap((detail.uiState.value as gt.ProfileEditUiState).profile) == null || !done()) && System.currentTimeMillis() < end) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        return detail
+    }
+
+    /** The class detail's class title, teachers and students. */
+    @JvmStatic
+    fun people(detail: ProfileEditViewModel): String {
+        val clazz = app.ui4.Unwrapper.unwrap((detail.uiState.value as gt.ProfileEditUiState).profile) as uq.ProfileRecord?
+        fun names(list: Any?) = (list as List<*>).map { (it as vq.PersonPayload).name }
+        return "${clazz?.title}, teachers ${names(detail.teachers.value)}, students ${names(detail.students.value)}"
+    }
+
+    /** The enrollment rows (class, person, role) of the signed-in account's school database. */
+    @JvmStatic
+    fun enrollments(activity: MainActivity): List<String> =
+        SchoolLists.of(activity).database.openConnection.prepare("SELECT eClassUid, ePersonUid, eRole FROM EnrollmentEntity ORDER BY eUid").use {
+            val rows = ArrayList<String>()
+            while (it.step()) rows.add(it.getText(0) + " " + it.getText(1) + " " + it.getLong(2))
+            rows
+        }
 
     /**
      * The route that the screen's navigation reached (a frame collects its command); noted when the

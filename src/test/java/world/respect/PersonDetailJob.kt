@@ -8,7 +8,8 @@ import results.dataOrNull
  * The person detail (issue 19): signed in as the teacher; a person with a phone number is saved in
  * the editor and the school's persons are listed (so the school database holds them); then, from
  * Main, the detail route of each of two persons shows the person, the phone through the phone
- * formatter; the edit button opens the person's edit route.
+ * formatter; the edit button opens the person's editor on that person (PersonEditRoute), whose
+ * save stores the changed name and goes back to the detail.
  */
 object PersonDetailJob : Job {
     override fun run(activity: MainActivity, args: String) {
@@ -24,9 +25,18 @@ object PersonDetailJob : Job {
             val person = ((viewModel.stateFlow.value as EditUiState).item as uo.Outcome?).dataOrNull() as model.Person?
             println("Detail of $guid: ${person?.firstName} ${person?.lastName}, phone ${viewModel.repository.format(person?.phoneNumber)}")
         }
-        // The edit button (the app bar's fab, bound to onClickEdit).
+        // The edit button (the app bar's fab, bound to onClickEdit): the person's editor; a changed name saved.
         hu.BranchingContinuation(0, Started.viewModel(activity), EditViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke()
         println("Edit: " + ClassListJob.reached(activity))
+        val viewModel = PersonEditJob.awaitPerson(activity)
+        val loaded = (viewModel.uiState.value as person.edit.PersonEditUiState).currentPerson as model.Person
+        println("Editing ${viewModel.uid}: loaded ${loaded.firstName} ${loaded.lastName}, phone ${loaded.phoneNumber}")
+        PersonEditJob.edit(viewModel, loaded.firstName, "Murray Hopper", loaded.phoneNumber)
+        PersonEditJob.save(activity, viewModel)
+        println("Saved: now at ${Started.route(activity)}, stored ${PersonEditJob.stored(activity, editor.uid)}")
+        val detail = Started.viewModel(activity) as EditViewModel
+        val shown = ((detail.stateFlow.value as EditUiState).item as uo.Outcome?).dataOrNull() as model.Person?
+        println("Detail shown: ${shown?.firstName} ${shown?.lastName}")
     }
 
     /** From Main, the detail route of the person; waits for its load. */

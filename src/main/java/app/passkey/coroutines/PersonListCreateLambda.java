@@ -9,7 +9,8 @@ import vq.PersonPayload;
 
 /**
  * Coroutine bodies of the person list, run with launch; kind picks the body. Kind 12 opens the
- * profile of the person clicked in the list.
+ * profile of the person clicked in the list or, when the list was opened to pick a person, hands the
+ * person back to the screen that asked (under its result key) and goes back.
  */
 public final class PersonListCreateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PersonListViewModel viewModel;
@@ -24,6 +25,12 @@ public final class PersonListCreateLambda implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 12 && viewModel.args.isPickerMode()) {
+            navigation.ResultChannel results = (navigation.ResultChannel) ((ll.KoinApp) app.ui4.KoinAccessor.getKoin()).registry.rootScope.c(di.x_2.a(navigation.ResultChannel.class), null);
+            results.events.tryEmit(new navigation.ResultEntry(viewModel.args.resultDest.key, person));
+            viewModel.navCommandFlow.g(new navigation.NavigateBack());
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 12) {
             viewModel.navCommandFlow.g(new NavigateWithOptions(new PersonProfileRoute(person.guid), false, null, 62));
             return kotlin.Unit.INSTANCE;
