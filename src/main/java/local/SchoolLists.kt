@@ -56,11 +56,13 @@ class SchoolLists(
         }
     }
 
-    /** The stored class with this guid, as the class list shows it, or null when none is stored. */
-    fun clazz(guid: String): uq.ProfileRecord? =
-        query("SELECT cGuid, cTitle, cTeacherInviteCode, cStudentInviteCode FROM ClassEntity WHERE cGuidHash = ?", listOf(hash(guid))) {
+    /** The class with this guid, as the class list shows it (synced first), or null when the school has none. */
+    fun clazz(guid: String): uq.ProfileRecord? {
+        syncClasses()
+        return query("SELECT cGuid, cTitle, cTeacherInviteCode, cStudentInviteCode FROM ClassEntity WHERE cGuidHash = ?", listOf(hash(guid))) {
             uq.ProfileRecord(it.getText(0), it.getText(1), text(it, 2), text(it, 3))
         }.firstOrNull()
+    }
 
     /**
      * The class's people of one role (the ordinal of uq.PersonRef, stored as eRole): the persons with

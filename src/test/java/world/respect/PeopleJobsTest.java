@@ -54,18 +54,39 @@ public class PeopleJobsTest {
                 .invoke(ClassListJob.INSTANCE.classes(viewModel).get(0));
         ClassListJob.reached(activity);
         assertEquals(new navigation.PersonRoute("class-1"), Started.route(activity));
+        profileedit.ProfileEditViewModel detail = ClassListJob.awaitPeople((profileedit.ProfileEditViewModel) Started.viewModel(activity), () -> true);
+        assertEquals("Class 1, teachers [], students []", ClassListJob.people(detail));
     }
 
-    // The add button is for staff only; the session keeps no role yet, so it stays hidden.
+    // A class's add-student action picks a person on the person list; the pick is enrolled and shown, as a student only.
     @Test
-    public void theClassListsAddButtonIsHiddenFromNonStaffAndOpensANewClass() {
+    public void aClassesAddStudentPicksAPersonWhoBecomesItsStudent() {
+        ClassListJob.open(activity, new navigation.PersonRoute("class-1"));
+        profileedit.ProfileEditViewModel detail = ClassListJob.awaitPeople((profileedit.ProfileEditViewModel) Started.viewModel(activity), () -> true);
+        ClassListJob.addMember(detail, uq.PersonRef.STUDENT);
+        ClassListJob.reached(activity);
+        person.PersonListViewModel picker = (person.PersonListViewModel) Started.viewModel(activity);
+        assertTrue(((navigation.PersonListRoute) Started.route(activity)).isPickerMode());
+
+        new ui.calendar.ActionDispatcher(1, picker, person.PersonListViewModel.class, "onClickPerson", "onClickPerson(Lvq/PersonPayload;)V", 0, 0, 10)
+                .invoke(PersonListJob.INSTANCE.persons(picker).get(1));
+        ClassListJob.reached(activity);
+        assertEquals(new navigation.PersonRoute("class-1"), Started.route(activity));
+        ClassListJob.awaitPeople(detail, () -> !((List<?>) detail.students.getValue()).isEmpty());
+        assertEquals("Class 1, teachers [], students [Alan Turing]", ClassListJob.people(detail));
+        assertEquals(List.of("class-1 person-2 1"), ClassListJob.enrollments(activity));
+    }
+
+    // The add button is for staff only; the session keeps no role yet, so it stays hidden. No graph destination holds a new class's route.
+    @Test
+    public void theClassListsAddButtonIsHiddenFromNonStaffAndAsksForANewClass() {
         ClassListJob.open(activity, new qs.y_2());
         clazz.ClazzListViewModel viewModel = (clazz.ClazzListViewModel) Started.viewModel(activity);
         assertFalse(((ys.SearchUiState) viewModel.appUiState.getValue()).fabState.visible);
 
         viewModel.onClickAdd();
         ClassListJob.reached(activity);
-        assertEquals(null, ((navigation.EditRoute) Started.route(activity)).target);
+        assertEquals(new navigation.NewEntryDestination(null), Started.route(activity));
     }
 
     @Test
@@ -135,7 +156,7 @@ public class PeopleJobsTest {
     }
 
     @Test
-    public void thePersonDetailShowsThePersonWithItsPhoneAndEditOpensItsRoute() throws Exception {
+    public void thePersonDetailShowsThePersonWithItsPhoneAndItsEditSavesTheChange() throws Exception {
         person.edit.PersonEditViewModel editor = PersonEditJob.newPerson(activity);
         PersonEditJob.edit(editor, "Grace", "Hopper", "+254712345678");
         PersonEditJob.save(activity, editor);
@@ -147,6 +168,11 @@ public class PeopleJobsTest {
 
         new hu.BranchingContinuation(0, viewModel, hu.EditViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke();
         ClassListJob.reached(activity);
-        assertEquals(editor.uid, ((navigation.EditRoute) Started.route(activity)).target);
+        person.edit.PersonEditViewModel edit = PersonEditJob.awaitPerson(activity);
+        assertEquals(editor.uid, edit.uid);
+        PersonEditJob.edit(edit, "Grace", "Murray Hopper", "+254712345678");
+        PersonEditJob.save(activity, edit);
+        assertEquals("Grace Murray Hopper (gender 1)", PersonEditJob.stored(activity, editor.uid));
+        assertEquals(new navigation.DetailRoute(editor.uid), Started.route(activity));
     }
 }
