@@ -37,7 +37,11 @@ class SchoolLists(
                 listOf(person.personGuid, hash(person.personGuid), if (person.lastModified != 0L) person.lastModified else now, now,
                     person.firstName, person.lastName, person.gender.ordinal, person.email, person.phoneNumber))
         }
+        personsStored.value++
     }
+
+    // Counts the stores of persons, so that a detail shown reads its person again after each one.
+    private val personsStored = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     /** The stored person with this guid (a results.Success of it, or of null when none is stored). */
     override suspend fun get(policy: results.FetchPolicy, personGuid: String): uo.Outcome = results.Success(
@@ -98,8 +102,10 @@ class SchoolLists(
         }
     }
 
-    /** The stored person with this guid, as one load outcome (see get). */
-    fun detail(guid: String): kotlinx.coroutines.flow.Flow<uo.Outcome> = kotlinx.coroutines.flow.flow { emit(get(results.FetchPolicy(), guid)) }
+    /** The stored person with this guid, as a load outcome (see get), again after each person stored. */
+    fun detail(guid: String): kotlinx.coroutines.flow.Flow<uo.Outcome> = kotlinx.coroutines.flow.flow {
+        personsStored.collect { emit(get(results.FetchPolicy(), guid)) }
+    }
 
     /** The class list from the school, kept in ClassEntity (a newer copy replaces the stored one). */
     fun syncClasses() = runBlocking {

@@ -174,5 +174,6 @@ public class PeopleJobsTest {
         PersonEditJob.save(activity, edit);
         assertEquals("Grace Murray Hopper (gender 1)", PersonEditJob.stored(activity, editor.uid));
         assertEquals(new navigation.DetailRoute(editor.uid), Started.route(activity));
+        assertEquals("Murray Hopper", ((model.Person) results.DataResultsKt.dataOrNull((uo.Outcome) ((hu.EditUiState) viewModel.stateFlow.getValue()).item)).lastName);
     }
 }
