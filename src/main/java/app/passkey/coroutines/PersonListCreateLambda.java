@@ -10,7 +10,7 @@ import vq.PersonPayload;
 /**
  * Coroutine bodies of the person list, run with launch; kind picks the body. Kind 12 opens the
  * profile of the person clicked in the list or, when the list was opened to pick a person, hands the
- * person back to the screen that asked (under its result key) and goes back.
+ * person back to the screen that asked (under its encoded result destination) and goes back.
  */
 public final class PersonListCreateLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PersonListViewModel viewModel;
@@ -27,7 +27,7 @@ public final class PersonListCreateLambda implements kotlin.jvm.functions.Functi
     public Object invoke(Object scope, Object continuation) {
         if (kind == 12 && viewModel.args.isPickerMode()) {
             navigation.ResultChannel results = (navigation.ResultChannel) ((ll.KoinApp) app.ui4.KoinAccessor.getKoin()).registry.rootScope.c(di.x_2.a(navigation.ResultChannel.class), null);
-            results.events.tryEmit(new navigation.ResultEntry(viewModel.args.resultDest.key, person));
+            results.events.tryEmit(new navigation.ResultEntry(app.data.ResultDestEncoding.encode(viewModel.args.resultDest), person));
             viewModel.navCommandFlow.g(new navigation.NavigateBack());
             return kotlin.Unit.INSTANCE;
         }
