@@ -37,7 +37,11 @@ class SchoolLists(
                 listOf(person.personGuid, hash(person.personGuid), if (person.lastModified != 0L) person.lastModified else now, now,
                     person.firstName, person.lastName, person.gender.ordinal, person.email, person.phoneNumber))
         }
+        personsStored.value++
     }
+
+    // Counts the stores of persons, so that a detail shown reads its person again after each one.
+    private val personsStored = kotlinx.coroutines.flow.MutableStateFlow(0)
 
     /** The stored person with this guid (a results.Success of it, or of null when none is stored). */
     override suspend fun get(policy: results.FetchPolicy, personGuid: String): uo.Outcome = results.Success(
@@ -56,6 +60,36 @@ class SchoolLists(
         }
     }
 
+    /** The class with this guid, as the class list shows it (synced first), or null when the school has none. */
+    fun clazz(guid: String): uq.ProfileRecord? {
+        syncClasses()
+        return query("SELECT cGuid, cTitle, cTeacherInviteCode, cStudentInviteCode FROM ClassEntity WHERE cGuidHash = ?", listOf(hash(guid))) {
+            uq.ProfileRecord(it.getText(0), it.getText(1), text(it, 2), text(it, 3))
+        }.firstOrNull()
+    }
+
+    /**
+     * The class's people of one role (the ordinal of uq.PersonRef, stored as eRole): the persons with
+     * an active enrollment (EnrollmentEntity) in the class, as the database's person query filters them
+     * by class; as vq.PersonPayload by given name.
+     */
+    fun classPeople(classGuid: String, role: Int): List<vq.PersonPayload> {
+        syncPersons()
+        return query("SELECT pGuid, pGivenName, pFamilyName FROM PersonEntity WHERE pActive != 0 AND EXISTS(SELECT eUid FROM EnrollmentEntity"
+                + " WHERE ePersonUidNum = pGuidHash AND eClassUidNum = ? AND eRole = ? AND eStatus = 1) ORDER BY pGivenName",
+            listOf(hash(classGuid), role)) { vq.PersonPayload(it.getText(0), it.getText(1) + " " + it.getText(2)) }
+    }
+
+    /** Enrolls the person in the class with the role (see classPeople), replacing an enrollment of the same person, class and role. */
+    fun enroll(classGuid: String, personGuid: String, role: Int) {
+        val uid = "$classGuid-$personGuid-$role"
+        val now = System.currentTimeMillis()
+        execute("INSERT OR REPLACE INTO EnrollmentEntity (eUid, eUidNum, eStatus, eLastModified, eStored, eMetadata, eClassUid, eClassUidNum,"
+                + " ePersonUid, ePersonUidNum, eRole, eBeginDate, eEndDate, eRemovedAt, eInviteCode, eApprovedByPersonUidNum, eApprovedByPersonUid)"
+                + " VALUES (?, ?, 1, ?, ?, NULL, ?, ?, ?, ?, ?, NULL, NULL, NULL, NULL, 0, NULL)",
+            listOf(uid, hash(uid), now, now, classGuid, hash(classGuid), personGuid, hash(personGuid), role))
+    }
+
     /** The school's persons whose name holds searchText, of role filterByRole when set, as vq.PersonPayload by given name. */
     override fun pagingSource(searchText: String?, filterByRole: uq.PersonRole?): paging.FetchStrategy = Source { offset, limit ->
         syncPersons()
@@ -68,8 +102,10 @@ class SchoolLists(
         }
     }
 
-    /** The stored person with this guid, as one load outcome (see get). */
-    fun detail(guid: String): kotlinx.coroutines.flow.Flow<uo.Outcome> = kotlinx.coroutines.flow.flow { emit(get(results.FetchPolicy(), guid)) }
+    /** The stored person with this guid, as a load outcome (see get), again after each person stored. */
+    fun detail(guid: String): kotlinx.coroutines.flow.Flow<uo.Outcome> = kotlinx.coroutines.flow.flow {
+        personsStored.collect { emit(get(results.FetchPolicy(), guid)) }
+    }
 
     /** The class list from the school, kept in ClassEntity (a newer copy replaces the stored one). */
     fun syncClasses() = runBlocking {
