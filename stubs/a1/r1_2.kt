@@ -1,5 +1,6 @@
 // Stand-in for a merged flow-body lambda under a minified name. Kind 7: fetches one directory's
-// schools (request.a, its api/directory/school URL) with the client and emits their load state.
+// schools (request.a, its api/directory/school URL), each with its names, with the client and emits
+// their load state.
 package a1
 
 import app.state.DataReadyState
@@ -15,7 +16,7 @@ class r1_2(
 ) : suspend (FlowCollector<Any?>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         val url = rg.g0_2((request as aq.c_2).a.toString())
-        val type = ch.a_2(List::class, typeOf<List<sp.SchoolDirectoryEntryEntity>>())
-        collector.emit(http.fetchDataLoadState<List<sp.SchoolDirectoryEntryEntity>>(client as cg.e_2, url, type, null) { DataReadyState(it) })
+        val type = ch.a_2(List::class, typeOf<List<relations.EntryWithChildren>>())
+        collector.emit(http.fetchDataLoadState<List<relations.EntryWithChildren>>(client as cg.e_2, url, type, null) { DataReadyState(it) })
     }
 }

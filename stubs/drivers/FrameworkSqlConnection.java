@@ -90,6 +90,7 @@ public final class FrameworkSqlConnection implements dbconnection.SqlConnection 
                     bindAll(statement);
                     statement.execute();
                 }
+                o7.h_2.notifyWrite(sql);
                 return false;
             }
             return openCursor().moveToNext();

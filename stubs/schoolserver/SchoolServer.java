@@ -29,7 +29,8 @@ import org.json.JSONObject;
 /**
  * Serves, under its own URL (http://127.0.0.1:PORT/):
  * <ul>
- * <li>GET api/directory/school: the school's directory entry (its respectExt is api/school/respect/);</li>
+ * <li>GET api/directory/school: the school's directory entry (its respectExt is api/school/respect/), then the seed's
+ * other schools ("directory");</li>
  * <li>GET and POST api/school/respect/{class,person,personpassword,personpasskey}: a list filtered by
  * guid, since (records stored after that instant) and includeRevoked (passkeys), and a store of the
  * posted list (with a signed-in user's bearer token);</li>
@@ -97,7 +98,12 @@ public final class SchoolServer {
         String body = post ? new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) : null;
         try {
             if (path.equals("api/directory/school")) {
-                reply(exchange, 200, new JSONArray().put(directoryEntry()).toString());
+                // The school itself, then the other schools of the seed's directory.
+                JSONArray directory = new JSONArray().put(directoryEntry());
+                for (int i = 0; seed.has("directory") && i < seed.getJSONArray("directory").length(); i++) {
+                    directory.put(seed.getJSONArray("directory").get(i));
+                }
+                reply(exchange, 200, directory.toString());
             } else if (path.equals(RESPECT + "auth/password") && post) {
                 JSONObject answer = signIn(new JSONObject(body));
                 reply(exchange, answer == null ? 401 : 200, answer == null ? "{\"error\":\"Wrong username or password\"}" : answer.toString());

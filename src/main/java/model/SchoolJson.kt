@@ -54,6 +54,14 @@ object SchoolJson {
                 SchoolDirectoryEntryEntity(0L, it.address("self"), it.address("xapi"), it.address("oneRoster"), it.address("respectExt"),
                     it.str("rpId"), it.instant("lastModified"), it.instant("stored"))
             }) { })
+            // A directory's school with its name per language (the language map rows that its refresh stores).
+            contextual(relations.EntryWithChildren::class, ObjectSerializer({
+                relations.EntryWithChildren(entities.EntryEntity(0L, it.url("self"), it.url("xapi"), it.url("oneRoster"), it.url("respectExt"),
+                    it.str("rpId"), it.instant("lastModified"), it.instant("stored")),
+                    it.langMap("name").values.map { (tag, name) ->
+                        sp.SchoolDirectoryEntryLangMapEntity(0L, 0L, tag.substringBefore('-'), tag.substringAfter('-', "").ifEmpty { null }, name, 0)
+                    })
+            }) { })
         }
     }
 
@@ -69,6 +77,7 @@ object SchoolJson {
 
     private fun JsonObject.str(key: String): String? = (this[key] as? kotlinx.serialization.json.JsonPrimitive)?.contentOrNull
     private fun JsonObject.address(key: String): Address? = str(key)?.let { Address(it) }
+    private fun JsonObject.url(key: String): rg.g0_2? = str(key)?.let { rg.g0_2(it) }
     private fun JsonObject.instant(key: String): ni.e_2? = str(key)?.let { ni.e_2(java.time.Instant.parse(it)) }
     private fun JsonObject.langMap(key: String): LocalizedValues =
         LocalizedValues(LinkedHashMap((this[key] as? JsonObject)?.mapValues { it.value.jsonPrimitive.content } ?: emptyMap()))

@@ -30,15 +30,19 @@ fun submitLink(viewModel: EnterLinkViewModel) {
             val client = root.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
             val database = root.c(di.x_2.a(RespectAppDatabase::class.java), null) as RespectAppDatabase
             val school = refreshSchoolDirectory(client, database, listOf(url)).first()
-            val schoolUrl = school.self!!.value
-            val koin: koin.Koin = app.ui4.KoinAccessor.getKoin()
-            val scopeId = "s:$schoolUrl"
-            koin.scopeRegistry.getScopeOrNull(scopeId) ?: koin.createScope(scopeId,
-                qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey::class.java)), null, null)
-            viewModel.navCommands.tryEmit(NavRequest(Login(true, schoolUrl)))
+            openSchoolLogin(viewModel.navCommands, school.self!!.value)
         } catch (e: Exception) {
             io.github.aakira.napier.Napier.w("EnterLinkViewModel: no school at $link", e)
             viewModel.mutableState.value = EnterLinkUiState(link, UiTexts.of(StringKeys.invalidUrl.value as StringResource))
         }
     }
+}
+
+/** The school's scope ("s:" + its link) opened, then its login shown (the link entry's Next, a directory's school chosen). */
+fun openSchoolLogin(navCommands: ui.CommandChannel, schoolUrl: String) {
+    val koin: koin.Koin = app.ui4.KoinAccessor.getKoin()
+    val scopeId = "s:$schoolUrl"
+    koin.scopeRegistry.getScopeOrNull(scopeId) ?: koin.createScope(scopeId,
+        qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey::class.java)), null, null)
+    navCommands.tryEmit(NavRequest(Login(true, schoolUrl)))
 }

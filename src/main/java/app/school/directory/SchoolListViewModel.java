@@ -72,6 +72,19 @@ public final class SchoolListViewModel extends search.SearchViewModel {
         // Launched only after the header state has been stored.
         CoroutineLauncher.launch(androidx.lifecycle.t0_2.h(this), null, null, new BackgroundSuspendTask(this, null, 13), 3);
         directory.SchoolDirectoryRefreshKt.refreshStoredDirectories(this);
+        directory.SchoolDirectoryRefreshKt.searchSchools(this);
+    }
+
+    // The search text; the schools whose name holds it are the search's results.
+    public final kotlinx.coroutines.flow.MutableStateFlow<String> searchText = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+
+    public void onSearchTextChanged(String text) {
+        searchText.setValue(text);
+    }
+
+    /** A school chosen from the list (a search result's entry): its login. */
+    public void onClickSchool(sp.SchoolDirectoryEntryEntity school) {
+        app.coroutines.ui.EnterLinkSubmitKt.openSchoolLogin(navCommands, school.self.value);
     }
 
     /** The header's add action: a school's link, entered by hand. */
