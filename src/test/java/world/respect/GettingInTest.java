@@ -59,23 +59,64 @@ public class GettingInTest {
         assertEquals(url, session.session.account.school.url.toString());
     }
 
-    // The directory list shows the directory table's rows and refreshes each directory from its
-    // server, storing its schools; its add action leads to the link entry.
+    // The directory list shows the directory table's rows (and one stored while it is shown) and
+    // refreshes each directory from its server, storing its schools; its add action leads to the
+    // link entry.
     @Test
     public void theDirectoryListRefreshesItsDirectoriesAndAddsByLink() throws Exception {
         Started started = Started.start();
         Started.awaitNavigation(started.activity, started.route, 10_000);
         world.respect.datalayer.db.RespectAppDatabase database = (world.respect.datalayer.db.RespectAppDatabase)
                 app.data.mg_2.b(started.activity).c.d.c(di.x_2.a(world.respect.datalayer.db.RespectAppDatabase.class), null);
-        ((directory.SchoolDirectoryDao_Impl) database.getSchoolDirectoryDao()).insert(new sp.SchoolDirectoryEntity(1L, new rg.Address(url), ""));
+        ((directory.SchoolDirectoryDao_Impl) database.getSchoolDirectoryDao()).insert(new sp.SchoolDirectoryEntity(url.hashCode(), new rg.Address(url), ""));
         directory.SchoolDirectoryEntryDao_Impl entries = (directory.SchoolDirectoryEntryDao_Impl) database.getSchoolDirectoryEntryDao();
 
         app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
         assertEquals(url, ((sp.SchoolDirectoryEntity) ((app.school.directory.SchoolDirectoryListUiState) list.uiState.getValue()).schoolDirectory.get(0)).url.value);
         SignInJob.await(started.activity, () -> entries.getSchoolDirectoryEntryByUrl(new rg.g0_2(url), null) != null);
         assertNotNull(entries.getSchoolDirectoryEntryByUrl(new rg.g0_2(url), null));
+        // A directory stored while the list is shown comes into it (its query runs again on the write).
+        ((directory.SchoolDirectoryDao_Impl) database.getSchoolDirectoryDao()).insert(new sp.SchoolDirectoryEntity(2L, new rg.Address("https://other.example/"), ""));
+        SignInJob.await(started.activity, () -> ((app.school.directory.SchoolDirectoryListUiState) list.uiState.getValue()).schoolDirectory.size() == 2);
+        assertEquals(2, ((app.school.directory.SchoolDirectoryListUiState) list.uiState.getValue()).schoolDirectory.size());
         list.onClickAdd();
         assertTrue(Started.awaitNavigation(started.activity, Started.route(started.activity), 5_000) instanceof qs.p0_2);
+    }
+
+    // A search narrows the directory's schools to those with a name (in any language) that holds
+    // the text; a blank one shows them all again.
+    @Test
+    public void aSearchNarrowsTheSchoolsByTheirNames() throws Exception {
+        Started started = Started.start();
+        SignInJob.enterLink(started.activity, url, false);
+        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
+        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+
+        list.onSearchTextChanged("rivers");
+        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 1);
+        relations.EntryWithChildren found = (relations.EntryWithChildren) SchoolDirectoryJob.schools(list).get(0);
+        assertEquals("https://riverside.example/", found.entry.self.value);
+        assertEquals(2, found.langMapEntities.size());
+
+        list.onSearchTextChanged(" ");
+        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+        assertEquals(2, SchoolDirectoryJob.schools(list).size());
+    }
+
+    // A school chosen from the directory list opens that school's login.
+    @Test
+    public void choosingASchoolOpensItsLogin() throws Exception {
+        Started started = Started.start();
+        SignInJob.enterLink(started.activity, url, false);
+        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
+        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+
+        for (Object school : SchoolDirectoryJob.schools(list)) {
+            if (((relations.EntryWithChildren) school).entry.self.value.equals("https://riverside.example/")) {
+                list.onClickSchool(((relations.EntryWithChildren) school).entry);
+            }
+        }
+        assertEquals(new navigation.Login(true, "https://riverside.example/"), Started.awaitNavigation(started.activity, Started.route(started.activity), 5_000));
     }
 
     // Refused: an empty link, a malformed one, empty login fields and a wrong password; each
