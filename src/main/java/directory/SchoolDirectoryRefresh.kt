@@ -35,19 +35,17 @@ suspend fun refreshSchoolDirectory(client: cg.e_2, database: RespectAppDatabase,
     val dao = database.schoolDirectoryEntryDao as SchoolDirectoryEntryDao_Impl
     val langMapDao = database.schoolDirectoryEntryLangMapDao as entries.SchoolDirectoryEntryLangMapDao_Impl
     // Each school is kept under a key of its own link, so a refresh replaces its row and its names.
-    return entries.map { (entry, names) ->
+    return entries.map { found ->
+        val entry = found.entry
         val uid = entry.self!!.value.hashCode().toLong()
         val school = SchoolDirectoryEntryEntity(uid, entry.self, entry.xapi, entry.oneRoster, entry.respectExt, entry.rpId, entry.lastModified, entry.stored)
         dao.insert(school)
         app.data.DbUtil.performSuspending(app.persistence2.DbQueryInvoker(uid, 13), database, null, false, true)
-        val rows = (names as List<sp.SchoolDirectoryEntryLangMapEntity>).map { sp.SchoolDirectoryEntryLangMapEntity(0L, uid, it.lang, it.region, it.value, it.propId) }
+        val rows = (found.langMapEntities as List<sp.SchoolDirectoryEntryLangMapEntity>).map { sp.SchoolDirectoryEntryLangMapEntity(0L, uid, it.lang, it.region, it.value, it.propId) }
         app.data.DbUtil.performSuspending(app.persistence2.MultiCaseFunction(18, langMapDao.linker, rows), database, null, false, true)
         school
     }
 }
-
-private operator fun EntryWithChildren.component1() = entry
-private operator fun EntryWithChildren.component2() = langMapEntities
 
 /**
  * The school list's search: the schools of the stored directories whose name (in any language)

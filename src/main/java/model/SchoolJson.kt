@@ -22,7 +22,6 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.modules.SerializersModule
 import opds.LocalizedValues
-import sp.SchoolDirectoryEntryEntity
 
 /**
  * The JSON that the app's HTTP client reads and writes (as the app's Json: unknown keys skipped,
@@ -50,10 +49,6 @@ object SchoolJson {
             contextual(UserPasswordCredential::class, UserPasswordCredentialSerializer.INSTANCE as KSerializer<UserPasswordCredential>)
             contextual(AuthResponse::class, AuthResponseSerializer.INSTANCE as KSerializer<AuthResponse>)
             contextual(AppManifest::class, ObjectSerializer<AppManifest>({ manifest(it) }) { })
-            contextual(SchoolDirectoryEntryEntity::class, ObjectSerializer({
-                SchoolDirectoryEntryEntity(0L, it.address("self"), it.address("xapi"), it.address("oneRoster"), it.address("respectExt"),
-                    it.str("rpId"), it.instant("lastModified"), it.instant("stored"))
-            }) { })
             // A directory's school with its name per language (the language map rows that its refresh stores).
             contextual(relations.EntryWithChildren::class, ObjectSerializer({
                 relations.EntryWithChildren(entities.EntryEntity(0L, it.url("self"), it.url("xapi"), it.url("oneRoster"), it.url("respectExt"),

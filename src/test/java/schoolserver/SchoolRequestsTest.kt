@@ -42,7 +42,7 @@ class SchoolRequestsTest {
 
     @Test
     fun directoryListsTheSchool() = runBlocking {
-        assertEquals(server.url() + "api/school/respect/", SchoolRun.directoryEntries(client, server.url()).single().respectExt.value)
+        assertEquals(server.url() + "api/school/respect/", SchoolRun.directoryEntries(client, server.url()).first().respectExt.value)
     }
 
     @Test

@@ -73,7 +73,7 @@ object SchoolRun {
                 emitted = value
             }
         })
-        return ((emitted as List<*>).single() as DataReadyState<*>).data as List<SchoolDirectoryEntryEntity>
+        return (((emitted as List<*>).single() as DataReadyState<*>).data as List<*>).map { (it as relations.EntryWithChildren).entry }
     }
 
     fun tokens(token: uq.AuthToken) = object : auth.AuthTokenProvider {
