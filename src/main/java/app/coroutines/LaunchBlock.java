@@ -47,29 +47,16 @@ public final class LaunchBlock extends th.i implements ci.e_2 {
     @Override
     public final Object u(Object result) {
         switch (kind) {
-            case 10: {
-                if (label == 0) {
-                    app.ui4.w9_2.b(result);
-                    label = 1;
-                    // Runs for the view model's lifetime: only staff see the class list's add button.
-                    Object collected = ((DiSource) source).selectedPersonIsStaff().collect(new ClassStaffCollector((clazz.ClazzListViewModel) owner), this);
-                    if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return collected;
-                    }
-                } else if (label == 1) {
-                    app.ui4.w9_2.b(result);
-                } else {
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-                }
-                return z.a;
-            }
+            case 10:
             case 11: {
                 if (label == 0) {
                     app.ui4.w9_2.b(result);
                     label = 1;
-                    // Runs for the view model's lifetime: each change of the signed-in person
-                    // decides who may add persons.
-                    Object collected = ((DiSource) source).selectedPersonIsStaff().collect(new StaffCollector((PersonListViewModel) owner), this);
+                    // Runs for the view model's lifetime: each change of the signed-in person decides
+                    // whether the list's add button (classes, kind 10; persons, kind 11) is shown.
+                    FlowCollector<Boolean> collector = kind == 10 ? new ClassStaffCollector((clazz.ClazzListViewModel) owner)
+                            : new StaffCollector((PersonListViewModel) owner);
+                    Object collected = ((DiSource) source).selectedPersonIsStaff().collect(collector, this);
                     if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return collected;
                     }

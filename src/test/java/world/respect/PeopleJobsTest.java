@@ -118,23 +118,6 @@ public class PeopleJobsTest {
         assertTrue(Started.viewModel(activity) instanceof hu.EditViewModel);
     }
 
-    // An existing person: the editor loads it from the school database, saves the change and goes back.
-    @Test
-    public void thePersonEditorLoadsAnExistingPersonSavesItAndGoesBack() throws Exception {
-        person.edit.PersonEditViewModel editor = PersonEditJob.newPerson(activity);
-        PersonEditJob.edit(editor, "Grace", "Hopper", null);
-        PersonEditJob.save(activity, editor);
-
-        ClassListJob.open(activity, new navigation.PersonEditRoute(editor.uid, null, null));
-        person.edit.PersonEditViewModel viewModel = PersonEditJob.awaitPerson(activity);
-        assertEquals("Hopper", ((model.Person) ((person.edit.PersonEditUiState) viewModel.uiState.getValue()).getCurrentPerson()).lastName);
-        PersonEditJob.edit(viewModel, "Grace", "Murray Hopper", null);
-        PersonEditJob.save(activity, viewModel);
-
-        assertEquals("Grace Murray Hopper (gender 1)", PersonEditJob.stored(activity, editor.uid));
-        assertTrue(Started.route(activity) instanceof navigation.Main);
-    }
-
     // The editor's checks: an empty first name and a malformed email are refused, nothing is stored.
     @Test
     public void thePersonEditorRefusesAnEmptyFirstNameOrAMalformedEmail() throws Exception {
@@ -170,6 +153,7 @@ public class PeopleJobsTest {
         ClassListJob.reached(activity);
         person.edit.PersonEditViewModel edit = PersonEditJob.awaitPerson(activity);
         assertEquals(editor.uid, edit.uid);
+        assertEquals("Hopper", ((model.Person) ((person.edit.PersonEditUiState) edit.uiState.getValue()).getCurrentPerson()).lastName);
         PersonEditJob.edit(edit, "Grace", "Murray Hopper", "+254712345678");
         PersonEditJob.save(activity, edit);
         assertEquals("Grace Murray Hopper (gender 1)", PersonEditJob.stored(activity, editor.uid));
