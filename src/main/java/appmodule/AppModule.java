@@ -174,7 +174,7 @@ public final class AppModule {
             // The account's school's class and person lists (its school database, filled from the school's lists);
             // the person list takes them as its use case.
             .scoped(app.account2.RespectAccount.class, local.SchoolLists.class, (scope, parameters) -> local.SchoolLists.of(
-                    accounts(scope).activeAccount(), get(scope, cg.e_2.class)))
+                    accounts(scope).activeAccount(), get(scope, cg.e_2.class), (datasource.ClassDataSource) new app.providers.UseCaseFactory(get(scope, module.Dependencies.class), 4).get()))
             .factory(navigation.PersonListUseCase.class, (scope, parameters) -> get(accounts(scope).openScope(), local.SchoolLists.class))
             // The person editor's permission check use case, whose people store it saves through.
             .scoped(app.account2.RespectAccount.class, uo.PermissionChecker.class, (scope, parameters) -> get(scope, local.SchoolLists.class))
@@ -189,12 +189,15 @@ public final class AppModule {
             // manage-account screens read.
             .scoped(app.account2.RespectAccount.class, auth.AuthTokenProvider.class, (scope, parameters) ->
                     get(scope, app.account2.TokenStore.class).provider(accounts(scope).activeAccount().buildAccountUri()))
-            .scoped(app.account2.RespectAccount.class, datasource.PersonPasswordDataSource.class, (scope, parameters) -> new app.mapper.PasswordRepository(
-                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
-                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
-            .scoped(app.account2.RespectAccount.class, datasource.PersonPasskeyDataSource.class, (scope, parameters) -> new app.mapper.PassKeyRepository(
-                    accounts(scope).activeAccount().school.url, persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
-                    get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class), new app.ui4.RequestConfig(new builders.RequestConfigBuilder())))
+            // The school's HTTP sources are built by UseCaseFactory from the account's school (its link and
+            // directory entry), the client and the account's token.
+            .scoped(app.account2.RespectAccount.class, module.Dependencies.class, (scope, parameters) -> new module.Dependencies(
+                    new net.Address(accounts(scope).activeAccount().school.url.X), persons.SchoolPersonStore.directoryOf(accounts(scope).activeAccount().school),
+                    get(scope, cg.e_2.class), (platform.Logger) get(scope, auth.AuthTokenProvider.class), new app.coroutines2.AppDispatchers(new builders.RequestConfigBuilder())))
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasswordDataSource.class, (scope, parameters) ->
+                    new app.providers.UseCaseFactory(get(scope, module.Dependencies.class), 3).get())
+            .scoped(app.account2.RespectAccount.class, datasource.PersonPasskeyDataSource.class, (scope, parameters) ->
+                    new app.providers.UseCaseFactory(get(scope, module.Dependencies.class), 2).get())
             .scoped(app.account2.RespectAccount.class, persons.SchoolPersonStore.class, (scope, parameters) -> new persons.SchoolPersonStore(
                     accounts(scope).activeAccount().school, get(scope, cg.e_2.class), get(scope, auth.AuthTokenProvider.class),
                     get(scope, datasource.PersonPasswordDataSource.class), get(scope, datasource.PersonPasskeyDataSource.class)))

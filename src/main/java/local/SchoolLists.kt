@@ -23,6 +23,8 @@ class SchoolLists(
     val schoolUrl: rg.g0_2,
     val directory: SchoolDirectoryEntryDataSource,
     val client: cg.e_2,
+    /** The school's class list (UseCaseFactory's SchoolDirectoryRepository). */
+    val remoteClasses: datasource.ClassDataSource,
 ) : navigation.PersonListUseCase, uo.PermissionChecker, datalayer.PersonStore {
     /** The people store that the person editor saves through. */
     override fun getPersonDataSource(): datalayer.PersonStore = this
@@ -109,11 +111,7 @@ class SchoolLists(
 
     /** The class list from the school, kept in ClassEntity (a newer copy replaces the stored one). */
     fun syncClasses() = runBlocking {
-        // Listing sends no token.
-        val remote = app.mapper.SchoolDirectoryRepository(schoolUrl, directory, client, object : auth.AuthTokenProvider {
-            override suspend fun provideToken(): uq.AuthToken = throw IllegalStateException("No token for a list")
-        }, app.ui4.RequestConfig(builders.RequestConfigBuilder()))
-        val classes = remote.list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
+        val classes = remoteClasses.list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
         val now = System.currentTimeMillis()
         for (clazz in ((classes as? DataReadyState<*>)?.data as? List<*>).orEmpty()) {
             clazz as Clazz
@@ -189,7 +187,7 @@ class SchoolLists(
          * the school's endpoints as the account's school names them.
          */
         @JvmStatic
-        fun of(account: app.account2.RespectAccount, client: cg.e_2): SchoolLists {
+        fun of(account: app.account2.RespectAccount, client: cg.e_2, remoteClasses: datasource.ClassDataSource): SchoolLists {
             val school = account.school
             val koin = app.ui4.KoinAccessor.getKoin()
             val scopeId = "s:" + school.url.X
@@ -202,7 +200,7 @@ class SchoolLists(
             val directory = object : SchoolDirectoryEntryDataSource {
                 override suspend fun getSchoolDirectoryEntryByUrl(url: rg.g0_2) = entry.takeIf { url.X == school.url.X }
             }
-            return SchoolLists(database, school.url, directory, client)
+            return SchoolLists(database, school.url, directory, client, remoteClasses)
         }
 
         /** The numeric key of a guid (the entities' guidHash columns). */

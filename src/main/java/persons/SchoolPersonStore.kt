@@ -159,7 +159,7 @@ class SchoolPersonStore(
 
         /** The directory as the account's school gives it: its own entry, with its RESPECT endpoints. */
         @JvmStatic
-        fun directoryOf(school: app.school.School): SchoolDirectoryEntryDataSource = object : SchoolDirectoryEntryDataSource {
+        fun directoryOf(school: app.school.School): files.FileSource = object : files.FileSource {
             override suspend fun getSchoolDirectoryEntryByUrl(url: rg.g0_2): sp.SchoolDirectoryEntryEntity? {
                 val now = ni.e_2(java.time.Instant.now())
                 return if (url == school.url) sp.SchoolDirectoryEntryEntity(0, school.url, null, null, school.extensionsUrl, null, now, now) else null

@@ -13,8 +13,8 @@ public class TokenStore {
     public final MutableStateFlow<Map<String, AuthToken>> tokens = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
 
     /** The current token of the account with this id, as the account's requests take it. */
-    public auth.AuthTokenProvider provider(String accountId) {
-        return new auth.AuthTokenProvider() {
+    public platform.Logger provider(String accountId) {
+        return new platform.Logger() {
             @Override
             public Object provideToken(kotlin.coroutines.Continuation<? super AuthToken> continuation) {
                 return tokens.getValue().get(accountId);

@@ -112,11 +112,7 @@ object ClassListJob : Job {
     }
 
     fun storeClass(activity: MainActivity, guid: String, title: String) = runBlocking {
-        val school = System.getProperty(SchoolRun.SCHOOL_PROPERTY)!!
-        val client = app.data.mg_2.b(activity).c.d.c(di.x_2.a(cg.e_2::class.java), null) as cg.e_2
-        app.mapper.SchoolDirectoryRepository(rg.g0_2(school), SchoolRun.directorySource(SchoolRun.directoryEntries(client, school)), client,
-            SchoolRun.tokens(JobSignIn.token(activity)), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
-            .store(listOf(model.Clazz(guid, title)))
+        SchoolLists.of(activity).remoteClasses.store(listOf(model.Clazz(guid, title)))
     }
 
     /** The first page of the list's page source, as the list shows it. */

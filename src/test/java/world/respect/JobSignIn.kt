@@ -46,13 +46,6 @@ object JobSignIn {
         return Started.route(activity)
     }
 
-    /** The token of the active session, as the school's stores need it: the one the sign-in kept. */
-    @JvmStatic
-    fun token(activity: MainActivity): uq.AuthToken {
-        val tokens = app.data.mg_2.b(activity).c.d.c(di.x_2.a(app.account2.TokenStore::class.java), null) as app.account2.TokenStore
-        return tokens.tokens.value[sessions(activity).activeAccount()!!.buildAccountUri()] as uq.AuthToken
-    }
-
     private fun sessions(activity: MainActivity) =
         app.data.mg_2.b(activity).c.d.c(di.x_2.a(startup.ProgressSource::class.java), null) as managers.DefaultManager
 }

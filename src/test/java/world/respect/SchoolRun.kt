@@ -2,7 +2,6 @@ package world.respect
 
 import app.actions.ActionContinuation
 import app.manifest.CombinedManifestSource
-import app.mapper.SchoolDirectoryRepository
 import app.project.ProjectInfo
 import app.state.DataReadyState
 import dataload.DataLoadParams
@@ -24,8 +23,9 @@ import sp.SchoolDirectoryEntryEntity
 
 /**
  * What the start does at the school whose link it was given (the school server stand-in): the
- * school's link and a sign-in through the screens (SignInJob), then the class list and the school's
- * apps, each through the app's own caller and the HTTP client from the app's Koin.
+ * school's link and a sign-in through the screens (SignInJob), then the class list (the account
+ * scope's source) and the school's apps, each through the app's own caller and the HTTP client from
+ * the app's Koin.
  */
 object SchoolRun {
     const val SCHOOL_PROPERTY = "respect.school.url"
@@ -49,9 +49,8 @@ object SchoolRun {
             val signedIn = (sessions.flow as kotlinx.coroutines.flow.StateFlow<*>).value as app.account2.RespectSessionAndPerson
             println("Signed in as $username, at $route: ${signedIn.person.givenName} ${signedIn.person.familyName} (${signedIn.person.guid})")
             println("Active session: $signedIn")
-            val token = (root.c(di.x_2.a(app.account2.TokenStore::class.java), null) as app.account2.TokenStore).tokens.value[signedIn.session.account.buildAccountUri()]!!
-            val classes = SchoolDirectoryRepository(rg.g0_2(school), directory, client, tokens(token), app.ui4.RequestConfig(builders.RequestConfigBuilder()))
-                .list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
+            // The account's class list source, as its scope builds it (UseCaseFactory).
+            val classes = SchoolLists.of(activity).remoteClasses.list(DataLoadParams(false), ClassListParams(CommonListParams(null, null)))
             println("Classes: " + ((classes as DataReadyState<*>).data as List<*>).map { (it as Clazz).title })
             val apps = CombinedManifestSource(client.client, Url(school + "apps/manifestlist.json")).manifestListFlow(DataLoadParams(false)).last()
             val manifests = (apps as LoadedState).data.map { (it as LoadedState).data as ProjectInfo }
