@@ -1,4 +1,5 @@
-// Stand-in for ZXing's HybridBinarizer under a minified name (ZXing is not served here).
+// Stand-in for ZXing's HybridBinarizer under a minified name: the source that wd.f_2 builds the served
+// com.google.zxing.common.HybridBinarizer from (the served class is final).
 package ae;
 
 public final class f_2 {

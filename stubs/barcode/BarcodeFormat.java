@@ -1,4 +1,5 @@
-// Stand-in for ZXing's BarcodeFormat under a renamed name (ZXing is not served); the one format the code names.
+// Stand-in for ZXing's BarcodeFormat under a renamed name; the one format the code names (the first
+// commit's AztecDecoder puts it in barcode.Result; the served enum can't stand under this name).
 package barcode;
 
 public enum BarcodeFormat {

@@ -1,5 +1,6 @@
-// Stand-in for ZXing's GenericGF under its minified name (ZXing is not served): a the exp table, b the
-// log table, c the zero polynomial, b(x, y) multiplication in GF(size).
+// Stand-in for ZXing's GenericGF under its minified name: a the exp table, b the log table, c the zero
+// polynomial (v8.KindHolder), b(x, y) multiplication in GF(size). The served
+// com.google.zxing.common.reedsolomon.GenericGF keeps its tables and arithmetic package-private.
 package ce;
 
 public final class a_2 {

@@ -1,5 +1,6 @@
-// Stand-in for ZXing's PDF417 ModulusGF under its minified name (ZXing is not served): c the zero
-// polynomial, a(x, y) addition and c(x, y) multiplication modulo the prime modulus.
+// Stand-in for ZXing's PDF417 ModulusGF under its minified name: c the zero polynomial
+// (v8.KindHolder), a(x, y) addition and c(x, y) multiplication modulo the prime modulus. The served
+// com.google.zxing.pdf417.decoder.ec.ModulusGF has no public constructor or arithmetic.
 package oe;
 
 public final class a_2 {

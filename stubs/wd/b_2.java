@@ -1,4 +1,5 @@
-// Stand-in for ZXing's BinaryBitmap under a minified name (ZXing is not served here).
+// Stand-in for ZXing's BinaryBitmap under a minified name: the binarizer that wd.f_2 builds the served
+// com.google.zxing.BinaryBitmap from (the served class is final).
 package wd;
 
 public final class b_2 {

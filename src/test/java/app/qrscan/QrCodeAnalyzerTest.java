@@ -72,6 +72,46 @@ public class QrCodeAnalyzerTest {
         return frame;
     }
 
+    // A camera frame without a media Image (so only ZXing reads it) whose luma plane is the given
+    // black-and-white modules, 0 black and 255 white.
+    private b0.i1_2 lumaFrame(com.google.zxing.common.BitMatrix modules) {
+        int width = modules.getWidth();
+        int height = modules.getHeight();
+        ByteBuffer luma = ByteBuffer.allocate(width * height);
+        for (int y = 0; y < height; y++) {
+            for (int x = 0; x < width; x++) {
+                luma.put((byte) (modules.get(x, y) ? 0 : 255));
+            }
+        }
+        b0.i1_2 frame = new b0.i1_2() {
+            @Override
+            public void close() {
+                closed++;
+            }
+        };
+        frame.T = new b0.u0_2() {
+            @Override public Image m() { return null; }
+            @Override public int getFormat() { return 35; }
+            @Override public b0.a_2[] r() { return new b0.a_2[]{() -> luma}; }
+        };
+        frame.W = () -> 0;
+        frame.X = width;
+        frame.Y = height;
+        return frame;
+    }
+
+    // The frame's QR code is read by ZXing and its text handed on; a blank frame holds none (not
+    // found), so nothing is handed on. Both frames are released.
+    @Test
+    public void aQrCodeInTheFrameIsDecodedAndABlankFrameGivesNothing() throws Exception {
+        analyzer.c(lumaFrame(new com.google.zxing.qrcode.QRCodeWriter().encode("https://school.example.org/badge/42",
+                com.google.zxing.BarcodeFormat.QR_CODE, 200, 200)));
+        analyzer.c(lumaFrame(new com.google.zxing.common.BitMatrix(200, 200)));
+
+        assertEquals(List.of("https://school.example.org/badge/42"), scanned);
+        assertEquals(2, closed);
+    }
+
     @Test
     public void aScannedCodeIsHandedOnAndTheFrameReleased() {
         sd.c_2.found = List.of(new QrResult(new QrResult.Barcode("https://school.example.org/badge/7")));

@@ -1,5 +1,6 @@
-// Stand-in for ZXing's PlanarYUVLuminanceSource under a minified name (ZXing is not served here):
-// the luma bytes of a frame and the crop to read.
+// Stand-in for ZXing's PlanarYUVLuminanceSource under a minified name: the luma bytes of a frame and
+// the crop to read, from which wd.f_2 builds the served com.google.zxing.PlanarYUVLuminanceSource
+// (the served class is final).
 package com.google.android.material.datepicker;
 
 public final class p_2 {
