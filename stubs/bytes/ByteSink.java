@@ -1,6 +1,7 @@
-// Stand-in for kotlinx-io's Buffer under a renamed name (kotlinx-io is not served): bytes written, read once.
+// Stand-in for kotlinx-io's Buffer under a renamed name: it holds the served kotlinx.io.Buffer (the
+// served class is final); util.TextWriter writes to it and bytes.SinkReader reads from it.
 package bytes;
 
 public class ByteSink {
-    public final java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+    public final kotlinx.io.Buffer buffer = new kotlinx.io.Buffer();
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-io's Source.readByteArray(byteCount) under a renamed name.
+// Stand-in for kotlinx-io's Source.readByteArray(byteCount) under a renamed name: the served one.
 package bytes;
 
 public final class SinkReader {
@@ -7,13 +7,7 @@ public final class SinkReader {
 
     /** readByteArray(byteCount); -1 reads every byte left. The bytes read leave the buffer. */
     public static byte[] readBytes(ByteSink sink, int byteCount) {
-        byte[] all = sink.bytes.toByteArray();
-        int count = byteCount < 0 ? all.length : byteCount;
-        if (count > all.length) {
-            throw new IllegalStateException("Buffer holds " + all.length + " bytes, not " + count);
-        }
-        sink.bytes.reset();
-        sink.bytes.write(all, count, all.length - count);
-        return java.util.Arrays.copyOf(all, count);
+        return byteCount < 0 ? kotlinx.io.SourcesKt.readByteArray(sink.buffer)
+                : kotlinx.io.SourcesKt.readByteArray(sink.buffer, byteCount);
     }
 }

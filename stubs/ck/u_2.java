@@ -1,5 +1,7 @@
-// Stand-in for OkHttp's OkHttpClient.Builder under its minified name (OkHttp is not served): the
-// settings in builder order; a is the dispatcher, w/x/y the connect, read and write timeouts in ms.
+// Stand-in for OkHttp's OkHttpClient.Builder under its minified name: the settings in builder order,
+// as the first commit's copy of Ktor's OkHttp engine sets them; a is the dispatcher, w/x/y the connect,
+// read and write timeouts in ms. The served okhttp3.OkHttpClient.Builder is final and set through
+// methods, so the settings are kept here and ck.v_2 builds the served client from them.
 package ck;
 
 import java.util.ArrayList;

@@ -1,11 +1,13 @@
-// Stand-in for OkHttp's OkHttpClient under its minified name (OkHttp is not served): the builder's
-// settings, frozen. Field names shift by one from the builder's: client d is builder e, client v/w/x
-// are builder w/x/y (timeouts in ms), and C is the connection pool (builder b).
+// Stand-in for OkHttp's OkHttpClient under its minified name: the served okhttp3.OkHttpClient with the
+// builder's connect, read and write timeouts, and the builder's settings, frozen, as the first commit's
+// copy of Ktor's OkHttp engine reads them. Field names shift by one from the builder's: client d is
+// builder e, client v/w/x are builder w/x/y (timeouts in ms), and C is the connection pool (builder b).
 package ck;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
-public final class v_2 {
+public final class v_2 extends okhttp3.OkHttpClient {
     public final m_2 a;
     public final List b, c;
     public final Object d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u;
@@ -17,6 +19,8 @@ public final class v_2 {
     }
 
     public v_2(u_2 builder) {
+        super(new okhttp3.OkHttpClient.Builder().connectTimeout(builder.w, TimeUnit.MILLISECONDS)
+                .readTimeout(builder.x, TimeUnit.MILLISECONDS).writeTimeout(builder.y, TimeUnit.MILLISECONDS));
         a = builder.a;
         C = builder.b;
         b = List.copyOf(builder.c);

@@ -1,4 +1,5 @@
-// Stand-in for Ktor's charset encoding helper (Ktor is not served): the text's bytes in charset.
+// Stand-in for Ktor's charset encoding helper under a renamed name: the served
+// io.ktor.utils.io.core.toByteArray, the text's bytes in charset.
 package data;
 
 import java.nio.charset.Charset;
@@ -8,6 +9,6 @@ public final class TextCodec {
     }
 
     public static byte[] encode(String text, Charset charset) {
-        return text.getBytes(charset);
+        return io.ktor.utils.io.core.StringsKt.toByteArray(text, charset);
     }
 }

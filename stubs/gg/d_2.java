@@ -1,5 +1,7 @@
-// Stand-in for Ktor's OkHttpEngine under its minified name (Ktor client is not served): V is the
-// engine config, a0 the lazily built default client.
+// Stand-in for Ktor's OkHttpEngine under its minified name, as the first commit's copy of its client
+// building (app.actions.ActionLambda kind 26) reads it: V is the engine config, a0 the lazily built
+// default client. The served io.ktor.client.engine.okhttp.OkHttpEngine is final; the app's requests go
+// through it.
 package gg;
 
 public final class d_2 {

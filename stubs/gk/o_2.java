@@ -1,15 +1,10 @@
-// Stand-in for OkHttp's RealCall under its minified name; hands on to a served okhttp3.OkHttpClient
-// built once per ck.v_2 with its connect, read and write timeouts.
+// Stand-in for OkHttp's RealCall under its minified name; hands on to a served okhttp3.Call of the
+// client (ck.v_2, a served okhttp3.OkHttpClient).
 package gk;
 
 import java.io.IOException;
-import java.util.Map;
-import java.util.WeakHashMap;
-import java.util.concurrent.TimeUnit;
 
 public final class o_2 {
-    private static final Map<ck.v_2, okhttp3.OkHttpClient> CLIENTS = new WeakHashMap<>();
-
     public final ck.v_2 client;
     public final ck.x_2 request;
     public final boolean forWebSocket;
@@ -22,7 +17,7 @@ public final class o_2 {
 
     /** execute(): the blocking call */
     public final ck.c0_2 e() throws IOException {
-        okhttp3.Call call = realClient(client).newCall(request.real);
+        okhttp3.Call call = client.newCall(request.real);
         this.call = call;
         return new ck.c0_2(call.execute());
     }
@@ -39,16 +34,6 @@ public final class o_2 {
         okhttp3.Call started = call;
         if (started != null) {
             started.cancel();
-        }
-    }
-
-    private static okhttp3.OkHttpClient realClient(ck.v_2 client) {
-        synchronized (CLIENTS) {
-            return CLIENTS.computeIfAbsent(client, c -> new okhttp3.OkHttpClient.Builder()
-                    .connectTimeout(c.v, TimeUnit.MILLISECONDS)
-                    .readTimeout(c.w, TimeUnit.MILLISECONDS)
-                    .writeTimeout(c.x, TimeUnit.MILLISECONDS)
-                    .build());
         }
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Ktor's HttpTimeoutConfig under its minified name (Ktor client is not served):
-// a request timeout, b connect timeout, c socket timeout, in ms (null = not set).
+// Stand-in for Ktor's HttpTimeoutConfig under its minified name, as the first commit's copies of Ktor's
+// OkHttp engine and timeout plugin read it: a request timeout, b connect timeout, c socket timeout, in
+// ms (null = not set). The served io.ktor.client.plugins.HttpTimeoutConfig is final.
 package ig;
 
 public final class p0_2 {

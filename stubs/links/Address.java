@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under another renamed name (Ktor is not served); rg.Address is the type.
+// Stand-in for Ktor's Url under another renamed name; rg.Address is the type (the served io.ktor.http.Url is final).
 package links;
 
 public class Address extends rg.Address {

@@ -1,5 +1,7 @@
 // Stand-in for okio's ResourceFileSystem under a renamed name: the class loader whose resources it
-// serves and the system file system; java.nio does the file work (okio is not served).
+// serves and the system file system, as the first commit's copy of its roots (support.DispatchingAction kind
+// 1) reads them; java.nio does the file work (the served okio.internal.ResourceFileSystem is final and keeps
+// them private).
 package resourcefs;
 
 import java.nio.file.FileSystem;

@@ -1,4 +1,4 @@
-// Stand-in for Ktor's Url under another renamed name (Ktor's Url is not served as such); a rg.Address.
+// Stand-in for Ktor's Url under another renamed name; a rg.Address (the served io.ktor.http.Url is final).
 package url;
 
 public class Address extends rg.Address {

@@ -1,5 +1,6 @@
-// Stand-in for Ktor client's SocketTimeoutException(request, cause) builder under a renamed name
-// (ktor-client is not served): the JDK's exception with Ktor's message.
+// Stand-in for Ktor client's SocketTimeoutException(request, cause) builder under a renamed name: the
+// served io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException takes Ktor's HttpRequestData, which
+// the caller doesn't hold, so this builds the JDK's exception (Ktor's type on the JVM) with Ktor's message.
 package client.plugins;
 
 public final class TimeoutMapper {

@@ -1,5 +1,6 @@
-// Stand-in for Ktor client's SocketTimeoutException(request, cause) builder under its minified name
-// (ktor-client is not served): the JDK's exception with Ktor's message.
+// Stand-in for Ktor client's SocketTimeoutException(request, cause) builder under its minified name: the
+// served io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException takes Ktor's HttpRequestData, not the
+// o.f3_2 stand-in, so this builds the JDK's exception (Ktor's type on the JVM) with Ktor's message.
 package client.plugins;
 
 public final class r0_2 {
