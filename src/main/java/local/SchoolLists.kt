@@ -196,11 +196,7 @@ class SchoolLists(
                     qualifier.TypeQualifier(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(schoolscope.SchoolPageKey::class.java)), null, null)
             }
             val database = (scope as yl.a_2).c(di.x_2.a(RespectSchoolDatabase::class.java), null) as RespectSchoolDatabase
-            val entry = sp.SchoolDirectoryEntryEntity(0, rg.Address(school.url.X), null, null, school.extensionsUrl?.let { rg.Address(it.X) }, null, null, null)
-            val directory = object : SchoolDirectoryEntryDataSource {
-                override suspend fun getSchoolDirectoryEntryByUrl(url: rg.g0_2) = entry.takeIf { url.X == school.url.X }
-            }
-            return SchoolLists(database, school.url, directory, client, remoteClasses)
+            return SchoolLists(database, school.url, persons.SchoolPersonStore.directoryOf(school), client, remoteClasses)
         }
 
         /** The numeric key of a guid (the entities' guidHash columns). */
