@@ -1,4 +1,5 @@
-// Stand-in for ML Kit's BarcodeScanning under a minified name (ML Kit is not served here).
+// Stand-in for ML Kit's BarcodeScanning under a minified name. barcode-scanning is served (17.3.0, an AAR), but it
+// scans through a native library built for Android (jni/libbarhopper_v3.so), which doesn't load on the JVM here.
 package f0;
 
 public final class h_2 {

@@ -1,6 +1,6 @@
 // Stand-in for Coil's ImageLoader.options, read through the app.image.ImageLoader name that the image
-// engine's callbacks hold (Coil is not served). An app ImageLoader has no context of its own, so
-// its options carry the context they were registered with.
+// engine's callbacks hold (Coil 3 is served, but the files don't use it under its own names). An app
+// ImageLoader has no context of its own, so its options carry the context they were registered with.
 package app.sync
 
 import android.content.Context

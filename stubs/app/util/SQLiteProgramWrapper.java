@@ -38,6 +38,11 @@ public class SQLiteProgramWrapper implements SupportSQLiteProgram {
     }
 
     @Override
+    public void clearBindings() {
+        delegate.clearBindings();
+    }
+
+    @Override
     public void close() {
         delegate.close();
     }

@@ -1,6 +1,6 @@
 // Stand-in for Coil's EngineInterceptor (with its loader's system callbacks and memory cache) under a
-// renamed name. Coil is not served and the stand-in loads no image: fetching and decoding fail, and
-// nothing is kept in the memory cache.
+// renamed name. Coil 3 is served, but the files call it under renamed names with their own request classes;
+// the stand-in loads no image: fetching and decoding fail, and nothing is kept in the memory cache.
 package app.image.engine;
 
 import app.image.memory.MemoryKey;

@@ -1,4 +1,5 @@
-// Stand-in for Google Play services' Scope (not served): an OAuth scope URI.
+// Stand-in for Play services' Scope: an OAuth scope URI. play-services-basement is served (18.5.0, see pom.xml),
+// but its Scope(int, String) is package-private and app.signin.SignInScopes calls it; this class shadows it.
 package com.google.android.gms.common.api;
 
 public final class Scope {

@@ -1,5 +1,6 @@
-// Stand-in for Play services' BasePendingResult (not served here); c is its minified
-// forceFailureUnlessReady.
+// Stand-in for Play services' BasePendingResult. play-services-base is served (18.5.0), but the files call
+// forceFailureUnlessReady under its minified name c, which the served class lacks (it is also abstract over a
+// Looper-bound callback handler); only the first failure is kept here.
 package com.google.android.gms.common.api.internal;
 
 import com.google.android.gms.common.api.Status;
