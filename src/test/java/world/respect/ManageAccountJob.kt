@@ -64,7 +64,11 @@ object ManageAccountJob : Job {
         // The screen shown again, as a tap on the account opens it: the password as the school has it now.
         AccountJobs.open(activity, route, "Manage account again")
         val again = Started.viewModel(activity) as ManageAccountViewModel
-        AccountJobs.await(activity) { app.ui4.OutcomeExt.getValueOrNull(again.uiStateFlow.value.personPassword) != null }
+        // Loaded: the password, and the passkeys that the screen before counted.
+        AccountJobs.await(activity) {
+            app.ui4.OutcomeExt.getValueOrNull(again.uiStateFlow.value.personPassword) != null
+                && again.uiStateFlow.value.passkeyCount == viewModel.uiStateFlow.value.passkeyCount
+        }
         show(again.uiStateFlow.value)
         return again
     }
