@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl under a renamed name (androidx is not served): the
-// window it serves, and closing the action menu tells the window callback the panel closed.
+// Stand-in for AppCompat's AppCompatDelegateImpl under a renamed name (AppCompat is served, appcompat 1.7.0
+// (an AAR), but the first commit uses it under this renamed name): the window it serves, and closing the
+// action menu tells the window callback the panel closed.
 package appcompat;
 
 import android.view.Window;

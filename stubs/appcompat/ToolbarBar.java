@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's ToolbarActionBar under a renamed name (androidx is not served): the
-// window callback and the decor toolbar it shows.
+// Stand-in for AppCompat's ToolbarActionBar under a renamed name (AppCompat is served, appcompat 1.7.0 (an
+// AAR), but the first commit uses it under this renamed name): the window callback and the decor toolbar it
+// shows.
 package appcompat;
 
 import android.view.Window;

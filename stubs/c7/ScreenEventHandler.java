@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation's NavController under a renamed name (androidx is not served);
-// c7.b0_2, the NavHostController, is one.
+// Stand-in for androidx.navigation's NavController under a renamed name (navigation-runtime 2.7.7 is served
+// as an AAR, but the first commit uses NavController under this renamed name); c7.b0_2, the
+// NavHostController, is one.
 package c7;
 
 public class ScreenEventHandler extends navigation.ScreenEventHandler {

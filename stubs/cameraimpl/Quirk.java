@@ -1,4 +1,5 @@
-// Stand-in for CameraX's Quirk, the marker of a device workaround (androidx.camera is not served).
+// Stand-in for CameraX's Quirk, the marker of a device workaround (CameraX is not served here: camera-core
+// 1.4.2 did not resolve).
 package cameraimpl;
 
 public interface Quirk {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's DialogProperties under a renamed name (androidx.compose is not served).
+// Stand-in for Compose UI's DialogProperties under a renamed name (Compose UI is served, ui-android 1.7.8,
+// but the first commit uses DialogProperties under this renamed name).
 package dialogs;
 
 public final class DialogProperties {

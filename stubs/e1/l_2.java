@@ -1,4 +1,5 @@
-// Stand-in for a Compose UI node entry under its minified name (Compose is not served).
+// Stand-in for a Compose UI node entry under its minified name (Compose UI is served, ui-android 1.7.8, but
+// the first commit uses this class under its minified name).
 package e1;
 
 public class l_2 extends h_2 implements n_2 {

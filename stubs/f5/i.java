@@ -14,7 +14,7 @@ public class i {
     public final Part e = new Part();
     public final HashMap<String, b_2> f = new HashMap<>();
 
-    /** A block of a constraint's attributes; ConstraintLayout's styleables are not served, so a() reads none. */
+    /** A block of a constraint's attributes; ConstraintLayout is served (constraintlayout 2.2.1, an AAR), but the app's resources here hold none of its styleables, so a() reads none. */
     public static class Part {
         public void a(Context context, AttributeSet attrs) {
         }

@@ -1,6 +1,7 @@
-// Stand-in for AppCompat's AppCompatDelegateImpl under its minified name (androidx is not served):
-// b0 is the host, g0 the support action bar, h0 the menu inflater, i0 the title, e0 the window
-// callback. There is no window decor action bar here; only a toolbar can supply one.
+// Stand-in for AppCompat's AppCompatDelegateImpl under its minified name (AppCompat is served, appcompat
+// 1.7.0 (an AAR), but the first commit uses it under this minified name and members): b0 is the host, g0
+// the support action bar, h0 the menu inflater, i0 the title, e0 the window callback. There is no window
+// decor action bar here; only a toolbar can supply one.
 package h;
 
 import android.app.Activity;

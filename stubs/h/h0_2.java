@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's ToolbarActionBar under its minified name (androidx is not served): the
-// support action bar shown by a toolbar, which takes the title; c is its menu callback.
+// Stand-in for AppCompat's ToolbarActionBar under its minified name (AppCompat is served, appcompat 1.7.0
+// (an AAR), but the first commit uses it under this minified name and members): the support action bar
+// shown by a toolbar, which takes the title; c is its menu callback.
 package h;
 
 import android.widget.Toolbar;

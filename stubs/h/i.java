@@ -1,6 +1,7 @@
-// Stand-in for AppCompat's AppCompatActivity under its minified name (androidx is not served): an
-// Activity with its delegate (n), its support action bar (o) and up navigation (p), and the
-// lifecycle (the served LifecycleRegistry) that the activity's callbacks move, as ComponentActivity does.
+// Stand-in for AppCompat's AppCompatActivity under its minified name (AppCompat is served, appcompat 1.7.0
+// (an AAR), but the first commit uses it under this minified name and members): an Activity with its
+// delegate (n), its support action bar (o) and up navigation (p), and the lifecycle (the served
+// LifecycleRegistry) that the activity's callbacks move, as ComponentActivity does.
 package h;
 
 import android.app.Activity;

@@ -1,5 +1,6 @@
-// Stand-in for Room's DBUtil.performSuspending under a renamed name (Room is not served): runs the
-// block on the database's connection at once, without a transaction of its own.
+// Stand-in for Room's DBUtil.performSuspending under a renamed name (Room's runtime is served, room-runtime
+// 2.6.1 (an AAR), but its DBUtil has no performSuspending, which the first commit calls under this renamed
+// name): runs the block on the database's connection at once, without a transaction of its own.
 package helpers;
 
 public final class DatabaseHelpers {

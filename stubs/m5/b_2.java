@@ -1,5 +1,6 @@
-// Stand-in for androidx.core's Insets under its minified name (AndroidX is not served): a left, b top,
-// c right, d bottom; c(insets) is toCompatInsets.
+// Stand-in for androidx.core's Insets under its minified name (androidx.core is served, core 1.13.1 (an
+// AAR), but the first commit uses Insets under this minified name and fields): a left, b top, c right, d
+// bottom; c(insets) is toCompatInsets.
 package m5;
 
 public final class b_2 {

@@ -1,4 +1,6 @@
-// Stand-in for androidx.navigation's @Navigator.Name under a renamed name (androidx is not served).
+// Stand-in for androidx.navigation's @Navigator.Name under a renamed name (Navigation is served
+// (navigation-common 2.7.7 is on the class path) with its Navigator.Name, but the first commit names the
+// annotation navcore.NavigatorName).
 package navcore;
 
 import java.lang.annotation.ElementType;

@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation's NavBackStackEntry under a renamed name (androidx is not served);
-// the same as c7.j_2, whose destination it holds.
+// Stand-in for androidx.navigation's NavBackStackEntry under a renamed name (Navigation is served
+// (navigation-common 2.7.7 is on the class path), but the first commit uses NavBackStackEntry under this
+// renamed name, extending c7.j_2, NavBackStackEntry under its minified name); the same as c7.j_2, whose
+// destination it holds.
 package navigation;
 
 public class BackStackEntry extends c7.j_2 {

@@ -1,5 +1,7 @@
-// Stand-in for androidx.navigation's NavDestination under a renamed name (androidx is not served);
-// the same as c7.v_2, which holds its route.
+// Stand-in for androidx.navigation's NavDestination under a renamed name (Navigation is served
+// (navigation-common 2.7.7 is on the class path), but the first commit uses NavDestination under this
+// renamed name, extending c7.v_2, NavDestination under its minified name); the same as c7.v_2, which holds
+// its route.
 package navigation;
 
 public class NavDestination extends c7.v_2 {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation's Navigator under a renamed name (androidx is not served): the
-// base one accepts every destination as it is.
+// Stand-in for androidx.navigation's Navigator under a renamed name (Navigation is served
+// (navigation-common 2.7.7 is on the class path), but the first commit uses Navigator under this renamed
+// name, whose navigate takes and gives one destination): the base one accepts every destination as it is.
 package navigation;
 
 public class Navigator {

@@ -1,4 +1,6 @@
-// Stand-in for androidx Paging's PagingSource under a renamed name (androidx is not served).
+// Stand-in for androidx Paging's PagingSource under a renamed name (Paging's common part is served and on
+// the class path, paging-common-jvm 3.3.6, but the first commit uses PagingSource under this renamed name
+// with renamed members).
 package paging;
 
 public abstract class FetchStrategy {

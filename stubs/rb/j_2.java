@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's ActionBar under its minified name (androidx is not served): the display
-// options that the code sets.
+// Stand-in for AppCompat's ActionBar under its minified name (AppCompat is served, appcompat 1.7.0 (an
+// AAR), but the first commit uses ActionBar under this minified name and members): the display options that
+// the code sets.
 package rb;
 
 public abstract class j_2 {

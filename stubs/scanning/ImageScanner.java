@@ -1,5 +1,6 @@
-// Stand-in for ML Kit's BarcodeScanner under a renamed name. No ML Kit here: every image is
-// processed into a task that succeeds with no barcodes.
+// Stand-in for ML Kit's BarcodeScanner under a renamed name. ML Kit's barcode-scanning is served (17.3.0,
+// an AAR), but it scans through a native library built for Android (jni/libbarhopper_v3.so), which doesn't
+// load on the JVM here: every image is processed into a task that succeeds with no barcodes.
 package scanning;
 
 import imageinput.ScanImage;

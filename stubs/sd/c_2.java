@@ -1,5 +1,6 @@
-// Stand-in for ML Kit's BarcodeScanner under a minified name. There is no ML Kit here, so each scan
-// ends at once with the barcodes in found: none unless a test sets them.
+// Stand-in for ML Kit's BarcodeScanner under a minified name. ML Kit's barcode-scanning is served (17.3.0,
+// an AAR), but it scans through a native library built for Android (jni/libbarhopper_v3.so), which doesn't
+// load on the JVM here, so each scan ends at once with the barcodes in found: none unless a test sets them.
 package sd;
 
 public class c_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Google Play services' TelemetryLoggingClient under its minified name (plain: Play
-// services is not served, so nothing is logged): k its Api token.
+// Stand-in for Google Play services' TelemetryLoggingClient under its minified name (plain:
+// play-services-base 18.5.0 is served, but the first commit uses this under its minified name extending
+// apis.ApiClient (GoogleApi under a renamed name); nothing is logged): k its Api token.
 package ya;
 
 public class b_2 extends apis.ApiClient {

@@ -1,5 +1,6 @@
-// Stand-in for Room's RoomDatabase (androidx.room is not served): its invalidation tracker and the
-// context its queries run on.
+// Stand-in for Room's RoomDatabase (Room's runtime is served, room-runtime 2.6.1 (an AAR), but its
+// RoomDatabase has no getCoroutineContext, which the first commit's code calls, nor queryContext): its
+// invalidation tracker and the context its queries run on.
 package androidx.room
 
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,6 @@
-// Stand-in for Room's useWriterConnection and immediateTransaction (androidx.room is not served):
-// there is no SQLite connection here, so the block runs at once, one writer at a time.
+// Stand-in for Room's useWriterConnection and immediateTransaction (Room's runtime is served, room-runtime
+// 2.6.1 (an AAR), but it has neither useWriterConnection nor immediateTransaction, which the first commit's
+// code calls): there is no SQLite connection here, so the block runs at once, one writer at a time.
 package androidx.room
 
 import kotlinx.coroutines.sync.Mutex

@@ -1,4 +1,5 @@
-// Stand-in for Room's Transactor and TransactionScope (androidx.room is not served): a connection
+// Stand-in for Room's Transactor and TransactionScope (Room's runtime is served, room-runtime 2.6.1 (an
+// AAR), but it has no Transactor or TransactionScope, which the first commit's code uses): a connection
 // that runs blocks in transactions.
 package androidx.room
 

@@ -1,5 +1,6 @@
-// Stand-in for Room's TriggerBasedInvalidationTracker (androidx.room is not served): observer counts
-// per table and the flow of table versions. There is no SQLite here, so syncing triggers does nothing.
+// Stand-in for Room's TriggerBasedInvalidationTracker (Room's runtime is served, room-runtime 2.6.1 (an
+// AAR), but it has no such class, which the first commit's code uses): observer counts per table and the
+// flow of table versions. There is no SQLite here, so syncing triggers does nothing.
 package androidx.room
 
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI modifier node that connects tracked entries under its minified name
-// (Compose is not served): v0_3 the tracked entries by id, x0 the current entry, i0 set once
-// attached; Q0 connects, R0 resets, s0 is the node's coroutine scope.
+// Stand-in for a Compose UI modifier node that connects tracked entries under its minified name (Compose UI
+// is served, ui-android 1.7.8, but the first commit uses this node under its minified name and members):
+// v0_3 the tracked entries by id, x0 the current entry, i0 set once attached; Q0 connects, R0 resets, s0 is
+// the node's coroutine scope.
 package app.actions;
 
 public class l_2 {

@@ -1,4 +1,6 @@
-// Stand-in for androidx Paging's PagingSource.LoadParams under a renamed name (androidx is not served).
+// Stand-in for androidx Paging's PagingSource.LoadParams under a renamed name (paging-common-jvm 3.3.6 is
+// served and on the class path, but the first commit takes LoadParams under this renamed name in its
+// renamed load methods (fetchData)).
 package app.coroutines3;
 
 public class PagingLoadState<K> {

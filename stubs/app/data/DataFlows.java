@@ -1,5 +1,7 @@
-// Stand-in for Room's FlowUtil.createFlow under a renamed name (Room is not served): the flow runs
-// the block once on the database when collected; no invalidation tracker re-runs it on a change.
+// Stand-in for Room's FlowUtil.createFlow under a renamed name (Room's runtime is served, room-runtime
+// 2.6.1 (an AAR), but it has no FlowUtil.createFlow, which the first commit calls under this renamed name
+// returning Flow under its minified name ui.i): the flow runs the block once on the database when
+// collected; no invalidation tracker re-runs it on a change.
 package app.data;
 
 public final class DataFlows {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.core's Preconditions under a minified name (AndroidX is not served).
+// Stand-in for androidx.core's Preconditions under a minified name (androidx.core is served, core 1.13.1
+// (an AAR), but the first commit calls Preconditions under this minified name).
 package app.data;
 
 public final class ub_2 {

@@ -1,5 +1,6 @@
-// Stand-in for AppCompat's Toolbar (androidx is not served): the platform Toolbar, plus the flag
-// for back-invoked callbacks.
+// Stand-in for AppCompat's Toolbar (AppCompat is served, appcompat 1.7.0 (an AAR), but its Toolbar reads
+// its attributes through androidx.appcompat.R, a class the AAR does not ship (R.txt only) and the app's
+// resources here do not make): the platform Toolbar, plus the flag for back-invoked callbacks.
 package androidx.appcompat.widget;
 
 import android.content.Context;

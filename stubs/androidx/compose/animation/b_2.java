@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's AnimatedVisibilityKt under its minified name (androidx.compose is
-// not served): Transition.AnimatedVisibility; nothing is composed or drawn here.
+// Stand-in for Compose animation's AnimatedVisibilityKt under its minified name (Compose's animation is not
+// served here: animation-android 1.7.8 did not resolve; the first commit calls it under this minified
+// name): Transition.AnimatedVisibility; nothing is composed or drawn here.
 package androidx.compose.animation;
 
 public final class b_2 {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's Canvas composable (androidx.compose is not served). There is
-// no renderer, so onDraw is never called.
+// Stand-in for Compose foundation's Canvas composable (Compose foundation is served, foundation-android
+// 1.7.8, but it is built on foundation-layout and animation-core, whose 1.7.8 AARs did not resolve). There
+// is no renderer, so onDraw is never called.
 package androidx.compose.foundation
 
 import androidx.compose.runtime.Composable

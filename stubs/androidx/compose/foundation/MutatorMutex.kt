@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's MutatorMutex and MutatePriority (Compose is not served); hands on
-// to app.actions.MutationQueue, the app's own copy of it.
+// Stand-in for Compose foundation's MutatorMutex and MutatePriority (Compose foundation is served,
+// foundation-android 1.7.8, but it is built on foundation-layout and animation-core, whose 1.7.8 AARs did
+// not resolve); hands on to app.actions.MutationQueue, the app's own copy of it.
 package androidx.compose.foundation
 
 import app.actions.ActiveJob

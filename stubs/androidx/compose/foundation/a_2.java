@@ -1,6 +1,7 @@
-// Stand-in for Compose foundation's ClickableKt and BackgroundKt under their minified name
-// (androidx.compose is not served): the modifiers add an element to the chain; nothing is clicked
-// or drawn here.
+// Stand-in for Compose foundation's ClickableKt and BackgroundKt under their minified name (Compose
+// foundation is served, foundation-android 1.7.8, but the first commit calls them under this minified name,
+// on the Modifier chain under its minified name w2.r_2): the modifiers add an element to the chain; nothing
+// is clicked or drawn here.
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,6 +1,8 @@
-// Stand-in for Compose material3's composables (androidx.compose is not served). There is no
-// renderer: each one composes the slot lambdas it is handed (a menu only while expanded) and
-// draws nothing; no click or edit ever reaches the callbacks.
+// Stand-in for Compose material3's composables (Compose material3 is served, material3-android 1.3.2, but
+// it is built on foundation-layout and animation-core, whose 1.7.8 AARs did not resolve, and its
+// composables take a Composer that the app's Kotlin, built here without Compose's compiler plugin, does not
+// pass). There is no renderer: each one composes the slot lambdas it is handed (a menu only while expanded)
+// and draws nothing; no click or edit ever reaches the callbacks.
 package androidx.compose.material3
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

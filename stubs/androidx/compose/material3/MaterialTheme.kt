@@ -1,5 +1,7 @@
-// Stand-in for Compose material3's MaterialTheme, Typography, ColorScheme and LocalTextStyle
-// (androidx.compose is not served): the baseline theme's sizes (sp) and colours.
+// Stand-in for Compose material3's MaterialTheme, Typography, ColorScheme and LocalTextStyle (Compose
+// material3 is served, material3-android 1.3.2, but it is built on foundation-layout and animation-core,
+// whose 1.7.8 AARs did not resolve, and its composables take a Composer that the app's Kotlin, built here
+// without Compose's compiler plugin, does not pass): the baseline theme's sizes (sp) and colours.
 package androidx.compose.material3
 
 import androidx.compose.runtime.ProvidableCompositionLocal

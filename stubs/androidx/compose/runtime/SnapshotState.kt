@@ -1,6 +1,8 @@
-// Stand-in for Compose runtime's snapshot state (androidx.compose is not served): mutableStateOf
-// holds its value, and every change of one bumps a global change counter (a kotlinx.coroutines
-// StateFlow) on which snapshotFlow re-reads its block, as Compose does after applied changes.
+// Stand-in for Compose runtime's snapshot state (Compose's runtime is served as an AAR, runtime-android
+// 1.7.8, but its composables take a Composer that the app's Kotlin, built here without Compose's compiler
+// plugin, does not pass; the runtime's stand-ins here stay as one set): mutableStateOf holds its value, and
+// every change of one bumps a global change counter (a kotlinx.coroutines StateFlow) on which snapshotFlow
+// re-reads its block, as Compose does after applied changes.
 package androidx.compose.runtime
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment (androidx.compose is not served): named positions only;
-// nothing is placed here.
+// Stand-in for Compose UI's Alignment (Compose UI is served, ui-android 1.7.8, but it is built on ui-unit
+// and ui-text, whose 1.7.8 AARs did not resolve): named positions only; nothing is placed here.
 package androidx.compose.ui
 
 interface Alignment {

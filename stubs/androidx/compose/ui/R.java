@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's resource ids (androidx is not served): the view tag that holds a
-// view's composition context.
+// Stand-in for Compose UI's resource ids (Compose UI is served, ui-android 1.7.8, but an AAR ships no R
+// class, only R.txt, and the app's resources here hold no such id; the value is this stand-in's own): the
+// view tag that holds a view's composition context.
 package androidx.compose.ui;
 
 public final class R {

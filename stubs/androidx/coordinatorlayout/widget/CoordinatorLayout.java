@@ -1,5 +1,7 @@
-// Stand-in for androidx's CoordinatorLayout (androidx is not served): a view group that keeps the
-// last insets it was given and whether it draws the status bar background. Children are not laid out here.
+// Stand-in for androidx's CoordinatorLayout (coordinatorlayout 1.2.0 is served as an AAR, but the first
+// commit sets its private fields mLastInsets, as insets.InsetsData (WindowInsetsCompat under a renamed
+// name), and mDrawStatusBarBackground): a view group that keeps the last insets it was given and whether it
+// draws the status bar background. Children are not laid out here.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for WorkManager's generated Preference insertion adapter under a renamed name; the
-// WorkManager database is not served here, so inserts are kept by key in memory.
+// Stand-in for WorkManager's generated Preference insertion adapter under a renamed name; WorkManager is
+// not served here (work-runtime 2.10.1 did not resolve), so inserts are kept by key in memory.
 package app.camera.core;
 
 public class Scheduler {

@@ -1,5 +1,7 @@
-// Stand-in for koin-compose's getKoin and koinInject (Compose is not served): the started container
-// (nl.KoinHolder, the GlobalContext stand-in) and an instance resolved from it.
+// Stand-in for koin-compose's getKoin and koinInject (koin-compose is served, koin-compose-jvm 4.1.1, but
+// its getKoin is a composable that takes a Composer, which the app's Kotlin, built here without Compose's
+// compiler plugin, does not pass): the started container (nl.KoinHolder, the GlobalContext stand-in) and an
+// instance resolved from it.
 package org.koin.compose
 
 import androidx.compose.runtime.Composable

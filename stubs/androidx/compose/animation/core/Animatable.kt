@@ -1,5 +1,6 @@
-// Stand-in for Compose animation-core's Animatable (androidx.compose is not served). The value is
-// snapshot state; with no frame clock, animateTo reaches its target in a single step.
+// Stand-in for Compose animation-core's Animatable (Compose's animation-core is not served here:
+// animation-core-android 1.7.8 did not resolve). The value is snapshot state; with no frame clock,
+// animateTo reaches its target in a single step.
 package androidx.compose.animation.core
 
 import androidx.compose.runtime.mutableStateOf

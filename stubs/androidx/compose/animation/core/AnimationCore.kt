@@ -1,6 +1,6 @@
-// Stand-in for Compose's animation-core (androidx.compose is not served): the state, spec and
-// easing types and the calls the code makes. There is no frame clock here, so animateTo reaches its
-// target in a single frame.
+// Stand-in for Compose's animation-core (Compose's animation-core is not served here:
+// animation-core-android 1.7.8 did not resolve): the state, spec and easing types and the calls the code
+// makes. There is no frame clock here, so animateTo reaches its target in a single frame.
 package androidx.compose.animation.core
 
 class AnimationVector1D(@JvmField var value: Float)

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's tap-gesture helpers (androidx.compose is not served). The
+// Stand-in for Compose foundation's tap-gesture helpers (Compose foundation is served, foundation-android
+// 1.7.8, but it is built on foundation-layout and animation-core, whose 1.7.8 AARs did not resolve). The
 // press scope's release wait uses a kotlinx.coroutines Mutex as Compose does.
 package androidx.compose.foundation.gestures
 

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's fling helper (a suspend function) under its minified name
-// (androidx.compose is not served). There is no fling animation here: it completes at once.
+// Stand-in for Compose foundation's fling helper (a suspend function) under its minified name (Compose
+// foundation is served, foundation-android 1.7.8, but the first commit calls this helper under its minified
+// name). There is no fling animation here: it completes at once.
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement (androidx.compose is not served): named
-// arrangements only; nothing is placed here.
+// Stand-in for Compose foundation's Arrangement (Compose's foundation-layout is not served here:
+// foundation-layout-android 1.7.8 did not resolve): named arrangements only; nothing is placed here.
 package androidx.compose.foundation.layout
 
 object Arrangement {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's Box, Column, Row and Spacer (androidx.compose is not served).
-// There is no renderer: a container composes its content in its scope and places nothing.
+// Stand-in for Compose foundation's Box, Column, Row and Spacer (Compose's foundation-layout is not served
+// here: foundation-layout-android 1.7.8 did not resolve). There is no renderer: a container composes its
+// content in its scope and places nothing.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable

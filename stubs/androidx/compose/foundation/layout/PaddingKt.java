@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's PaddingKt under its real name (androidx.compose is not served):
-// the padding joins the modifier chain; nothing is measured here.
+// Stand-in for Compose foundation's PaddingKt under its real name (Compose's foundation-layout is not
+// served here: foundation-layout-android 1.7.8 did not resolve; the first commit calls it on the Modifier
+// chain under its minified name w2.r_2): the padding joins the modifier chain; nothing is measured here.
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's PaddingValues (androidx.compose is not served): four paddings in dp,
-// zero by default, compared by value.
+// Stand-in for Compose's PaddingValues (Compose's foundation-layout is not served here:
+// foundation-layout-android 1.7.8 did not resolve): four paddings in dp, zero by default, compared by
+// value.
 package androidx.compose.foundation.layout;
 
 public class PaddingValues {

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's size modifiers (androidx.compose is not served). There is no
-// layout here, so the modifier is returned unchanged.
+// Stand-in for Compose foundation's size modifiers (Compose's foundation-layout is not served here:
+// foundation-layout-android 1.7.8 did not resolve). There is no layout here, so the modifier is returned
+// unchanged.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier

@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's BoxScopeInstance under its minified name (androidx.compose is
-// not served): align adds an element to the chain; nothing is placed here.
+// Stand-in for Compose foundation's BoxScopeInstance under its minified name (Compose's foundation-layout
+// is not served here: foundation-layout-android 1.7.8 did not resolve; the first commit calls it under this
+// minified name): align adds an element to the chain; nothing is placed here.
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

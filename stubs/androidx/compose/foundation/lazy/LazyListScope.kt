@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's lazy list scopes (androidx.compose is not served). A scope
-// receives the items a LazyColumn or LazyRow would show; nothing is laid out here.
+// Stand-in for Compose foundation's lazy list scopes (Compose foundation is served, foundation-android
+// 1.7.8, but it is built on foundation-layout and animation-core, whose 1.7.8 AARs did not resolve). A
+// scope receives the items a LazyColumn or LazyRow would show; nothing is laid out here.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable

@@ -1,5 +1,7 @@
-// Stand-in for Compose foundation's BringIntoViewRequesterKt under its minified name (androidx.compose
-// is not served): the requester is kept in an element; nothing is scrolled into view here.
+// Stand-in for Compose foundation's BringIntoViewRequesterKt under its minified name (Compose foundation is
+// served, foundation-android 1.7.8, but the first commit calls it under this minified name, on the Modifier
+// chain under its minified name w2.r_2): the requester is kept in an element; nothing is scrolled into view
+// here.
 package androidx.compose.foundation.relocation;
 
 public final class a_2 {

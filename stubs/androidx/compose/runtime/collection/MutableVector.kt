@@ -1,4 +1,6 @@
-// Stand-in for Compose runtime's MutableVector (androidx.compose is not served), over an ArrayList.
+// Stand-in for Compose runtime's MutableVector (Compose's runtime is served as an AAR, runtime-android
+// 1.7.8, but its composables take a Composer that the app's Kotlin, built here without Compose's compiler
+// plugin, does not pass; the runtime's stand-ins here stay as one set), over an ArrayList.
 package androidx.compose.runtime.collection
 
 class MutableVector<T> @PublishedApi internal constructor(@PublishedApi internal val list: ArrayList<T>) {

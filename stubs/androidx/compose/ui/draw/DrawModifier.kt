@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's draw modifiers (androidx.compose is not served). Nothing is drawn
-// here, so the modifier is returned unchanged.
+// Stand-in for Compose UI's draw modifiers (Compose UI is served, ui-android 1.7.8, but it is built on
+// ui-unit and ui-text, whose 1.7.8 AARs did not resolve). Nothing is drawn here, so the modifier is
+// returned unchanged.
 package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier

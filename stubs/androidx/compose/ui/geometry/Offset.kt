@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's Offset (androidx.compose is not served): a point as two floats.
+// Stand-in for Compose UI's Offset (Compose's ui-geometry is served, ui-geometry-android 1.7.8, but its
+// classes call ui-util's (InlineClassHelperKt, MathHelpersKt), and ui-util-android 1.7.8 did not resolve):
+// a point as two floats.
 package androidx.compose.ui.geometry
 
 data class Offset(val x: Float, val y: Float) {

@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's Rect (androidx.compose is not served): edges in floats.
+// Stand-in for Compose UI's Rect (Compose's ui-geometry is served, ui-geometry-android 1.7.8, but its
+// classes call ui-util's (InlineClassHelperKt, MathHelpersKt), and ui-util-android 1.7.8 did not resolve):
+// edges in floats.
 package androidx.compose.ui.geometry
 
 data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {

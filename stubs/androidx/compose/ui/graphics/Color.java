@@ -1,5 +1,6 @@
-// Stand-in for Compose's Color (androidx.compose is not served): one packed ARGB value, compared
-// by value.
+// Stand-in for Compose's Color (Compose's ui-graphics is served, ui-graphics-android 1.7.8, but it is built
+// on ui-unit's Density, IntSize and LayoutDirection, and ui-unit-android 1.7.8 did not resolve): one packed
+// ARGB value, compared by value.
 package androidx.compose.ui.graphics;
 
 public final class Color {

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Color factory and copy (androidx.compose is not served), over Color.java's
-// packed ARGB value.
+// Stand-in for Compose UI's Color factory and copy (Compose's ui-graphics is served, ui-graphics-android
+// 1.7.8, but it is built on ui-unit's Density, IntSize and LayoutDirection, and ui-unit-android 1.7.8 did
+// not resolve), over Color.java's packed ARGB value.
 package androidx.compose.ui.graphics
 
 import kotlin.math.roundToInt

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's ImageBitmap, Canvas, Paint and Path (androidx.compose is not served).
-// There is no renderer: a bitmap only has its size and canvas drawing does nothing.
+// Stand-in for Compose UI's ImageBitmap, Canvas, Paint and Path (Compose's ui-graphics is served,
+// ui-graphics-android 1.7.8, but it is built on ui-unit's Density, IntSize and LayoutDirection, and
+// ui-unit-android 1.7.8 did not resolve). There is no renderer: a bitmap only has its size and canvas
+// drawing does nothing.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Rect

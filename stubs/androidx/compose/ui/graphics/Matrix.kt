@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Matrix (androidx.compose is not served): the same 4x4 float matrix,
-// row-vector convention and pre-concatenating translate/rotateZ/scale as Compose's.
+// Stand-in for Compose UI's Matrix (Compose's ui-graphics is served, ui-graphics-android 1.7.8, but it is
+// built on ui-unit's Density, IntSize and LayoutDirection, and ui-unit-android 1.7.8 did not resolve): the
+// same 4x4 float matrix, row-vector convention and pre-concatenating translate/rotateZ/scale as Compose's.
 package androidx.compose.ui.graphics
 
 import androidx.compose.ui.geometry.Offset

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Layout and measuring types (androidx.compose is not served). Layout
-// composes its content; with no renderer nothing measures it, so the policy is never run.
+// Stand-in for Compose UI's Layout and measuring types (Compose UI is served, ui-android 1.7.8, but it is
+// built on ui-unit and ui-text, whose 1.7.8 AARs did not resolve, and its composables take a Composer that
+// the app's Kotlin, built here without Compose's compiler plugin, does not pass). Layout composes its
+// content; with no renderer nothing measures it, so the policy is never run.
 package androidx.compose.ui.layout
 
 import androidx.compose.runtime.Composable

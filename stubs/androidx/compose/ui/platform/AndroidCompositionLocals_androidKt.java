@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's AndroidCompositionLocals_androidKt (androidx.compose is not served).
+// Stand-in for Compose UI's AndroidCompositionLocals_androidKt (Compose UI is served, ui-android 1.7.8, but
+// the first commit reads its locals under minified field names, each a k2.c0_2 (CompositionLocal under its
+// minified name)).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

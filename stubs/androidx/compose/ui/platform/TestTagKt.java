@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's TestTagKt under its real name (androidx.compose is not served). A test
-// tag has no semantics tree to go to, so the chain only gains an element.
+// Stand-in for Compose UI's TestTagKt under its real name (Compose UI is served, ui-android 1.7.8, but the
+// first commit calls testTag on the Modifier chain under its minified name w2.r_2). A test tag has no
+// semantics tree to go to, so the chain only gains an element.
 package androidx.compose.ui.platform;
 
 public final class TestTagKt {

@@ -1,4 +1,6 @@
-// Stand-in for Compose UI's TestTagKt under its minified name (androidx.compose is not served).
+// Stand-in for Compose UI's TestTagKt under its minified name (Compose UI is served, ui-android 1.7.8, but
+// the first commit calls TestTagKt under this minified name, on the Modifier chain under its minified name
+// w2.r_2).
 package androidx.compose.ui.platform;
 
 public final class a_2 {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Constraints (androidx.compose is not served): the pixel bounds a child
-// is measured in.
+// Stand-in for Compose UI's Constraints (Compose's ui-unit is not served here: ui-unit-android 1.7.8 did
+// not resolve): the pixel bounds a child is measured in.
 package androidx.compose.ui.unit
 
 data class Constraints(

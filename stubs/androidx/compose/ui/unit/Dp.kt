@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Dp and TextUnit (androidx.compose is not served): a length in
-// density-independent pixels, and a font size in sp.
+// Stand-in for Compose UI's Dp and TextUnit (Compose's ui-unit is not served here: ui-unit-android 1.7.8
+// did not resolve): a length in density-independent pixels, and a font size in sp.
 package androidx.compose.ui.unit
 
 @JvmInline

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntOffset (androidx.compose is not served): a point in whole pixels.
+// Stand-in for Compose UI's IntOffset (Compose's ui-unit is not served here: ui-unit-android 1.7.8 did not
+// resolve): a point in whole pixels.
 package androidx.compose.ui.unit
 
 data class IntOffset(val x: Int, val y: Int) {

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's IntSize, IntRect and toSize (androidx.compose is not served).
+// Stand-in for Compose UI's IntSize, IntRect and toSize (Compose's ui-unit is not served here:
+// ui-unit-android 1.7.8 did not resolve).
 package androidx.compose.ui.unit
 
 import androidx.compose.ui.geometry.Size

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's list helpers (androidx.compose is not served); index loops as there.
+// Stand-in for Compose UI's list helpers (Compose's ui-util is not served here: ui-util-android 1.7.8 did
+// not resolve); index loops as there.
 package androidx.compose.ui.util
 
 inline fun <T> List<T>.fastAll(predicate: (T) -> Boolean): Boolean {

@@ -1,5 +1,6 @@
-// Stand-in for Compose material's filled icons (androidx.compose is not served): one ImageVector per
-// icon, with no path data since nothing is drawn here.
+// Stand-in for Compose material's filled icons (Compose's material-icons-core is served,
+// material-icons-core-android 1.7.8, but its icons are built with ui-unit's Dp, and ui-unit-android 1.7.8
+// did not resolve): one ImageVector per icon, with no path data since nothing is drawn here.
 package androidx.compose.material.icons.filled
 
 import androidx.compose.material.icons.Icons

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's DrawScope (androidx.compose is not served). There is no renderer:
-// a scope only knows its size, and clipping just runs the block.
+// Stand-in for Compose UI's DrawScope (Compose's ui-graphics is served, ui-graphics-android 1.7.8, but it
+// is built on ui-unit's Density, IntSize and LayoutDirection, and ui-unit-android 1.7.8 did not resolve).
+// There is no renderer: a scope only knows its size, and clipping just runs the block.
 package androidx.compose.ui.graphics.drawscope
 
 import androidx.compose.ui.geometry.Size

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's pointer input types (androidx.compose is not served). There is no
-// input system here: an AwaitPointerEventScope is whatever hands events to awaitPointerEvent.
+// Stand-in for Compose UI's pointer input types (Compose UI is served, ui-android 1.7.8, but it is built on
+// ui-unit and ui-text, whose 1.7.8 AARs did not resolve). There is no input system here: an
+// AwaitPointerEventScope is whatever hands events to awaitPointerEvent.
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's FontWeight (androidx.compose is not served): the weight 1..1000.
+// Stand-in for Compose UI's FontWeight (Compose's ui-text is not served here: ui-text-android 1.7.8 did not
+// resolve): the weight 1..1000.
 package androidx.compose.ui.text.font
 
 data class FontWeight(val weight: Int) {

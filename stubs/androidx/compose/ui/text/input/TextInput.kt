@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's text input types (androidx.compose is not served): TextFieldValue,
-// KeyboardType and the visual transformations, with the offset mapping between the typed and the
-// shown text.
+// Stand-in for Compose UI's text input types (Compose's ui-text is not served here: ui-text-android 1.7.8
+// did not resolve): TextFieldValue, KeyboardType and the visual transformations, with the offset mapping
+// between the typed and the shown text.
 package androidx.compose.ui.text.input
 
 import androidx.compose.ui.text.AnnotatedString

@@ -1,4 +1,5 @@
-// Stand-in for CameraX camera2's ExtraSupportedOutputSizeQuirk (androidx.camera is not served).
+// Stand-in for CameraX camera2's ExtraSupportedOutputSizeQuirk (CameraX is not served here: camera-camera2
+// 1.4.2 did not resolve).
 package androidx.camera.camera2.internal.compat.quirk;
 
 public class ExtraSupportedOutputSizeQuirk {
