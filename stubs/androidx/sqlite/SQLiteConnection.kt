@@ -1,4 +1,0 @@
-// Stand-in for androidx.sqlite's SQLiteConnection (androidx is not served); no member is called here.
-package androidx.sqlite
-
-interface SQLiteConnection
