@@ -55,21 +55,7 @@ public class QrCodeAnalyzerTest {
             @Override public Image.Plane[] getPlanes() { return new Image.Plane[]{plane}; }
             @Override public void close() { }
         };
-        b0.i1_2 frame = new b0.i1_2() {
-            @Override
-            public void close() {
-                closed++;
-            }
-        };
-        frame.T = new b0.u0_2() {
-            @Override public Image m() { return media; }
-            @Override public int getFormat() { return 35; }
-            @Override public b0.a_2[] r() { return new b0.a_2[]{() -> luma}; }
-        };
-        frame.W = () -> 0;
-        frame.X = 4;
-        frame.Y = 4;
-        return frame;
+        return frame(luma, 4, 4, media);
     }
 
     // A camera frame without a media Image (so only ZXing reads it) whose luma plane is the given
@@ -83,6 +69,11 @@ public class QrCodeAnalyzerTest {
                 luma.put((byte) (modules.get(x, y) ? 0 : 255));
             }
         }
+        return frame(luma, width, height, null);
+    }
+
+    // A YUV_420_888 camera frame of that size with that luma plane and media Image; closing it counts.
+    private b0.i1_2 frame(ByteBuffer luma, int width, int height, Image media) {
         b0.i1_2 frame = new b0.i1_2() {
             @Override
             public void close() {
@@ -90,7 +81,7 @@ public class QrCodeAnalyzerTest {
             }
         };
         frame.T = new b0.u0_2() {
-            @Override public Image m() { return null; }
+            @Override public Image m() { return media; }
             @Override public int getFormat() { return 35; }
             @Override public b0.a_2[] r() { return new b0.a_2[]{() -> luma}; }
         };

@@ -88,9 +88,7 @@ public class GettingInTest {
     @Test
     public void aSearchNarrowsTheSchoolsByTheirNames() throws Exception {
         Started started = Started.start();
-        SignInJob.enterLink(started.activity, url, false);
-        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
-        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+        app.school.directory.SchoolListViewModel list = directoryOfTwoSchools(started);
 
         list.onSearchTextChanged("rivers");
         SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 1);
@@ -107,9 +105,7 @@ public class GettingInTest {
     @Test
     public void choosingASchoolOpensItsLogin() throws Exception {
         Started started = Started.start();
-        SignInJob.enterLink(started.activity, url, false);
-        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
-        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+        app.school.directory.SchoolListViewModel list = directoryOfTwoSchools(started);
 
         for (Object school : SchoolDirectoryJob.schools(list)) {
             if (((relations.EntryWithChildren) school).entry.self.value.equals("https://riverside.example/")) {
@@ -117,6 +113,15 @@ public class GettingInTest {
             }
         }
         assertEquals(new navigation.Login(true, "https://riverside.example/"), Started.awaitNavigation(started.activity, Started.route(started.activity), 5_000));
+    }
+
+    // The school directory list, opened after the link's entry stored the school and its directory's
+    // second school.
+    private app.school.directory.SchoolListViewModel directoryOfTwoSchools(Started started) throws Exception {
+        SignInJob.enterLink(started.activity, url, false);
+        app.school.directory.SchoolListViewModel list = SchoolDirectoryJob.openList(started.activity);
+        SignInJob.await(started.activity, () -> SchoolDirectoryJob.schools(list).size() == 2);
+        return list;
     }
 
     // Refused: an empty link, a malformed one, empty login fields and a wrong password; each
