@@ -1,14 +1,6 @@
 package navigation;
 
-/** Route of the app's start screen; it carries no arguments, so there is one instance. */
-public final class StartDestination implements NavRoute {
-    public static final StartDestination INSTANCE = new StartDestination();
-
-    private StartDestination() {
-    }
-
-    @Override
-    public String toString() {
-        return "StartDestination";
-    }
+/** The app's start route under the name that "back to the start" navigates to: it is StartRoute. */
+public interface StartDestination extends NavRoute {
+    StartRoute INSTANCE = StartRoute.INSTANCE;
 }

@@ -105,6 +105,17 @@ class AccountJobsTest {
         assertTrue(state.showPasskeyOption)
     }
 
+    // Back to the start (hu.BranchingContinuation kind 26, navigation.StartDestination) is the start route.
+    @Test
+    fun signupOptionsGoBackToTheStart() {
+        SignupOptionsJob.run(activity, "X1 ann")
+        val info = Started.route(activity)
+        hu.BranchingContinuation(0, Started.viewModel(activity), signupoptions.OtherOptionsSignupViewModel::class.java, "", "()V", 0, 0, 26).invokeSuspend()
+
+        assertEquals(navigation.Acknowledgement.INSTANCE, Started.awaitNavigation(activity, info, 5_000))
+        assertTrue(Started.viewModel(activity) is app.acknowledgement.AcknowledgementViewModel)
+    }
+
     // Refused inputs change nothing at the school: a blank username, a short password, an empty link,
     // a link with no app manifest, and a passkey the device fails to make.
     @Test
