@@ -3,7 +3,7 @@
 // says passkeys can be made.
 package credentialmanager;
 
-public final class DeviceCredentialManager implements app.auth.PasskeyCreator, settings.SessionSettings {
+public final class DeviceCredentialManager implements settings.SchoolSettings, settings.SessionSettings {
     /** What the next request is answered with instead of a new passkey (a test's own call sets it), then cleared. */
     public static volatile app.auth.PasskeyResult next;
 

@@ -131,14 +131,15 @@ public final class AppModule {
             .single(world.respect.datalayer.db.RespectSchoolDatabase.class, (scope, parameters) -> schoolDatabase(scope, "respect_school.db"))
             // The school's scope ("s:" + the school's URL), named SchoolPageKey by the join-with-code
             // screen and SchoolProfile by the sign-up options: the school's own database and
-            // repositories, and its settings, of which none are kept on this device yet.
+            // repositories, and its passkey maker (SchoolSettings), the device's credential manager.
             .scoped(schoolscope.SchoolPageKey.class, world.respect.datalayer.db.RespectSchoolDatabase.class, AppModule::schoolDatabase)
             .scoped(profiles.SchoolProfile.class, world.respect.datalayer.db.RespectSchoolDatabase.class, AppModule::schoolDatabase)
             .scoped(schoolscope.SchoolPageKey.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
             .scoped(profiles.SchoolProfile.class, api.SchoolRepositoryApi.class, AppModule::schoolRepository)
-            .scoped(schoolscope.SchoolPageKey.class, settings.SchoolSettings.class, (scope, parameters) -> null)
-            .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> null)
+            .scoped(schoolscope.SchoolPageKey.class, settings.SchoolSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
+            .scoped(profiles.SchoolProfile.class, settings.SchoolSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
             // Whether passkeys can be made here: the device's credential manager says.
+            .scoped(schoolscope.SchoolPageKey.class, settings.SessionSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
             .scoped(profiles.SchoolProfile.class, settings.SessionSettings.class, (scope, parameters) -> get(scope, app.auth.PasskeyCreator.class))
             // The school's server session, over the school's scope; the server setup opens that scope named ServerApi.
             .scoped(schoolscope.SchoolPageKey.class, session.ServerSession.class, (scope, parameters) -> new session.ServerSession((scopes.BridgeProvider) scope))

@@ -3,5 +3,5 @@ package schools;
 /**
  * Where the app reads and stores the schools it knows.
  */
-public interface SchoolRepository {
+public interface SchoolRepository extends schooldirectory.SchoolDirectoryEntryDataSource {
 }

@@ -1,8 +1,8 @@
 package session;
 
 /**
- * What the sign-up options screen's school scope gives for making a passkey (po.k_2); absent
- * where the platform makes none.
+ * What the sign-up options screen's school scope gives for making a passkey: the passkey maker
+ * (app.auth.PasskeyCreator) under another name.
  */
-public interface AccountSession extends po.k_2 {
+public interface AccountSession extends app.auth.PasskeyCreator {
 }

@@ -1,7 +1,8 @@
 package settings;
 
 /**
- * A school's settings, kept in the school's scope; null there when the school has none.
+ * The school scope's passkey maker under the name that the sign-up options resolve it by: the
+ * device's credential manager.
  */
 public interface SchoolSettings extends session.AccountSession {
 }

@@ -90,29 +90,29 @@ class ActionContinuation(
             }
 
             4 -> {
-                val viewModel = firstArg as au.c_2
+                val viewModel = firstArg as signupoptions.OtherOptionsSignupViewModel
                 // Any Exception thrown in this case is printed and swallowed. The case then still
                 // returns Unit instead of propagating the error.
                 try {
-                    val loaded = rb.x_2.c(viewModel.h.c().b(viewModel.j.d) as uo.j_2) as qq.g_2?
+                    val loaded = viewModel.repository.getSchoolDirectoryEntryByUrl(viewModel.route.schoolUrl)
                         ?: throw IllegalStateException()
-                    val loadedValue = loaded.f
-                    val details = viewModel.j.c.f
-                    val detailName = details.b
-                    val redeemer = secondArg as po.k_2?
+                    val loadedValue = loaded.rpId
+                    val details = viewModel.route.inviteRequest.account
+                    val detailName = details.username
+                    val redeemer = secondArg as app.auth.PasskeyCreator?
                     if (redeemer == null || loadedValue == null) {
-                        val uiState = viewModel.m
-                        // Retries until k accepts the new value against the value just read. An
+                        val uiState = viewModel.uiState
+                        // Retries until compareAndSet accepts the new value against the value just read. An
                         // update made by someone else between the read and the write is therefore
                         // retried rather than overwritten.
                         while (true) {
-                            val value = uiState.getValue()
-                            if (uiState.k(
+                            val value = uiState.value
+                            if (uiState.compareAndSet(
                                     value,
-                                    au.a_2.a(
-                                        value as au.a_2,
+                                    signupoptions.OtherOptionsSignupUiState.`copy$default`(
+                                        value as signupoptions.OtherOptionsSignupUiState,
                                         null,
-                                        rs.a_2(ps.n_2.X.getValue() as bl.a0_2),
+                                        errors.ResourceError(app.strings.ResourceKeys.entriesB1.value as app.resource.StringResource),
                                         false,
                                         5
                                     )
@@ -121,41 +121,41 @@ class ActionContinuation(
                         }
                         return Unit
                     }
-                    val response = redeemer.a(po.f_2(details.a, detailName, loadedValue)) as po.c_2
-                    // Only po.e_2 saves the person and navigates. po.d_2 only updates the UI
-                    // state, and po.g_2 leaves everything unchanged.
+                    val response = redeemer.create(app.auth.CreatePasskeyRequest(details.guid, detailName, loadedValue))
+                    // Only PasskeyCreated saves the person and navigates. PasskeyFailed only updates
+                    // the UI state, and PasskeyCancelled leaves everything unchanged.
                     when (response) {
-                        is po.e_2 -> {
-                            val person = viewModel.j.c
-                            val updated = qr.q_2.a(
+                        is app.auth.PasskeyCreated -> {
+                            val person = viewModel.route.inviteRequest
+                            val updated = invite.RespectRedeemInviteRequest.`copy$default`(
                                 person,
                                 null,
-                                qr.j_2.a(person.f, null, po.c0_2(response.a), 3),
+                                invite.Account.`copy$default`(person.account, null, app.auth.PasskeyCredential(response.passkey), 3),
                                 223
                             )
-                            viewModel.i.g(updated, viewModel.j.d)
-                            val navigation = viewModel.e
-                            val current = viewModel.j
+                            (viewModel.scope as signup.AccountRegistrar).register(updated, viewModel.route.schoolUrlText)
+                            val navigation = viewModel.navCommands
+                            val current = viewModel.route
                             // The destination depends on whether the current person's role is
                             // PARENT. Only that branch passes the updated person on.
-                            val destination: qs.p3_2 = if (current.c.c == uq.z0_2.PARENT) {
-                                qs.k4_2.a(current.d, ProfileType.CHILD, updated)
+                            val destination: qs.p3_2 = if (current.inviteRequest.role == model.Role.PARENT) {
+                                qs.k4_2.a(current.schoolUrl, ProfileType.CHILD, updated)
                             } else {
                                 qs.s4_2()
                             }
                             navigation.g(qs.a2_2(destination, true, null, 60))
                         }
 
-                        is po.d_2 -> {
-                            val uiState = viewModel.m
+                        is app.auth.PasskeyFailed -> {
+                            val uiState = viewModel.uiState
                             // Same retry loop as above, applied to the other state update.
                             while (true) {
-                                val value = uiState.getValue()
-                                if (uiState.k(value, au.a_2.a(value as au.a_2, response.a, null, false, 6))) break
+                                val value = uiState.value
+                                if (uiState.compareAndSet(value, signupoptions.OtherOptionsSignupUiState.`copy$default`(value as signupoptions.OtherOptionsSignupUiState, response.message, null, false, 6))) break
                             }
                         }
 
-                        is po.g_2 -> Unit
+                        is app.auth.PasskeyCancelled -> Unit
 
                         else -> throw NoWhenBranchMatchedException()
                     }

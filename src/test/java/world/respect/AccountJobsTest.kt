@@ -92,17 +92,29 @@ class AccountJobsTest {
     }
 
     // The sign-up options job: the invite info route opens the screen in the school's scope, whose
-    // settings the school has none of yet; the passkey option shows, as the device can make passkeys.
+    // passkey maker is the device's credential manager; the passkey option shows and the passkey is
+    // made for the school's directory entry (its rpId) without an error.
     @Test
-    fun signupOptionsOpenInTheSchoolsScope() {
+    fun signupOptionsMakeAPasskey() {
         SignupOptionsJob.run(activity, "X1 ann")
 
         val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
         assertEquals("s:" + server.url(), (viewModel.cachedSchool as yl.ScopeInstance).scopeId)
-        assertEquals("X1", viewModel.route.inviteRequest.code)
+        assertTrue(viewModel.sessionLazy.value is credentialmanager.DeviceCredentialManager)
         val state = viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState
-        assertEquals("string:school_not_found", state.generalError!!.resource.key)
-        assertTrue(state.showPasskeyOption)
+        assertEquals(signupoptions.OtherOptionsSignupUiState(null, null, true), state)
+    }
+
+    // A cancelled passkey reaches the credential manager, which answers with the cancel; the screen
+    // stays, with no error.
+    @Test
+    fun signupOptionsPasskeyCancelled() {
+        SignupOptionsJob.run(activity, "X1 ann cancel")
+
+        assertNull(credentialmanager.DeviceCredentialManager.next)
+        assertTrue(Started.route(activity) is navigation.InviteInfoRoute)
+        val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
+        assertEquals(signupoptions.OtherOptionsSignupUiState(null, null, true), viewModel.uiState.value)
     }
 
     // Refused inputs change nothing at the school: a blank username, a short password, an empty link,
