@@ -1,5 +1,5 @@
 package navigation;
 
 /** A top-level screen's route (one of RespectAppRoute's subclasses); the nav graph gives it a destination. */
-public final class s4_2 implements RespectAppRoute {
+public class s4_2 implements RespectAppRoute {
 }
