@@ -35,6 +35,8 @@ import org.json.JSONObject;
  * guid, since (records stored after that instant) and includeRevoked (passkeys), and a store of the
  * posted list (with a signed-in user's bearer token);</li>
  * <li>POST api/school/respect/auth/password: {username, password} gives {token, person}, or 401;</li>
+ * <li>POST api/school/respect/invite/redeem: an invite request makes its account (a new person with the
+ * account's username, and its password or passkey), giving {person}, or 409 when the username is taken;</li>
  * <li>GET apps/manifestlist.json, apps/ID/manifest.json and apps/ID/opds.json: the school's apps.</li>
  * </ul>
  * The seed (a JSON object) gives the school's name, its users (username, password, person), its apps
@@ -107,6 +109,9 @@ public final class SchoolServer {
             } else if (path.equals(RESPECT + "auth/password") && post) {
                 JSONObject answer = signIn(new JSONObject(body));
                 reply(exchange, answer == null ? 401 : 200, answer == null ? "{\"error\":\"Wrong username or password\"}" : answer.toString());
+            } else if (path.equals(RESPECT + "invite/redeem") && post) {
+                JSONObject person = redeem(new JSONObject(body));
+                reply(exchange, person == null ? 409 : 200, person == null ? "{\"error\":\"Username taken\"}" : new JSONObject().put("person", person).toString());
             } else if (path.startsWith(RESPECT) && lists.containsKey(path.substring(RESPECT.length()))) {
                 String name = path.substring(RESPECT.length());
                 if (post) {
@@ -167,6 +172,30 @@ public final class SchoolServer {
             }
         }
         return null;
+    }
+
+    /** The new account's person, made with the account's username and credential; null when the username is taken. */
+    private JSONObject redeem(JSONObject request) throws JSONException {
+        JSONObject account = request.getJSONObject("account");
+        String username = account.getString("username");
+        for (JSONObject person : lists.get("person").values()) {
+            if (username.equals(person.optString("username"))) {
+                return null;
+            }
+        }
+        JSONObject person = new JSONObject().put("guid", "person-" + UUID.randomUUID())
+                .put("givenName", request.getJSONObject("accountPersonInfo").optString("name")).put("username", username);
+        store("person", new JSONArray().put(person));
+        JSONObject credential = account.getJSONObject("credential");
+        if (credential.has("passkey")) {
+            store("personpasskey", new JSONArray().put(credential.getJSONObject("passkey").put("personGuid", person.getString("guid"))));
+        }
+        if (!seed.has("users")) {
+            seed.put("users", new JSONArray());
+        }
+        seed.getJSONArray("users").put(new JSONObject().put("username", username).put("password", credential.optString("password"))
+                .put("person", person));
+        return person;
     }
 
     /** A password that the app stored for the person (hashed) counts; until then the seed's one. */

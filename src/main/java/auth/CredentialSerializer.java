@@ -17,8 +17,9 @@ public final class CredentialSerializer extends mj.ServedSerializer {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private CredentialSerializer() {
         super(new SealedClassSerializer("auth.Credential", Reflection.getOrCreateKotlinClass(Credential.class),
-                new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(UserPasswordCredential.class)},
-                new KSerializer[]{UserPasswordCredentialSerializer.INSTANCE}));
+                new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(UserPasswordCredential.class),
+                        Reflection.getOrCreateKotlinClass(app.auth.PasskeyCredential.class)},
+                new KSerializer[]{UserPasswordCredentialSerializer.INSTANCE, app.auth.PasskeyCredentialSerializer.INSTANCE}));
     }
 
     // Handing the sealed serializer itself to the format lets JSON write the "type" key.

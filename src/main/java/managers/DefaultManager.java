@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DefaultManager extends startup.ProgressSource implements auth.Session, uistate.SessionState,
         app.di.DiSource, dependencies.ScopeHolder, platform.Scope, account.AccountRepository, session.SessionStore,
         params.ParametersProvider, user.UserRepository, ns.RoleSource, screens.ScreenController, endpoints.Endpoint,
-        profiles.ProfileRepository {
+        profiles.ProfileRepository, signup.AccountRegistrar {
     public DefaultManager() {
         super(StateFlowKt.MutableStateFlow(null));
     }
@@ -133,6 +133,12 @@ public final class DefaultManager extends startup.ProgressSource implements auth
             return new accounts.PersonRecord(person.guid, person.givenName + " " + person.familyName);
         }
         return new accounts.PersonRecord(account.userGuid);
+    }
+
+    /** Registers the invite's new account at its school (the sign-up's account manager). */
+    @Override
+    public Object register(invite.RespectRedeemInviteRequest request, String schoolUrl, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return signup.AccountRegistrarKt.redeemInvite(request, schoolUrl, continuation);
     }
 
     /** The person with this guid at the signed-in account's school, as the person detail screen loads it. */

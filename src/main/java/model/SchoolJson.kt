@@ -47,6 +47,7 @@ object SchoolJson {
             })
             contextual(PersonPasskey::class, uq.PersonPasskeySerializer.INSTANCE as KSerializer<PersonPasskey>)
             contextual(UserPasswordCredential::class, UserPasswordCredentialSerializer.INSTANCE as KSerializer<UserPasswordCredential>)
+            contextual(invite.RespectRedeemInviteRequest::class, invite.RespectRedeemInviteRequestSerializer.INSTANCE as KSerializer<invite.RespectRedeemInviteRequest>)
             contextual(AuthResponse::class, AuthResponseSerializer.INSTANCE as KSerializer<AuthResponse>)
             contextual(AppManifest::class, ObjectSerializer<AppManifest>({ manifest(it) }) { })
             // A directory's school with its name per language (the language map rows that its refresh stores).

@@ -92,17 +92,18 @@ class AccountJobsTest {
     }
 
     // The sign-up options job: the invite info route opens the screen in the school's scope, whose
-    // passkey maker is the device's credential manager; the passkey option shows and the passkey is
-    // made for the school's directory entry (its rpId) without an error.
+    // passkey maker is the device's credential manager; the passkey made, the invite makes the account
+    // at the school with it, and the sign-up's end (s4_2) shows.
     @Test
     fun signupOptionsMakeAPasskey() {
         SignupOptionsJob.run(activity, "X1 ann")
 
-        val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
-        assertEquals("s:" + server.url(), (viewModel.cachedSchool as yl.ScopeInstance).scopeId)
-        assertTrue(viewModel.sessionLazy.value is credentialmanager.DeviceCredentialManager)
-        val state = viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState
-        assertEquals(signupoptions.OtherOptionsSignupUiState(null, null, true), state)
+        val viewModel = Started.viewModel(activity)
+        assertTrue(Started.route(activity) is navigation.s4_2)
+        assertTrue(viewModel !is signupoptions.OtherOptionsSignupViewModel)
+        val persons = JSONArray(AccountJobs.schoolList("person", null))
+        val ann = (0 until persons.length()).map(persons::getJSONObject).single { it.optString("username") == "ann" }
+        assertEquals(1, JSONArray(AccountJobs.schoolList("personpasskey", ann.getString("guid"))).length())
     }
 
     // A cancelled passkey reaches the credential manager, which answers with the cancel; the screen
@@ -120,7 +121,7 @@ class AccountJobsTest {
     // Back to the start (hu.BranchingContinuation kind 26, navigation.StartDestination) is the start route.
     @Test
     fun signupOptionsGoBackToTheStart() {
-        SignupOptionsJob.run(activity, "X1 ann")
+        SignupOptionsJob.run(activity, "X1 ann cancel")
         val info = Started.route(activity)
         hu.BranchingContinuation(0, Started.viewModel(activity), signupoptions.OtherOptionsSignupViewModel::class.java, "", "()V", 0, 0, 26).invokeSuspend()
 
