@@ -1,6 +1,6 @@
 // Stand-in for merged launched suspend lambdas under a minified name: kind 1 reads a code from a
-// captured image and reports it through the success or failure callback; kind 2 opens a scanned
-// link. Nothing is scanned here, so neither runs a callback.
+// captured image and reports it through the success or failure callback (nothing is captured here,
+// so it runs none); kind 2 hands a scanned link to the QR scan screen's view model.
 package d7;
 
 public final class p_2 implements ci.e_2 {
@@ -18,6 +18,7 @@ public final class p_2 implements ci.e_2 {
 
     @Override
     public Object l(Object scope, Object continuation) {
+        if (kind == 2) new app.settings.QrScanProcessor((app.qrscan.QrScanViewModel) second, (String) third).launchProcessing();
         return nh.z.a;
     }
 }

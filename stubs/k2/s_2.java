@@ -82,7 +82,7 @@ public final class s_2 {
     public static ri.a0_2 p(r_2 composer) {
         kotlinx.coroutines.CoroutineScope scope =
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        return scope::getCoroutineContext;
+        return (ri.a0_2 & jobs.CoroutineScope) scope::getCoroutineContext;
     }
 
     /**

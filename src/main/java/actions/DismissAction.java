@@ -2,16 +2,16 @@ package actions;
 
 import k2.a1_2;
 
-import settings.Scheduler;
+import app.qrscan.QrScanViewModel;
 
 /** Closes the enter-a-link dialog and drops the text typed in it. */
 public final class DismissAction implements ci.a_2 {
-    public final Scheduler scheduler;
+    public final QrScanViewModel scheduler;
     public final a1_2 showDialog;
     public final a1_2 textValue;
     public final int kind;
 
-    public DismissAction(Scheduler scheduler, a1_2 showDialog, a1_2 textValue, int kind) {
+    public DismissAction(QrScanViewModel scheduler, a1_2 showDialog, a1_2 textValue, int kind) {
         this.scheduler = scheduler;
         this.showDialog = showDialog;
         this.textValue = textValue;

@@ -277,7 +277,8 @@ public final class AppModule {
             .viewModel(signin.SignInViewModel.class, (scope, parameters) -> new signin.SignInViewModel(savedState(parameters)))
             .viewModel(student.StudentViewModel.class, (scope, parameters) -> new student.StudentViewModel(savedState(parameters)))
             .viewModel(progress.ProgressViewModel.class, (scope, parameters) -> new progress.ProgressViewModel(savedState(parameters)))
-            .viewModel(grades.GradesViewModel.class, (scope, parameters) -> new grades.GradesViewModel(savedState(parameters)))
+            .viewModel(app.qrscan.QrScanViewModel.class, (scope, parameters) -> new app.qrscan.QrScanViewModel(savedState(parameters),
+                    get(scope, navigation.ResultChannel.class)))
             .viewModel(reports.ReportViewModel.class, (scope, parameters) -> new reports.ReportViewModel(savedState(parameters),
                     get(scope, reports.ReportSource.class)))
             .viewModel(objects.ObjectOneViewModel.class, (scope, parameters) -> new objects.ObjectOneViewModel(savedState(parameters),

@@ -2,7 +2,7 @@ package dialog;
 
 import m4.y_2;
 
-import settings.Scheduler;
+import app.qrscan.QrScanViewModel;
 import settings.SettingsUiState;
 
 /**
@@ -13,11 +13,11 @@ public final class DialogContent implements ci.e_2 {
     public final SettingsUiState state;
     public final y_2 text;
     public final ci.c_2 onValueChange;
-    public final Scheduler scheduler;
+    public final QrScanViewModel scheduler;
     public final ci.a_2 onDismiss;
     public final ci.c_2 onSubmit;
 
-    public DialogContent(SettingsUiState state, y_2 text, ci.c_2 onValueChange, Scheduler scheduler, ci.a_2 onDismiss,
+    public DialogContent(SettingsUiState state, y_2 text, ci.c_2 onValueChange, QrScanViewModel scheduler, ci.a_2 onDismiss,
             ci.c_2 onSubmit) {
         this.state = state;
         this.text = text;

@@ -19,9 +19,12 @@ public final class ResultChannel implements carts.CartRepository, model.Router, 
                         : kotlin.Unit.INSTANCE, continuation);
     }
 
-    /** The results sent under the key's name. */
+    /** The results sent under the key as the asking screen encodes it in the route it opens, each as a NavigationResult. */
     @Override
+    @SuppressWarnings({"unchecked", "rawtypes"})
     public kotlinx.coroutines.flow.Flow results(ResultKey key) {
-        return resultFlow(key.key);
+        String encoded = app.data.ResultKeyCodec.encode(key);
+        return (ui.i) (collector, continuation) -> resultFlow(encoded).collect((FlowCollector) (value, valueContinuation) ->
+                ((FlowCollector) collector).emit(new NavigationResult(encoded, value), valueContinuation), continuation);
     }
 }

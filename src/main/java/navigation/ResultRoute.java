@@ -2,9 +2,10 @@ package navigation;
 
 /**
  * Route of the QR selection screen opened from manage account: the account's guid, the encoded
- * result key its answer goes back under, and the school's address line (null when unknown).
+ * result key its answer goes back under, and the school's address line (null when unknown). The nav
+ * graph gives it the QR scanner's destination as z3.
  */
-public final class ResultRoute implements NavRoute {
+public final class ResultRoute extends z3 implements NavRoute {
     public final String accountGuid;
     public final String resultKey;
     public final String addressLine;

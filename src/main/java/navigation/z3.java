@@ -1,5 +1,5 @@
 package navigation;
 
-/** A top-level screen's route (one of RespectAppRoute's subclasses); the nav graph gives it a destination. */
-public final class z3 implements RespectAppRoute {
+/** The QR scanner's route (one of RespectAppRoute's subclasses); the nav graph gives it a destination. ResultRoute is one. */
+public class z3 implements RespectAppRoute {
 }

@@ -101,7 +101,7 @@ public class AppModuleTest {
             signin.SignInViewModel.class, student.StudentViewModel.class, person.PersonListViewModel.class, hu.EditViewModel.class,
             app.manageaccount.ManageAccountViewModel.class, schedule.ScheduleViewModel.class, reports.ReportViewModel.class,
             person.edit.PersonEditViewModel.class, progress.ProgressViewModel.class, notification.NotificationViewModel.class,
-            grades.GradesViewModel.class, objects.ObjectOneViewModel.class, search.SearchViewModel.class, filter.FilterViewModel.class,
+            app.qrscan.QrScanViewModel.class, objects.ObjectOneViewModel.class, search.SearchViewModel.class, filter.FilterViewModel.class,
             app.setup.SetupViewModel.class, app.setup.DetailHeaderViewModel.class, app.dispatch2.CartViewModel.class,
             app.passkey.coroutines.CheckoutViewModel.class, app.peltetec.PelteTecViewModel.class, app.assignment.AssignmentEditViewModel.class,
             app.convert.AboutViewModel.class, clazz.ClazzListViewModel.class, profileedit.ProfileEditViewModel.class,

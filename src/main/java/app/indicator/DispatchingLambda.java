@@ -631,7 +631,7 @@ public final class DispatchingLambda implements ComposeFunction2 {
                 break;
             }
             case 26: {
-                SettingsState state = (SettingsState) target;
+                app.qrscan.QrScanViewModel state = (app.qrscan.QrScanViewModel) target;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 SettingsScreens.SettingsContent(state, composer, ComposerHelpers.updateChangedFlags(9));

@@ -92,7 +92,7 @@ import schedule.ScheduleViewModel;
 import reports.ReportViewModel;
 import progress.ProgressViewModel;
 import notification.NotificationViewModel;
-import grades.GradesViewModel;
+import app.qrscan.QrScanViewModel;
 
 import reminder.ReminderScreenKt;
 import options.OptionsScreenKt;
@@ -118,7 +118,7 @@ public final class DestinationContent implements ComposableRenderer {
     /**
      * Chosen once at construction; each invoke switches on it, so one instance always renders the
      * same destination. Values 0 to 28 map to fixed view model and screen pairs, and any other
-     * value, negative or above 28, falls through to the default branch and shows the grades view
+     * value, negative or above 28, falls through to the default branch and shows the QR scan view
      * model with the settings content.
      */
     public final int screenIndex;
@@ -954,10 +954,10 @@ public final class DestinationContent implements ComposableRenderer {
 
                 CreationExtras className = CreationExtrasFactory.extrasOf(onCloseHandler);
                 ParametersHolder koinScope = KoinScopeProvider.current(renderScope);
-                // Resolves the grades view model, so a stray index shares the same stored instance
+                // Resolves the QR scan view model, so a stray index shares the same stored instance
                 // that this screen uses.
                 ViewModel filterViewModel = ViewModelResolver.resolve(ClassReferenceKt.of(
-                        GradesViewModel.class), onCloseHandler.getViewModelStore(), className, koinScope);
+                        QrScanViewModel.class), onCloseHandler.getViewModelStore(), className, koinScope);
                 renderScope.endGroup(false);
                 ViewModelHolder vm = (ViewModelHolder) filterViewModel;
                 DialogFooter.show(vm.dialogState, this.navigationHandler, renderScope,
@@ -965,9 +965,9 @@ public final class DestinationContent implements ComposableRenderer {
                 NavigationState navState = vm.navigationState;
                 NavHostEffects.handleNavCommands(this.navigationState, navState,
                         renderScope, 8);
-                // The grades view model is shown through the settings content function; the two
+                // The QR scan view model is shown through the settings content function; the two
                 // must stay matched, or the cast above fails.
-                SettingsScreens.SettingsContent((GradesViewModel) vm, renderScope,
+                SettingsScreens.SettingsContent((QrScanViewModel) vm, renderScope,
                         8);
             }
         }

@@ -9,7 +9,7 @@ import m4.y_2;
 
 import nh.z;
 
-import settings.Scheduler;
+import app.qrscan.QrScanViewModel;
 import settings.SettingsUiState;
 
 /**
@@ -34,7 +34,7 @@ public final class ScreenLambda implements e_2 {
             ci.c_2 composeFunction1,
             ci.a_2 provider,
             ci.c_2 composeFunction12,
-            Scheduler scheduler,
+            QrScanViewModel scheduler,
             SettingsUiState state,
             int i) {
         this.kind = 0;
@@ -70,7 +70,7 @@ public final class ScreenLambda implements e_2 {
                 ci.c_2 composeFunction1 = (ci.c_2) this.second;
                 ci.a_2 provider = (ci.a_2) this.third;
                 ci.c_2 composeFunction12 = (ci.c_2) this.fourth;
-                Scheduler scheduler = (Scheduler) this.fifth;
+                QrScanViewModel scheduler = (QrScanViewModel) this.fifth;
                 SettingsUiState state = (SettingsUiState) this.sixth;
                 r_2 composer = (r_2) obj;
                 // Bit 1 is forced on so the replayed call recomposes even if every other change

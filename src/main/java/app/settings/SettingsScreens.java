@@ -7,7 +7,7 @@ import actions.OpenDialogAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import callbacks.ResultHandler;
+import app.ui.DispatchLambda;
 
 import content.ComposableBodies;
 
@@ -30,7 +30,7 @@ import g2.w_2;
 
 import app.indicator.DispatchingLambda;
 
-import input.TextSubmitHandler;
+import app.ui.scroll.BlockLambda;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ import ri.a0_2;
 
 import s2.e_2;
 
-import settings.Scheduler;
+import app.qrscan.QrScanViewModel;
 import settings.SettingsUiState;
 
 import snackbar.SnackbarAction;
@@ -84,7 +84,7 @@ public abstract class SettingsScreens {
             ci.c_2 composeFunction1,
             ci.a_2 provider,
             ci.c_2 composeFunction12,
-            Scheduler scheduler,
+            QrScanViewModel scheduler,
             SettingsUiState state,
             r_2 composer,
             int i) {
@@ -160,7 +160,7 @@ public abstract class SettingsScreens {
         if (restartScope != null) restartScope.d = new AccountContent(i, 3, provider);
     }
 
-    public static final void SettingsContent(Scheduler scheduler, r_2 composer, int changed) {
+    public static final void SettingsContent(QrScanViewModel scheduler, r_2 composer, int changed) {
         int dirty;
         composer.Z(-1771552625);
         // The incoming bits are OR'd with a fresh scheduler check every time, so the scheduler
@@ -281,7 +281,7 @@ public abstract class SettingsScreens {
                 boolean resultChanged = ((dirty & 0xe) == 4 || composer.h(scheduler)) | scopeChanged;
                 Object result = composer.L();
                 if (resultChanged || result == composerVar) {
-                    result = new ResultHandler(scope, previewVisible, scheduler, 16);
+                    result = new DispatchLambda(scope, previewVisible, scheduler, 16);
                     composer.i0(result);
                 }
                 ci.c_2 onResult = (ci.c_2) result;
@@ -341,7 +341,7 @@ public abstract class SettingsScreens {
                 boolean submitChanged = (schedulerBits == 4 || composer.h(scheduler)) | scopeChanged;
                 Object submit = composer.L();
                 if (submitChanged || submit == composerVar) {
-                    submit = new TextSubmitHandler(scope, showDialog, scheduler, textValue, 7);
+                    submit = new BlockLambda(scope, showDialog, scheduler, textValue, 7);
                     composer.i0(submit);
                 }
                 ContentPanel(text, onValueChange, onDismiss, (ci.c_2) submit, scheduler, (SettingsUiState) uiState.getValue(), composer,
@@ -355,9 +355,5 @@ public abstract class SettingsScreens {
         } else composer.R();
         t1_2 restartScope = composer.r();
         if (restartScope != null) restartScope.d = new DispatchingLambda(scheduler, changed, 26);
-    }
-
-    /** The screen's composable as its nav destination shows it, with its view model: nothing is drawn here. */
-    public static void SettingsContent(grades.GradesViewModel viewModel, runtime.Composer composer, int changed) {
     }
 }

@@ -138,8 +138,9 @@ internal class SetupViewModel(
         navCommands.send(navigation.NavigateWithOptions(navigation.SetPassword(accountRepository.id), false, null, 62))
     }
 
-    /** Meant to open the QR scanner (its answer comes back as "qr_scan_result"); no scanner route is known here. */
+    /** Opens the QR scanner; its answer comes back as "qr_scan_result" (collector 3). */
     fun onAssignQrCodeBadge() {
+        navCommands.send(navigation.NavigateWithOptions(navigation.ResultRoute(accountRepository.id, "qr_scan_result", null), false, null, 62))
     }
 
     /** Meant to open the page that explains QR code badges; no such route is known here. */

@@ -1498,7 +1498,7 @@ public final class DispatchLambda implements ci.c_2 {
                 case 16: {
                     ri.a0_2 scope = (ri.a0_2) first;
                     k2.a1_2 isScanning = (k2.a1_2) second;
-                    yu.b_2 onNavigate = (yu.b_2) third;
+                    app.qrscan.QrScanViewModel onNavigate = (app.qrscan.QrScanViewModel) third;
                     String scannedUrl = (String) input;
                     // The flag is cleared before the launch, so a second scan result that arrives
                     // while the flag is false is ignored.

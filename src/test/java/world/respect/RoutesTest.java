@@ -83,7 +83,7 @@ public class RoutesTest {
             "navigation.p2_2 reports.ReportViewModel",
             "navigation.PersonEditRoute person.edit.PersonEditViewModel",
             "navigation.i4_2 progress.ProgressViewModel",
-            "navigation.z3 grades.GradesViewModel",
+            "navigation.z3 app.qrscan.QrScanViewModel",
             "qs.i0_2 login.LoginViewModel",
             "qs.h0_2 objects.ObjectOneViewModel",
             "navigation.b4_2 app.school.directory.SchoolListViewModel",

@@ -110,7 +110,7 @@ import runtime.MutableStateHolder;
 import runtime.RecomposeScope;
 import runtime.State;
 
-import scan.ScanViewModel;
+import app.qrscan.QrScanViewModel;
 
 import shapes.Path;
 import shapes.PathFactory;
@@ -346,7 +346,7 @@ public final class BlockLambda implements ComposeFunction1 {
             case 7: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableStateHolder isProcessingUrl = (MutableStateHolder) this.second;
-                ScanViewModel sheetGroupField = (ScanViewModel) this.third;
+                QrScanViewModel sheetGroupField = (QrScanViewModel) this.third;
                 MutableStateHolder focusRequester = (MutableStateHolder) this.fourth;
                 String urlValue = (String) p1;
                 Intrinsics.checkNotNullParameter("url", urlValue);
