@@ -73,6 +73,17 @@ class AccountJobsTest {
         assertEquals("person-1", SignIn.signIn(activity, "teacher", "teach123.new")!!.person.guid)
     }
 
+    // The QR badge job: the scanner that manage account opens stores the typed link as the teacher's
+    // badge (an empty link sends nothing); from a new person's setup that link is refused, another stored.
+    @Test
+    fun qrBadgeScannerStoresTheTypedLinkAndRefusesAnAssignedOne() {
+        QrBadgeJob.run(activity, "")
+
+        val setup = Started.viewModel(activity) as SetupViewModel
+        assertEquals(server.url() + "id/7", QrBadgeJob.badge(setup, "person-1"))
+        assertEquals(server.url() + "id/8", QrBadgeJob.badge(setup, setup.accountRepository.id))
+    }
+
     // The other-options job: an app's manifest link opens the link route; developer mode shows the directories entry.
     @Test
     fun otherOptionsOpensAnAppLinkAndShowsDeveloperMode() {
