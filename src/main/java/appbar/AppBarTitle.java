@@ -7,7 +7,8 @@ package appbar;
 public class AppBarTitle extends app.ui.state.AccountUiState {
     public textres.TextSource title;
 
-    public AppBarTitle() {
-        super(new app.ui.state.FabState(false, null, null, null));
+    public AppBarTitle(ys.SearchField fab, textres.TextSource title) {
+        super(fab);
+        this.title = title;
     }
 }

@@ -69,16 +69,23 @@ public final class DefaultManager extends startup.ProgressSource implements auth
                 : new AccountSession(activeAccount(), (yl.KoinScope) openScope());
     }
 
-    /** Whether the selected person is staff: no role is kept for the session on this device yet, so false. */
+    /** Whether the signed-in person is staff: a teacher or an administrator, by the roles the school sent with the person. */
     @Override
     public Flow<Boolean> selectedPersonIsStaff() {
-        return FlowKt.map(flow, (session, continuation) -> Boolean.FALSE);
+        return FlowKt.map(flow, (session, continuation) -> session instanceof app.account2.RespectSessionAndPerson
+                && ((app.account2.RespectSessionAndPerson) session).person.roles.stream().anyMatch(role -> role.getRole() == model.Role.TEACHER
+                        || role.getRole() == model.Role.SITE_ADMINISTRATOR || role.getRole() == model.Role.SYSTEM_ADMINISTRATOR));
     }
 
-    /** The active session as the person editor reads it: its person's record is not loaded here, so none. */
+    /** The active session as the person editor reads it: its person with the roles the school sent (none when not known). */
     @Override
     public Flow<session.Session> getState() {
-        return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null : new session.Session(null));
+        return FlowKt.map(flow, (session, continuation) -> accountOf(session) == null ? null
+                : new session.Session(session instanceof app.account2.RespectSessionAndPerson ? person(((app.account2.RespectSessionAndPerson) session).person) : null));
+    }
+
+    private static model.Person person(app.auth.Person person) {
+        return new model.Person(person.guid, person.givenName, person.familyName, uq.PersonGenderEnum.UNSPECIFIED, person.roles, null, java.util.List.of(), 0, null, null);
     }
 
     /** The account's scope, under both the names it is taken by (platform.Scope, endpoints.Endpoint). */

@@ -29,7 +29,7 @@ public final class AppRoot {
      */
     public static final class RootState extends ViewModel {
         public final navigation.NavHostController navController = new navigation.NavHostController();
-        public final composition.MutableStateHolder appUiState = new composition.MutableStateHolder(new app.state.AppUiState());
+        public final composition.MutableStateHolder appUiState = new composition.MutableStateHolder(new ys.SearchUiState());
         public final g2.ScaffoldState scaffoldState = new g2.ScaffoldState();
         /** The effects that the root's own content (the top bar) launches. */
         public final runtime.Effects effects = new runtime.Effects();

@@ -28,8 +28,7 @@ public final class ActionLambda implements ci.f_2 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             app.compose.runtime.MutableStateHolder appUiState = (app.compose.runtime.MutableStateHolder) state;
             ci.c_2 onSetAppUiState = uiState -> {
-                // The screens' view models give their app bar state as ys.SearchUiState, which the
-                // shell's readers (the top bar, the fab) do not take: the shell keeps its own then.
+                // The screens' view models give their app bar state as ys.SearchUiState, which is the shell's.
                 if (uiState instanceof app.state.AppUiState) {
                     appUiState.setValue(uiState);
                 }

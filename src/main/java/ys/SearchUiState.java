@@ -6,9 +6,11 @@ import rs.FilterState;
 
 /**
  * The app bar and floating action button state that a screen's view model sets for the shell.
- * Fields 6 and 10 to 12 are set by no caller here; copy only carries them over.
+ * Fields 6 and 10 to 12 are set by no caller here; copy only carries them over. It is the shell's
+ * app.state.AppUiState: a back button that the screen does not ask for is left to the route, and a
+ * hidden app bar is the shell's expanded content.
  */
-public final class SearchUiState implements screen.ScreenState, screens.ScreenState, AppUiState, appstate.SyncUiState,
+public final class SearchUiState extends app.state.AppUiState implements screen.ScreenState, screens.ScreenState, AppUiState, appstate.SyncUiState,
         viewstate.LinkFormState, app.uistate.AppUiState, appui.AppUiState, screen.AppsDetailStates, uistate.AppListState,
         appstate.SchoolJoinUiState {
     public final SearchField fabState;
@@ -28,6 +30,8 @@ public final class SearchUiState implements screen.ScreenState, screens.ScreenSt
     public SearchUiState(SearchField fabState, FilterState title, boolean hideBottomNavigation, boolean showBackButton,
             Boolean userAccountIconVisible, boolean hideAppBar, Object extra6, Boolean pickerMode, Object searchState,
             Object actionBarButtonState, Object extra10, Object extra11, Object extra12) {
+        super(showBackButton ? Boolean.TRUE : null, null, new EditMode(false), app.state.AppBarStyle.STANDARD,
+                new Progress(app.state.ProgressMode.NONE), hideAppBar, fabState, title);
         this.fabState = fabState;
         this.title = title;
         this.hideBottomNavigation = hideBottomNavigation;

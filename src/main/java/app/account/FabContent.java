@@ -79,7 +79,7 @@ public final class FabContent implements app.functions.ComposeFunction2 {
                     if (((AccountUiState) state.getValue()).fab.visible) {
                         composer.startReplaceGroup(1139143574);
                         Modifier tagged = TestTagKt.testTag(modifier, "floating_action_button");
-                        Provider onClick = ((AccountUiState) state.getValue()).fab.onClick;
+                        kotlin.jvm.functions.Function0 onClick = ((AccountUiState) state.getValue()).fab.onClick;
                         // Cases 2 and 3 are built from the same state and remembered under fixed
                         // keys, so the label and icon read the current UI state on each
                         // recomposition.
@@ -100,7 +100,7 @@ public final class FabContent implements app.functions.ComposeFunction2 {
                 int changed = (Integer) second;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Modifier tagged = TestTagKt.testTag(modifier, "floating_action_button_text");
-                    LocalizedText label = ((AccountUiState) state.getValue()).fab.text;
+                    rs.FilterState label = ((AccountUiState) state.getValue()).fab.text;
                     // A null label still opens and closes a group with its own key, then shows an
                     // empty string, so the text slot is always drawn.
                     if (label == null) {

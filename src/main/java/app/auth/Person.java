@@ -3,18 +3,20 @@ package app.auth;
 import kotlinx.serialization.Serializable;
 
 /**
- * A person as the school server sends it with a session: guid plus given and family name.
+ * A person as the school server sends it with a session: guid plus given and family name, and the
+ * person's roles at the school (none when not sent).
  */
 @Serializable
 public final class Person {
    public final String guid;
    public final String givenName;
    public final String familyName;
+   public final java.util.List<model.PersonRole> roles;
 
    /**
-    * Used by deserialization; all three fields are required.
+    * Used by deserialization; guid and both names are required.
     */
-   public Person(int seen, String guid, String givenName, String familyName) {
+   public Person(int seen, String guid, String givenName, String familyName, java.util.List<model.PersonRole> roles) {
       if (7 != (seen & 7)) {
          qj.a1_2.k(seen, 7, PersonSerializer.INSTANCE.getDescriptor());
          throw null;
@@ -22,6 +24,7 @@ public final class Person {
       this.guid = guid;
       this.givenName = givenName;
       this.familyName = familyName;
+      this.roles = roles == null ? java.util.List.of() : roles;
    }
 
    public Person(String guid, String givenName, String familyName) {
@@ -31,6 +34,7 @@ public final class Person {
       this.guid = guid;
       this.givenName = givenName;
       this.familyName = familyName;
+      this.roles = java.util.List.of();
    }
 
    @Override

@@ -11,23 +11,26 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Reads and writes Person as an object of three required strings.
+ * Reads and writes Person as an object of three required strings and its optional roles (as
+ * model.PersonSerializer writes them).
  */
 public final class PersonSerializer implements GeneratedSerializer {
    public static final PersonSerializer INSTANCE = new PersonSerializer();
    private static final SerialDescriptor descriptor;
+   private static final KSerializer ROLES = kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(model.PersonRoleSerializer.INSTANCE);
 
    static {
-      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("world.respect.datalayer.school.model.Person", INSTANCE, 3);
+      PluginGeneratedSerialDescriptor elements = new PluginGeneratedSerialDescriptor("world.respect.datalayer.school.model.Person", INSTANCE, 4);
       elements.addElement("guid", false);
       elements.addElement("givenName", false);
       elements.addElement("familyName", false);
+      elements.addElement("roles", true);
       descriptor = elements;
    }
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{qj.o1_2.a, qj.o1_2.a, qj.o1_2.a};
+      return new KSerializer[]{qj.o1_2.a, qj.o1_2.a, qj.o1_2.a, ROLES};
    }
 
    @Override
@@ -36,6 +39,7 @@ public final class PersonSerializer implements GeneratedSerializer {
       String guid = null;
       String givenName = null;
       String familyName = null;
+      java.util.List<model.PersonRole> roles = null;
       int seen = 0;
       while (true) {
          int index = composite.decodeElementIndex(descriptor);
@@ -50,12 +54,14 @@ public final class PersonSerializer implements GeneratedSerializer {
          } else if (index == 2) {
             familyName = composite.decodeStringElement(descriptor, 2);
             seen |= 4;
+         } else if (index == 3) {
+            roles = (java.util.List<model.PersonRole>) composite.decodeSerializableElement(descriptor, 3, ROLES, roles);
          } else {
             throw new UnknownFieldException(index);
          }
       }
       composite.endStructure(descriptor);
-      return new Person(seen, guid, givenName, familyName);
+      return new Person(seen, guid, givenName, familyName, roles);
    }
 
    @Override
@@ -71,6 +77,7 @@ public final class PersonSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, person.guid);
       composite.encodeStringElement(descriptor, 1, person.givenName);
       composite.encodeStringElement(descriptor, 2, person.familyName);
+      composite.encodeSerializableElement(descriptor, 3, ROLES, person.roles);
       composite.endStructure(descriptor);
    }
 }

@@ -1,10 +1,4 @@
 package app.model
 
-/** A person's role in the school. */
-enum class Role {
-    STUDENT,
-    PARENT,
-    TEACHER,
-    SITE_ADMINISTRATOR,
-    SYSTEM_ADMINISTRATOR,
-}
+/** A person's role in the school: the school's roles (model.Role) under another name. */
+typealias Role = model.Role

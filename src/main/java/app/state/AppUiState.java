@@ -2,9 +2,9 @@ package app.state;
 
 /**
  * The top app bar's state that the shell shows. navigateBackVisible and actionsVisible are null
- * when the current route decides them.
+ * when the current route decides them. The screens' app bar state (ys.SearchUiState) is one.
  */
-public final class AppUiState extends appbar.AppBarTitle {
+public class AppUiState extends appbar.AppBarTitle {
     public final Boolean navigateBackVisible;
     public final Boolean actionsVisible;
     public final EditMode editMode;
@@ -15,11 +15,12 @@ public final class AppUiState extends appbar.AppBarTitle {
 
     public AppUiState(Boolean navigateBackVisible, Boolean actionsVisible, EditMode editMode, AppBarStyle appBarStyle,
             Progress progress) {
-        this(navigateBackVisible, actionsVisible, editMode, appBarStyle, progress, false);
+        this(navigateBackVisible, actionsVisible, editMode, appBarStyle, progress, false, new ys.SearchField(false, null, ys.SearchAction.NONE, null), null);
     }
 
     public AppUiState(Boolean navigateBackVisible, Boolean actionsVisible, EditMode editMode, AppBarStyle appBarStyle,
-            Progress progress, boolean expanded) {
+            Progress progress, boolean expanded, ys.SearchField fab, textres.TextSource title) {
+        super(fab, title);
         this.expanded = expanded;
         this.navigateBackVisible = navigateBackVisible;
         this.actionsVisible = actionsVisible;

@@ -6,23 +6,25 @@ import kotlinx.coroutines.runBlocking
 import profileedit.ProfileEditViewModel
 
 /**
- * The class list (issue 22): signed in as the teacher, from Main to the class list route; the
- * classes of the school (the seed's and one more that the school's server keeps), synced into the
+ * The class list (issue 22): signed in (args: user and password, the teacher by default), from Main
+ * to the class list route, whose title and add button (staff only) the shell shows; the classes of the school (the seed's and one more that the school's server keeps), synced into the
  * school database and paged from it, in each sort order; a class clicked opens its detail with its
- * teachers and students; its add-student action picks a person on the person list (args: the name,
- * Alan Turing by default), who becomes the class's student; the add button opens a new class's
- * edit route.
+ * teachers and students; its add-student action picks a person on the person list (args: then the
+ * name, Alan Turing by default), who becomes the class's student; the shell's add button opens a new
+ * class's edit route.
  */
 object ClassListJob : Job {
     override fun run(activity: MainActivity, args: String) {
-        val session = JobSignIn.signIn(activity, "teacher", "teach123")
-        println("Signed in: ${session.person.givenName} ${session.person.familyName}")
+        val words = args.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }
+        val session = JobSignIn.signIn(activity, words.getOrElse(0) { "teacher" }, words.getOrElse(1) { "teach123" })
+        println("Signed in: ${session.person.givenName} ${session.person.familyName}, roles ${session.person.roles.map { it.role }}")
         // A second class at the school, stored on its server through the app's class data source.
         storeClass(activity, "class-2", "Algebra")
         open(activity, qs.y_2())
         StartRun.printScreen("Class list", activity)
         val viewModel = Started.viewModel(activity) as ClazzListViewModel
-        println("Add button shown: " + (viewModel.appUiState.value as ys.SearchUiState).fabState.visible)
+        val shell = shell(activity)
+        println("Shell: title ${SignInJob.text(shell.title)}, back button ${shell.navigateBackVisible}, add button shown ${shell.fab.visible}")
         println("Classes shown: " + titles(classes(viewModel)))
         // The second sort option, as the screen's sort control picks it (SupportScreenBinder's handler).
         val options = (viewModel.uiState.value as ClazzListUiState).sortOptions
@@ -43,7 +45,7 @@ object ClassListJob : Job {
         addMember(detail, uq.PersonRef.STUDENT)
         println("Add student: " + reached(activity))
         val picker = Started.viewModel(activity) as person.PersonListViewModel
-        val pick = PersonListJob.persons(picker).first { it.name == args.ifBlank { "Alan Turing" } }
+        val pick = PersonListJob.persons(picker).first { it.name == words.drop(2).joinToString(" ").ifBlank { "Alan Turing" } }
         ui.calendar.ActionDispatcher(1, picker, person.PersonListViewModel::class.java, "onClickPerson", "onClickPerson(Lvq/PersonPayload;)V", 0, 0, 10)
             .invoke(pick)
         println("Picked ${pick.name}: " + reached(activity))
@@ -51,10 +53,16 @@ object ClassListJob : Job {
         println("Enrolled in the school database: " + enrollments(activity))
         Started.navController(activity).popBackStack()
         Started.frame(activity)
-        // The add button.
-        viewModel.onClickAdd()
-        println("Add: " + reached(activity))
+        // The shell's add button, where it shows.
+        if (shell(activity).fab.visible) {
+            shell(activity).fab.onClick.invoke()
+            println("Add: " + reached(activity))
+        }
     }
+
+    /** The app bar state that the shell shows (the top bar's title and back button, the fab). */
+    @JvmStatic
+    fun shell(activity: MainActivity) = root.AppRoot.state(activity).appUiState.value as app.state.AppUiState
 
     /** The class detail's add-teacher or add-student action (its screen's handler). */
     @JvmStatic

@@ -77,16 +77,28 @@ public class PeopleJobsTest {
         assertEquals(List.of("class-1 person-2 1"), ClassListJob.enrollments(activity));
     }
 
-    // The add button is for staff only; the session keeps no role yet, so it stays hidden. No graph destination holds a new class's route.
+    // The shell shows the class list's title and, for staff only (the school's roles sent with the person), its add button, which asks for a new class.
     @Test
-    public void theClassListsAddButtonIsHiddenFromNonStaffAndAsksForANewClass() {
+    public void theClassListsTitleAndAddButtonReachTheShellForATeacherOnly() throws Exception {
         ClassListJob.open(activity, new qs.y_2());
-        clazz.ClazzListViewModel viewModel = (clazz.ClazzListViewModel) Started.viewModel(activity);
-        assertFalse(((ys.SearchUiState) viewModel.appUiState.getValue()).fabState.visible);
-
-        viewModel.onClickAdd();
+        assertEquals("string:classes", SignInJob.text(ClassListJob.shell(activity).title));
+        assertTrue(ClassListJob.shell(activity).fab.visible);
+        ClassListJob.shell(activity).fab.onClick.invoke();
         ClassListJob.reached(activity);
         assertEquals(new navigation.NewEntryDestination(null), Started.route(activity));
+
+        // The student signs in on the school's login; the class list shows no add button.
+        Started.navController(activity).navigate(new navigation.Login(true, school.url()), null, false);
+        Started.frame(activity);
+        login.LoginViewModel login = (login.LoginViewModel) Started.viewModel(activity);
+        login.onUsernameChanged("student");
+        login.onPasswordChanged("learn123");
+        login.onClickLogin();
+        SignInJob.await(activity, () -> false);
+        assertEquals("person-2", ((app.account2.RespectSessionAndPerson) SignInJob.activeSession(activity)).person.guid);
+        ClassListJob.open(activity, new qs.y_2());
+        assertEquals("string:classes", SignInJob.text(ClassListJob.shell(activity).title));
+        assertFalse(ClassListJob.shell(activity).fab.visible);
     }
 
     @Test

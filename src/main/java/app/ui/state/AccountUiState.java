@@ -5,9 +5,9 @@ package app.ui.state;
  * button; the app UI state (app.state.AppUiState) is one, and so is its search state (inactive here).
  */
 public class AccountUiState extends search.SearchState {
-    public final FabState fab;
+    public final ys.SearchField fab;
 
-    public AccountUiState(FabState fab) {
+    public AccountUiState(ys.SearchField fab) {
         super(false, false);
         this.fab = fab;
     }
