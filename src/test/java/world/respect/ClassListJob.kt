@@ -24,7 +24,7 @@ object ClassListJob : Job {
         StartRun.printScreen("Class list", activity)
         val viewModel = Started.viewModel(activity) as ClazzListViewModel
         val shell = shell(activity)
-        println("Shell: title ${SignInJob.text(shell.title)}, back button ${shell.navigateBackVisible}, add button shown ${shell.fab.visible}")
+        println("Shell: title ${SignInJob.text(shell.title)}, back button ${shell.navigateBackVisible ?: "by the route"}, add button shown ${shell.fab.visible}")
         println("Classes shown: " + titles(classes(viewModel)))
         // The second sort option, as the screen's sort control picks it (SupportScreenBinder's handler).
         val options = (viewModel.uiState.value as ClazzListUiState).sortOptions
