@@ -2,7 +2,7 @@ package appbar;
 
 /**
  * The title shown in the app bar, if any: the app UI state (app.state.AppUiState) is one, with the
- * scaffold's state (app.ui.state.AccountUiState: no floating action button here).
+ * scaffold's state (app.ui.state.AccountUiState: the floating action button).
  */
 public class AppBarTitle extends app.ui.state.AccountUiState {
     public textres.TextSource title;
