@@ -129,6 +129,17 @@ class AccountJobsTest {
         assertEquals(signupoptions.OtherOptionsSignupUiState(null, null, true), viewModel.uiState.value)
     }
 
+    // A username that the school has already: the school refuses the account, so the sign-up stays
+    // on its options and the school keeps one person of that name.
+    @Test
+    fun signupOptionsWithATakenUsernameStay() {
+        SignupOptionsJob.run(activity, "X1 teacher")
+
+        assertTrue(Started.route(activity) is navigation.InviteInfoRoute)
+        val persons = JSONArray(AccountJobs.schoolList("person", null))
+        assertEquals(1, (0 until persons.length()).count { persons.getJSONObject(it).optString("username") == "teacher" })
+    }
+
     // Back to the start (hu.BranchingContinuation kind 26, navigation.StartDestination) is the start route.
     @Test
     fun signupOptionsGoBackToTheStart() {
