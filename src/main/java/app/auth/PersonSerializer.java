@@ -77,7 +77,10 @@ public final class PersonSerializer implements GeneratedSerializer {
       composite.encodeStringElement(descriptor, 0, person.guid);
       composite.encodeStringElement(descriptor, 1, person.givenName);
       composite.encodeStringElement(descriptor, 2, person.familyName);
-      composite.encodeSerializableElement(descriptor, 3, ROLES, person.roles);
+      // The roles are optional: none are left out, as a default is.
+      if (composite.shouldEncodeElementDefault(descriptor, 3) || !person.roles.isEmpty()) {
+         composite.encodeSerializableElement(descriptor, 3, ROLES, person.roles);
+      }
       composite.endStructure(descriptor);
    }
 }
