@@ -73,8 +73,12 @@ public final class DefaultManager extends startup.ProgressSource implements auth
     @Override
     public Flow<Boolean> selectedPersonIsStaff() {
         return FlowKt.map(flow, (session, continuation) -> session instanceof app.account2.RespectSessionAndPerson
-                && ((app.account2.RespectSessionAndPerson) session).person.roles.stream().anyMatch(role -> role.getRole() == model.Role.TEACHER
-                        || role.getRole() == model.Role.SITE_ADMINISTRATOR || role.getRole() == model.Role.SYSTEM_ADMINISTRATOR));
+                && app.common.PersonsKt.isStaff(personRef(((app.account2.RespectSessionAndPerson) session).person)));
+    }
+
+    private static app.model.PersonRef personRef(app.auth.Person person) {
+        return new app.model.PersonRef(person.guid, person.givenName, person.familyName,
+                person.roles.stream().map(role -> new app.model.PersonRoleRef(role.getRole())).toList(), null);
     }
 
     /** The active session as the person editor reads it: its person with the roles the school sent (none when not known). */
