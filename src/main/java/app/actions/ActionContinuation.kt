@@ -1,6 +1,7 @@
 package app.actions
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Several suspending blocks grouped in one class; [caseIndex] picks the block that [invoke] runs.
@@ -91,8 +92,8 @@ class ActionContinuation(
 
             4 -> {
                 val viewModel = firstArg as signupoptions.OtherOptionsSignupViewModel
-                // Any Exception thrown in this case is printed and swallowed. The case then still
-                // returns Unit instead of propagating the error.
+                // Any Exception thrown in this case, other than cancellation, is printed and its
+                // message is set on the UI state. The case then returns Unit. Cancellation is rethrown.
                 try {
                     val loaded = viewModel.repository.getSchoolDirectoryEntryByUrl(viewModel.route.schoolUrl)
                         ?: throw IllegalStateException()
@@ -160,7 +161,13 @@ class ActionContinuation(
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } catch (e: Exception) {
+                    if (e is CancellationException) throw e
                     println(e.message.toString())
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val value = uiState.value
+                        if (uiState.compareAndSet(value, signupoptions.OtherOptionsSignupUiState.`copy$default`(value as signupoptions.OtherOptionsSignupUiState, e.message ?: e.toString(), null, false, 6))) break
+                    }
                 }
                 return Unit
             }

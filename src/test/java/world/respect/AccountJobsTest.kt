@@ -130,12 +130,14 @@ class AccountJobsTest {
     }
 
     // A username that the school has already: the school refuses the account, so the sign-up stays
-    // on its options and the school keeps one person of that name.
+    // on its options and shows the refusal, and the school keeps one person of that name.
     @Test
     fun signupOptionsWithATakenUsernameStay() {
         SignupOptionsJob.run(activity, "X1 teacher")
 
         assertTrue(Started.route(activity) is navigation.InviteInfoRoute)
+        val viewModel = Started.viewModel(activity) as signupoptions.OtherOptionsSignupViewModel
+        assertEquals("Sign-up failed: 409 Conflict", (viewModel.uiState.value as signupoptions.OtherOptionsSignupUiState).passkeyError)
         val persons = JSONArray(AccountJobs.schoolList("person", null))
         assertEquals(1, (0 until persons.length()).count { persons.getJSONObject(it).optString("username") == "teacher" })
     }
