@@ -11,6 +11,7 @@ import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.sync.withLock
 import okhttp3.Request
@@ -71,6 +72,7 @@ fun downloadJobsTask(
                     onProgress(JobProgress(job, total))
                 }
             }
+            ensureActive()
             Napier.v { prefix + "finished" }
             onEvent(JobEvent(job, 21))
         } catch (e: Throwable) {
