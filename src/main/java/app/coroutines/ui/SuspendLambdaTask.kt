@@ -350,7 +350,8 @@ class SuspendLambdaTask(
             } else {
                 when (currentRole) {
                     Role.TEACHER -> listOf(Role.STUDENT, Role.PARENT, Role.TEACHER)
-                    Role.SITE_ADMINISTRATOR, Role.SYSTEM_ADMINISTRATOR ->
+                    Role.SITE_ADMINISTRATOR -> listOf(Role.STUDENT, Role.PARENT, Role.TEACHER)
+                    Role.SYSTEM_ADMINISTRATOR ->
                         listOf(Role.STUDENT, Role.PARENT, Role.TEACHER, Role.SYSTEM_ADMINISTRATOR)
                     else -> emptyList()
                 }
