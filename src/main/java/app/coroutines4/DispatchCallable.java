@@ -332,6 +332,8 @@ public final class DispatchCallable implements Provider {
                         }
                         app.sizing.SizeSpec size = options.size;
                         app.sizing.ScaleMode scale = options.scale;
+                        float sourceWidth = width;
+                        float sourceHeight = height;
                         // For the original size, each positive dimension is scaled by density. For
                         // example, at density 2 a width of 24 becomes 48. Non-positive values are
                         // left unchanged.
@@ -374,8 +376,8 @@ public final class DispatchCallable implements Provider {
                             // the forced 100% width and height below scale the drawing instead of
                             // cropping it.
                             if (found == null) {
-                                float boxWidth = width - 0.0F;
-                                float boxHeight = height - 0.0F;
+                                float boxWidth = sourceWidth - 0.0F;
+                                float boxHeight = sourceHeight - 0.0F;
                                 ViewBoxContainer viewBoxRoot = (app.svgmodel.SvgRoot) document.root;
                                 if (viewBoxRoot == null) {
                                     throw new IllegalArgumentException("SVG document is empty");
