@@ -17,6 +17,7 @@ import barcode.Reader;
 import barcode.Result;
 import barcode.ResultMetadataType;
 import barcode.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 /**
  * Decoding tries the normal orientation first and then the mirrored one, reusing the same
@@ -63,10 +64,13 @@ public final class AztecDecoder implements Reader {
                     throw re;
                 }
             }
-            // A result point callback cannot be served here
+            // A result point callback, if supplied, is told about each detected point
             if (hints != null && hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK) != null) {
-                // Any non-null callback hint causes a failure after decoding has succeeded.
-                throw new ClassCastException();
+                // Notify the callback once decoding has succeeded.
+                ResultPointCallback rpcb = (ResultPointCallback) hints.get(DecodeHintType.NEED_RESULT_POINT_CALLBACK);
+                for (ResultPoint point : points) {
+                    rpcb.foundPossibleResultPoint(point);
+                }
             }
             System.currentTimeMillis();
             Result result = new Result(ddata.text, ddata.rawBytes, points, BarcodeFormat.AZTEC, 0L);
