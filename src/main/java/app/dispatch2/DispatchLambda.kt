@@ -149,7 +149,7 @@ class DispatchLambda : FlowCollector<Any?> {
                 items?.also { list -> println(list.joinToString()) }
                 val mine = items?.find { it.guid == ui.args.personGuid }
                 val selfOrAdmin =
-                    request?.person?.isAdmin() == true || request?.person?.guid == mine?.guid
+                    request?.person?.isAdmin() == true || request?.person?.guid?.let { it == mine?.guid } == true
                 // Staff get the action button for a student or parent account as well, judged by
                 // the first role only; a person with no roles falls back to the self-or-admin
                 // rule.
