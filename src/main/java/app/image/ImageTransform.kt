@@ -52,7 +52,7 @@ suspend fun drawImage(
     val matrix = image.transformation.toMatrix(sourceSize) * mapper.matrix
 
     // The clip is set before concat, so it is in canvas coordinates, not the transformed ones.
-    canvas.clipPath(image.clip.value.toPath(Rect(Offset.Zero, image.bounds.size)), ClipOp.Intersect)
+    canvas.clipPath(image.clip.value.toPath(Rect(Offset.Zero, canvasSize.toSize())), ClipOp.Intersect)
     canvas.concat(matrix)
     // Returns null when the transformed source is not visible on the canvas at all.
     if (visibleBounds(canvasSize, sourceSize, matrix) == null) {
