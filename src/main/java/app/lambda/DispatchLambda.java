@@ -540,7 +540,7 @@ public final class DispatchLambda implements ComposeFunction2 {
                 int changedFlags = ((Integer) second).intValue();
                 int previewFlag = PreviewActivity.l0;
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    TextFormatter.format(text, otherText, composer, Arrays.copyOf(formatArgs, 0));
+                    TextFormatter.format(text, otherText, composer, Arrays.copyOf(formatArgs, formatArgs.length));
                     return unitValue;
                 }
                 composer.skipToGroupEnd();
