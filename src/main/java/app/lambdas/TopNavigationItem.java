@@ -39,12 +39,11 @@ public final class TopNavigationItem {
     }
 
     public final int hashCode() {
-        // icon is not checked for null, so hashCode throws if icon is null, while equals still
-        // handles it.
+        // icon may be null; a null icon contributes 0 to the hash, matching how equals handles it.
         int hash = this.destRoute.hashCode() * 31;
         // The hash is built in Kotlin data-class style: 31 * previous + field, with the label
         // contributing its field a.
-        hash = z.y((this.icon.hashCode() + hash) * 31, this.label.a, 31);
+        hash = z.y(((this.icon == null ? 0 : this.icon.hashCode()) + hash) * 31, this.label.a, 31);
         return this.routeName.hashCode() + hash;
     }
 
