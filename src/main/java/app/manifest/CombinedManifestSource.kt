@@ -97,7 +97,7 @@ class CombinedManifestSource : RemoteSource, install.Installer {
         return when (kind) {
             0 -> flow {
                 emit(LoadingState())
-                try {
+                val result: LoadState<List<LoadState<AppManifest>>> = try {
                     val httpClient = primary as HttpClient
                     val manifestListUrl = secondary as Url
                     // The manifest list body is read as plain paths, each resolved against the
@@ -115,10 +115,11 @@ class CombinedManifestSource : RemoteSource, install.Installer {
                     val lastModified = manifestStates.maxOfOrNull { it.metaInfo.lastModified } ?: -1L
                     // With an empty manifest list, maxOfOrNull gives null and lastModified falls
                     // back to -1.
-                    emit(LoadedState(manifestStates, LoadMetaInfo(lastModified)))
+                    LoadedState(manifestStates, LoadMetaInfo(lastModified))
                 } catch (e: Throwable) {
-                    emit(ErrorState(e))
+                    ErrorState(e)
                 }
+                emit(result)
             }
             else -> {
                 // Every loaded remote list is saved locally as it passes through, before it
