@@ -22,7 +22,7 @@ public final class DatabaseQueryHolderSecond {
         return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 3), database, completion, true, false);
     }
 
-    // Removes the badges whose guid is this key.
+    // Removes the badges whose numeric guid (pqrGuidNum) is this key.
     public final Object deleteByGuid(long key, kotlin.coroutines.Continuation completion) {
         return app.data.DbUtil.performSuspending(new DbQueryInvoker(key, 4), database, completion, false, true);
     }

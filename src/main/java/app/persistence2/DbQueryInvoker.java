@@ -179,9 +179,9 @@ public final class DbQueryInvoker implements ci.c_2 {
                 }
                 case 4: {
                     z7.a_2 connection5 = (z7.a_2) _connection;
-                    // The key is bound against pqrGuid here, not pqrGuidNum as in the badge reads,
-                    // so it only deletes rows whose pqrGuid column compares equal to this number.
-                    z7.c_2 _stmt5 = connection5.v0("\n        DELETE FROM PersonBadgeEntity \n         WHERE pqrGuid = ?\n    ");
+                    // The key is bound against pqrGuidNum, as in the badge reads, so it deletes
+                    // the badge rows for this numeric key.
+                    z7.c_2 _stmt5 = connection5.v0("\n        DELETE FROM PersonBadgeEntity \n         WHERE pqrGuidNum = ?\n    ");
                     try {
                         _stmt5.e(this.guidNum, 1);
                         // Stepping once runs the delete; there is no row to read.
