@@ -61,10 +61,10 @@ public final class CameraPreviewComposable implements ci.e_2 {
             case 0:
                 {
                     k2.r_2 composer = (k2.r_2) o;
-                    // Flags are normalised through the same helper before re-entry, so
-                    // recomposition sees values matching the original call.
+                    // Changed flags are normalised through the helper before re-entry and defaults
+                    // pass through as-is, so recomposition sees values matching the original call.
                     int changedFlags = s_2.H(changed | 1);
-                    int defaultFlags = s_2.H(defaults);
+                    int defaultFlags = defaults;
                     ScannerOverlayKt.OverlayFrame(modifier, isAutoFocusOn, settings, onFocusChange, state, Color1,
                             Color2, animationDuration, composer, changedFlags, defaultFlags);
                     break;
@@ -73,7 +73,7 @@ public final class CameraPreviewComposable implements ci.e_2 {
                 {
                     k2.r_2 composer = (k2.r_2) o;
                     int changedFlags = s_2.H(changed | 1);
-                    int defaultFlags = s_2.H(defaults);
+                    int defaultFlags = defaults;
                     ScannerPreviewKt.PreviewFrame(modifier, isAutoFocusOn, settings, onFocusChange, state, Color1,
                             Color2, animationDuration, composer, changedFlags, defaultFlags);
                     break;
