@@ -388,8 +388,8 @@ public abstract class StringResources2 {
     }
 
     // The apps screen's add button (app.ui.compose.ComposeLambda): string:add_from_link, the lazy
-    // stored as add; and the title label, string:title, under the two names that lambda uses.
-    public static final Lazy addFromLinkString = add;
+    // stored as addFromLink; and the title label, string:title, under the two names that lambda uses.
+    public static final Lazy addFromLinkString = addFromLink;
 
     public static final Lazy shortTitle = titleLabel;
 
