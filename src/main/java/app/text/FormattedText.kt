@@ -4,6 +4,6 @@ package app.text
 class FormattedText(val resource: Any?, vararg val args: Any?) : UiText {
     override fun asString(): String {
         val base = UiText.Resource(resource).asString()
-        return if (args.isEmpty()) base else "$base ${args.joinToString(" ")}"
+        return if (args.isEmpty()) base else base.format(*args)
     }
 }
