@@ -54,7 +54,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
   @Override
   public final int minIntrinsicWidth(
       IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int height) {
-    return LayoutUtils.minIntrinsicHeightRowList(
+    return LayoutUtils.minIntrinsicWidthRowList(
         this, intrinsicMeasureScope, measurables, height);
   }
 
@@ -68,7 +68,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
   @Override
   public final int minIntrinsicHeight(
       IntrinsicMeasureScope intrinsicMeasureScope, List measurables, int width) {
-    return LayoutUtils.minIntrinsicWidthRowList(
+    return LayoutUtils.minIntrinsicHeightRowList(
         this, intrinsicMeasureScope, measurables, width);
   }
 }
