@@ -854,18 +854,26 @@ public final class DispatchLambda implements ci.c_2 {
         fn.j_2 secondContent = new fn.j_2(secondItems, onSecondClick, 7);
         scope.n(secondSize, secondKeyFactory, secondTypeFactory, new s2.d_2(secondContent, true, 2039820996));
         for (dr.x_2 group : (List<dr.x_2>) content.group) {
-            List groupFirstItems = content.navigation;
+            List groupFirstItems = group.c;
+            List groupItems = oh.r_2.S;
+            if (groupFirstItems == null) {
+                groupFirstItems = groupItems;
+            }
             mj.j_2 groupFirstKeys = new mj.j_2(21);
             int groupFirstSize = groupFirstItems.size();
             an.q_2 groupFirstKeyFactory = new an.q_2(13, groupFirstKeys, groupFirstItems);
             an.r_2 groupFirstTypeFactory = new an.r_2(12, groupFirstItems);
             fn.j_2 groupFirstContent = new fn.j_2(groupFirstItems, onFirstClick, 8);
             scope.n(groupFirstSize, groupFirstKeyFactory, groupFirstTypeFactory, new s2.d_2(groupFirstContent, true, 2039820996));
+            List groupSecondItems = group.d;
+            if (groupSecondItems != null) {
+                groupItems = groupSecondItems;
+            }
             mj.j_2 groupSecondKeys = new mj.j_2(22);
-            int groupSecondSize = secondItems.size();
-            an.q_2 groupSecondKeyFactory = new an.q_2(14, groupSecondKeys, secondItems);
-            an.r_2 groupSecondTypeFactory = new an.r_2(13, secondItems);
-            fn.j_2 groupSecondContent = new fn.j_2(secondItems, onSecondClick, 9);
+            int groupSecondSize = groupItems.size();
+            an.q_2 groupSecondKeyFactory = new an.q_2(14, groupSecondKeys, groupItems);
+            an.r_2 groupSecondTypeFactory = new an.r_2(13, groupItems);
+            fn.j_2 groupSecondContent = new fn.j_2(groupItems, onSecondClick, 9);
             scope.n(groupSecondSize, groupSecondKeyFactory, groupSecondTypeFactory, new s2.d_2(groupSecondContent, true, 2039820996));
         }
         return nh.z.a;
