@@ -191,6 +191,7 @@ fun DateField(
             // Parsing and formatting use the caller's zone, so the millis sent out mean midnight
             // in that zone, not in the device zone.
             this.timeZone = java.util.TimeZone.getTimeZone(timeZone.id)
+            isLenient = false
         }
     }
     // Formats the value again whenever [millis] changes. 0 counts as "no date" and shows an empty
@@ -205,7 +206,13 @@ fun DateField(
         value = text,
         onValueChange = { newText ->
             text = newText
-            onValueChange(runCatching { dateFormat.parse(newText)?.time }.getOrNull())
+            onValueChange(
+                if (newText.substringAfterLast('/').length == 4) {
+                    runCatching { dateFormat.parse(newText)?.time }.getOrNull()
+                } else {
+                    null
+                }
+            )
         },
         modifier = modifier,
         enabled = enabled,
@@ -388,9 +395,15 @@ fun DateTimeField(
     timeTestTag: String?,
 ) {
     // Keeps the two halves locally so a date can be entered before a time, and the other way
-    // round. Both reset when [dateTime] changes.
-    var date by remember(dateTime) { mutableStateOf(dateTime?.date) }
-    var time by remember(dateTime) { mutableStateOf(dateTime?.time) }
+    // round. Both follow [dateTime] whenever it holds a value.
+    var date by remember { mutableStateOf(dateTime?.date) }
+    var time by remember { mutableStateOf(dateTime?.time) }
+    LaunchedEffect(dateTime) {
+        if (dateTime != null) {
+            date = dateTime.date
+            time = dateTime.time
+        }
+    }
     Row(modifier) {
         val dateModifier = Modifier.weight(dateWeight).let { if (dateTestTag != null) it.testTag(dateTestTag) else it }
         DateInputField(
@@ -645,7 +658,7 @@ fun PhoneNumberField(
         )
     }
     var nationalNumber by remember {
-        mutableStateOf(TextFieldValue(parsedNumber?.let { it.number.countryCode.toString() } ?: ""))
+        mutableStateOf(TextFieldValue(parsedNumber?.let { phoneNumberHelper.phoneNumberUtil.getNationalSignificantNumber(it.number) } ?: ""))
     }
 
     // Runs again on each new [value]. A parsable number sets its own country code. An emptied
