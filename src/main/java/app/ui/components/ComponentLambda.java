@@ -279,9 +279,9 @@ public final class ComponentLambda implements ComposeFunction2 {
                     AssignmentLearningUnitRef ref;
                     // Only the first learning-unit reference is used; a null assignment or a null
                     // list gives no reference.
-                    if (assignment != null && (refs = assignment.learningUnitRefs) != null) {
-                        // first throws on an empty list, so an assignment with an empty reference
-                        // list fails here.
+                    if (assignment != null && (refs = assignment.learningUnitRefs) != null && !refs.isEmpty()) {
+                        // An empty reference list is excluded above, so first always has an
+                        // element here.
                         ref = (AssignmentLearningUnitRef) CollectionsKt.first(refs);
                     } else {
                         ref = null;
@@ -308,8 +308,8 @@ public final class ComponentLambda implements ComposeFunction2 {
                     Publication feed = (Publication) OutcomeMapper.unwrap((Outcome) ComposerHelpers.collectAsStateWithDefault((DownloadFlow) value, new OutcomeDefault<>(null, null, null, null, 15), null, composer, 0, 2).getValue());
                     List entries;
                     Entry entry;
-                    if (feed != null && (entries = feed.entries) != null) {
-                        // As above, an empty entries list makes first throw.
+                    if (feed != null && (entries = feed.entries) != null && !entries.isEmpty()) {
+                        // As above, an empty entries list is excluded before first is called.
                         entry = (Entry) CollectionsKt.first(entries);
                     } else {
                         entry = null;
