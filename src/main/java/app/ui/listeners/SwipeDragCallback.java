@@ -153,9 +153,10 @@ public final class SwipeDragCallback extends DragCallback {
             }
             dismiss = true;
         }
-        // The settle runnable is posted only when a.o returns true. It carries whether this
-        // release dismisses the view.
-        if (swipeDismissBehavior.a.o(n9, object.getTop())) {
+        // The settle runnable is posted when a.o returns true, and also when this release
+        // dismisses a view that is already at its target. It carries whether this release
+        // dismisses the view.
+        if (swipeDismissBehavior.a.o(n9, object.getTop()) || dismiss) {
             object.postOnAnimation(new SettleRunnable(swipeDismissBehavior, object, dismiss));
         }
     }
