@@ -76,7 +76,7 @@ public abstract class ContentScreen {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipToGroupEnd();
+                composer.useNode();
             }
             ComposerHelpers.set(NodeConstructors.SetMeasurePolicy, measurePolicy, composer);
             ComposerHelpers.set(NodeConstructors.SetDensity, context, composer);
