@@ -395,13 +395,13 @@ public final class BlockLambda implements ComposeFunction1 {
                 headersBuilder.set("Content-Length", String.valueOf(metadata.length));
                 headersBuilder.set("Content-Type", type);
                 headersBuilder.set("Accept-Ranges", "bytes");
-                // Age is only added when the predefined headers lack it. It is milliseconds since
+                // Age is only added when the predefined headers lack it. It is whole seconds since
                 // the file was last modified.
                 if (!HeaderUtils.hasHeader("age", predefinedHeaders)) {
                     long now = Time.instance.getClock().nowMillis();
                     Intrinsics.checkNotNullParameter("<this>", fileSystem);
                     long diff = now - new File(fileLocation.toString()).lastModified();
-                    headersBuilder.set("Age", String.valueOf(diff));
+                    headersBuilder.set("Age", String.valueOf(diff / 1000));
                 }
                 String existingIntegrity = HeaderUtils.getHeader(predefinedHeaders);
                 // The file is hashed only when no integrity value was supplied; this blocks the
