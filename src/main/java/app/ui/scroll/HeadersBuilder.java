@@ -91,13 +91,12 @@ public final class HeadersBuilder {
         }
 
         if (phase == 3) {
-            // The queue never grows past three samples; once full, the new sample overwrites slot
-            // 0.
+            // The queue never grows past three samples; once full, the oldest sample is dropped
+            // before the new one is queued.
             if (eventQueue.size() == 3) {
-                eventQueue.set(0, sample);
-            } else {
-                eventQueue.add(sample);
+                eventQueue.remove(0);
             }
+            eventQueue.add(sample);
 
             // Each axis is averaged on its own. For example, queued x values 2, 4 and 9 give an x
             // of 5.
