@@ -15,6 +15,7 @@ import io.ktor.client.statement.request
 import io.ktor.http.HttpMethod
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
+import io.ktor.http.lastModified
 import io.ktor.http.takeFrom
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.datetime.Instant
@@ -60,7 +61,7 @@ suspend fun executeNetworkRequest(
             eTag = response.headers["ETag"],
             url = response.request.url,
             expiry = response.headers["X-Consistent-Through"]?.let { Instant.parse(it).toEpochMilliseconds() } ?: -1,
-            lastModified = variantKey ?: 0,
+            lastModified = response.lastModified()?.time ?: 0,
             vary = vary
         )
 
