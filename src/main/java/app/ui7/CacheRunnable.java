@@ -144,9 +144,10 @@ public final class CacheRunnable implements Runnable {
                             ((PipedOutputStream) this.sink).flush();
                             ((PipedOutputStream) this.sink).close();
                         } catch (Throwable th) {
-                            // Closes the input before rethrowing, so the failure still reaches the
-                            // outer handler.
+                            // Closes the input and the pipe before rethrowing, so the failure still
+                            // reaches the outer handler.
                             StreamCloser.closeWith(inputStream, th);
+                            ((PipedOutputStream) this.sink).close();
                             throw th;
                         }
                         inputStream.close();
@@ -170,7 +171,7 @@ public final class CacheRunnable implements Runnable {
                         }
                     }
                     ((Response) this.extra).close();
-                    if (cacheFile.exists()) {
+                    if (((RealCall) this.data).canceled && cacheFile.exists()) {
                         cacheFile.delete();
                     }
                     break;
