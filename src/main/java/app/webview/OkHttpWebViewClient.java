@@ -41,8 +41,8 @@ import rg.f_2;
 import text.MessageFormat;
 
 /**
- * Intercepts GET and HEAD requests to hosts other than the local ones and fetches them with
- * an OkHttp client instead.
+ * Intercepts http(s) GET and HEAD requests to hosts other than the local ones and fetches them
+ * with an OkHttp client instead.
  *
  * <p>Response header names that match Content-Type, Content-Length or Content-Encoding
  * (ignoring case) are passed on with exactly that casing; all other headers keep their
@@ -96,9 +96,9 @@ public final class OkHttpWebViewClient extends WebViewClient {
 
             boolean isGetOrHead = method2.equals("GET") || method2.equals("HEAD");
 
-            // Local hosts and methods other than GET and HEAD go to WebView unchanged, because a
-            // request body cannot be read here.
-            boolean shouldIntercept = isGetOrHead && !m_2.t(LOCAL_HOSTS, request.getUrl().getHost());
+            // Local hosts, schemes other than http(s) and methods other than GET and HEAD go to
+            // WebView unchanged: OkHttp fetches only http(s), and a request body cannot be read here.
+            boolean shouldIntercept = isGetOrHead && ("http".equalsIgnoreCase(request.getUrl().getScheme()) || "https".equalsIgnoreCase(request.getUrl().getScheme())) && !m_2.t(LOCAL_HOSTS, request.getUrl().getHost());
             if(shouldIntercept) {
                 try {
                     d_2 requestBuilder = new d_2(2);

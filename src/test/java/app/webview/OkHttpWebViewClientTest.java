@@ -71,6 +71,13 @@ public class OkHttpWebViewClientTest {
         assertNull(client.shouldInterceptRequest(null, request("POST", "https://example.org/a")));
     }
 
+    // OkHttp fetches only http(s): a lesson's file and data resources are the web view's own.
+    @Test
+    public void otherSchemesAreLeftToTheWebView() {
+        assertNull(client.shouldInterceptRequest(null, request("GET", "file:///android_asset/index.html")));
+        assertNull(client.shouldInterceptRequest(null, request("GET", "data:text/plain,hi")));
+    }
+
     @Test
     public void aGetIsFetchedWithOkHttpAndPassesItsHeadersOn() throws Exception {
         String url = serve(200, "text/html; charset=ISO-8859-1", "<p>hi</p>".getBytes(StandardCharsets.ISO_8859_1));
