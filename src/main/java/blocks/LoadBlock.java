@@ -4,6 +4,7 @@ import app.assignment.AssignmentEditUiState;
 import app.assignment.AssignmentEditViewModel;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +18,7 @@ import ui.StateHolder;
 public final class LoadBlock extends SuspendLambda implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
+    private int label;
 
     public LoadBlock(Object owner, Continuation completion, int kind) {
         super(1, completion);
@@ -42,7 +44,10 @@ public final class LoadBlock extends SuspendLambda implements Function1<Object, 
         }
         AssignmentEditViewModel viewModel = (AssignmentEditViewModel) owner;
         np.AssignmentEntity draft;
-        if (viewModel.settings.guid == null) {
+        if (label == 1) {
+            // Resumed after the repository lookup suspended: the result is the stored assignment.
+            draft = (np.AssignmentEntity) result;
+        } else if (viewModel.settings.guid == null) {
             // A new assignment: a blank draft under the id the view model gave it.
             ni.e_2 now = new ni.e_2(java.time.Instant.now());
             long uidNum = ((app.domain.UidResolver) viewModel.getScope().get(di.ClassReferenceKt.classOf(app.domain.UidResolver.class), null))
@@ -50,7 +55,12 @@ public final class LoadBlock extends SuspendLambda implements Function1<Object, 
             draft = new np.AssignmentEntity(viewModel.resolvedName, uidNum, "", "", null, now, now);
         } else {
             // An existing one: the stored assignment (none stays an empty draft that is not saved).
-            draft = (np.AssignmentEntity) viewModel.repository.findAssignment(viewModel.resolvedName, this);
+            label = 1;
+            Object found = viewModel.repository.findAssignment(viewModel.resolvedName, this);
+            if (found == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return found;
+            }
+            draft = (np.AssignmentEntity) found;
         }
         StateHolder state = viewModel.state;
         Object current;
