@@ -50,7 +50,23 @@ public final class SchoolAssignmentRepository implements model.AssignmentApi {
             ((sql.DbStatement) statement).bindText(1, uid);
             return kotlin.Unit.INSTANCE;
         });
-        List<?> found = (List<?>) RoomHelper.execute(new QueryDispatcher(20, query, dao), dao.database, continuation, true, false);
-        return found.isEmpty() ? null : ((AssignmentEntities) found.get(0)).assignment;
+        kotlin.coroutines.Continuation<Object> mapped = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result instanceof List ? firstAssignment(result) : result);
+            }
+        };
+        Object found = RoomHelper.execute(new QueryDispatcher(20, query, dao), dao.database, mapped, true, false);
+        return found instanceof List ? firstAssignment(found) : found;
+    }
+
+    private static Object firstAssignment(Object found) {
+        List<?> list = (List<?>) found;
+        return list.isEmpty() ? null : ((AssignmentEntities) list.get(0)).assignment;
     }
 }
