@@ -1260,13 +1260,13 @@ class y0_2 : th.i, ci.e_2 {
                                         if (overlap != existing) {
                                             val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                             var last = requests.U - 1
-                                            if (last <= index) {
+                                            if (index <= last) {
                                                 while (true) {
-                                                    (requests.S[index] as c1.f_2).b.c(cause)
+                                                    (requests.S[last] as c1.f_2).b.c(cause)
                                                     if (last == index) {
                                                         break
                                                     }
-                                                    last++
+                                                    last--
                                                 }
                                             }
                                         }
