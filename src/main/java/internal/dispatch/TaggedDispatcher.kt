@@ -735,7 +735,7 @@ class TaggedDispatcher : InputOpener, RemoteCall, SqliteQuery, ReadableConfig, F
     }
 
     override fun convert(value: Double?): Any? {
-        return value as String?
+        return value?.toString()
     }
 
     override fun get(): Any {
