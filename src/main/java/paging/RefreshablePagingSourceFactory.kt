@@ -10,7 +10,8 @@ class RefreshablePagingSourceFactory(src: () -> PagingSource<*, *>) {
 
     /** The current source, made first if there is none; it becomes the one in use. */
     operator fun invoke(): PagingSource<*, *> = holder.lock.withLock {
-        val source = holder.currentSrc.value ?: holder.src().also { holder.currentSrc.value = it }
+        val source = holder.currentSrc.value?.takeIf { it !== holder.pagingSource.value }
+            ?: holder.src().also { holder.currentSrc.value = it }
         holder.pagingSource.value = source
         source
     }
