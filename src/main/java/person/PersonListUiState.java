@@ -59,6 +59,8 @@ public final class PersonListUiState {
             return false;
          } else if(this.showAddPersonItem != state.showAddPersonItem) {
             return false;
+         } else if(this.canClear != state.canClear) {
+            return false;
          } else {
             return Intrinsics.areEqual(this.showInviteCode, state.showInviteCode);
          }
