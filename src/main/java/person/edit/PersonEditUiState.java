@@ -171,6 +171,8 @@ public final class PersonEditUiState {
             return false;
         if (!(this.hasManageFamilyPermission == other.hasManageFamilyPermission))
             return false;
+        if (!l_2.a(this.members, other.members))
+            return false;
         return true;
     }
 
