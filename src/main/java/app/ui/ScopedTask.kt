@@ -67,6 +67,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
@@ -322,6 +323,7 @@ class ScopedTask private constructor(
                     )
                     viewModel.navCommands.tryEmit(NavCommand(destination))
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     viewModel.mutableUiState.update { it.copy(errorText = ErrorUiText.from(e)) }
                     Napier.w("Signup error", e)
                 }
