@@ -6,7 +6,7 @@ import kotlinx.coroutines.runBlocking
 import profileedit.ProfileEditViewModel
 
 /**
- * The class list (issue 22): signed in (args: user and password, the teacher by default), from Main
+ * The class list: signed in (args: user and password, the teacher by default), from Main
  * to the class list route, whose title and add button (staff only) the shell shows; the classes of the school (the seed's and one more that the school's server keeps), synced into the
  * school database and paged from it, in each sort order; a class clicked opens its detail with its
  * teachers and students; its add-student action picks a person on the person list (args: then the

@@ -130,7 +130,7 @@ public class EditJobsTest {
         assertTrue(ReportEditJob.stored(activity, id).contains("title=Class sizes (all)"));
     }
 
-    // The report list runs a stored report (issue 19): its card is the report's run.
+    // The report list runs a stored report: its card is the report's run.
     @Test
     public void theReportListRunsAStoredReport() throws Exception {
         MainActivity activity = signedInAt(new navigation.ReportEditRoute(null));

@@ -5,7 +5,7 @@ import hu.EditViewModel
 import results.dataOrNull
 
 /**
- * The person detail (issue 19): signed in as the teacher; a person with a phone number is saved in
+ * The person detail: signed in as the teacher; a person with a phone number is saved in
  * the editor and the school's persons are listed (so the school database holds them); then, from
  * Main, the detail route of each of two persons shows the person, the phone through the phone
  * formatter; the edit button opens the person's editor on that person (PersonEditRoute), whose

@@ -4,7 +4,7 @@ import person.edit.PersonEditUiState
 import person.edit.PersonEditViewModel
 
 /**
- * The person editor (issue 19): signed in as the teacher, from Main to the person edit route for a
+ * The person editor: signed in as the teacher, from Main to the person edit route for a
  * new person; a save with no first name is refused (the field shows its error, nothing is stored);
  * two persons are entered and saved (each stored in the school database, then their profile opens);
  * the person list then shows them.

@@ -4,7 +4,7 @@ import person.PersonListUiState
 import person.PersonListViewModel
 
 /**
- * The person list (issue 19): signed in as the teacher, from Main to the person list route; the
+ * The person list: signed in as the teacher, from Main to the person list route; the
  * school's persons (synced into the school database and paged from it); a search narrows them; a
  * person clicked opens the profile; the add button opens the person editor.
  */
