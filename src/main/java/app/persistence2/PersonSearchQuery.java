@@ -26,26 +26,26 @@ public final class PersonSearchQuery implements ComposeFunction1 {
     public final long personUid;
     public final long classUid;
     public final int enrollmentRole;
-    public final boolean roleFilterEnabled;
+    public final boolean includeInactive;
     public final long activeDate;
     public final long removedDate;
     public final String nameFilter;
-    public final int activeEndDate;
-    public final boolean includeInactive;
+    public final int personRole;
+    public final boolean includeRelated;
     public final PersonRelationLoader relationLoader;
 
-    public PersonSearchQuery(long storedSince, long personUid, long classUid, int enrollmentRole, boolean roleFilterEnabled, long activeDate, long removedDate, String nameFilter, int activeEndDate, boolean includeInactive, PersonRelationLoader relationLoader, int kind) {
+    public PersonSearchQuery(long storedSince, long personUid, long classUid, int enrollmentRole, boolean includeInactive, long activeDate, long removedDate, String nameFilter, int personRole, boolean includeRelated, PersonRelationLoader relationLoader, int kind) {
         this.kind = kind;
         this.storedSince = storedSince;
         this.personUid = personUid;
         this.classUid = classUid;
         this.enrollmentRole = enrollmentRole;
-        this.roleFilterEnabled = roleFilterEnabled;
+        this.includeInactive = includeInactive;
         this.activeDate = activeDate;
         this.removedDate = removedDate;
         this.nameFilter = nameFilter;
-        this.activeEndDate = activeEndDate;
-        this.includeInactive = includeInactive;
+        this.personRole = personRole;
+        this.includeRelated = includeRelated;
         this.relationLoader = relationLoader;
     }
 
@@ -87,10 +87,10 @@ public final class PersonSearchQuery implements ComposeFunction1 {
             long role = this.enrollmentRole;
             statement.bindLong(role, 6);
             statement.bindLong(role, 7);
-            // This flag fills slot 8, where true skips the date and status checks, and slot 17,
-            // the related-persons switch, so one setting drives both.
-            long roleFilter = this.roleFilterEnabled ? 1 : 0;
-            statement.bindLong(roleFilter, 8);
+            // This flag fills slot 8, where true skips the enrollment's date and status checks, and
+            // slot 17, where true also keeps persons whose pStatus is 0, so one setting drives both.
+            long inactive = this.includeInactive ? 1 : 0;
+            statement.bindLong(inactive, 8);
             // Slot 9 is the "? = 0" half of the date skip, so an activeDate of 0 also accepts any
             // enrollment date.
             statement.bindLong(this.activeDate, 9);
@@ -116,12 +116,12 @@ public final class PersonSearchQuery implements ComposeFunction1 {
             }
             // This int is widened to long and bound twice: slot 15 is the zero test and slot 16
             // must match a prRoleEnum of the person.
-            long activeEndDate = this.activeEndDate;
-            statement.bindLong(activeEndDate, 15);
-            statement.bindLong(activeEndDate, 16);
-            statement.bindLong(roleFilter, 17);
-            // When false, only persons whose pStatus is not 0 are kept.
-            statement.bindLong(this.includeInactive ? 1 : 0, 18);
+            long personRole = this.personRole;
+            statement.bindLong(personRole, 15);
+            statement.bindLong(personRole, 16);
+            statement.bindLong(inactive, 17);
+            // When true, the persons related to the matched ones are added.
+            statement.bindLong(this.includeRelated ? 1 : 0, 18);
             // Each lookup throws if its column is missing from the PersonEntity.* result, so a
             // schema rename fails here, before any row is read.
             int guidColumn = StatementUtil.getColumnIndexOrThrow(statement, "pGuid");

@@ -35,8 +35,8 @@ public class PersonSearchQueryTest {
         connection.close();
     }
 
-    private List search(String name, boolean includeInactive) {
-        return (List) new PersonSearchQuery(0L, 0L, 0L, 0, false, 0L, 0L, name, 0, includeInactive, relations, 0).invoke(connection);
+    private List search(String name, boolean includeRelated) {
+        return (List) new PersonSearchQuery(0L, 0L, 0L, 0, false, 0L, 0L, name, 0, includeRelated, relations, 0).invoke(connection);
     }
 
     @Test
