@@ -6,7 +6,7 @@ public final class FloatMath {
     }
 
     /** True when the delta is small enough to ignore. */
-    public static boolean isValid(float delta) {
+    public static boolean isNegligible(float delta) {
         return Math.abs(delta) <= 0.5f;
     }
 }

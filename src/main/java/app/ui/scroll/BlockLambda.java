@@ -193,10 +193,10 @@ public final class BlockLambda implements ComposeFunction1 {
                 ScreenContentLambda onDelta = (ScreenContentLambda) this.fourth;
                 DragScope scope2 = (DragScope) p1;
                 float delta = ((Number) scope2.valueState.getValue()).floatValue() - scrollTarget.value;
-                // Only when the delta fails the validity check does the decay step run; if the
-                // remainder after decay also fails the check, the drag is cancelled.
-                if (!FloatMath.isValid(delta)) {
-                    if (!FloatMath.isValid(delta - decayComputer.calcDecay(flingInfo, delta))) {
+                // Only a delta that is not negligible runs the decay step; if the remainder after
+                // decay is not negligible either, the drag is cancelled.
+                if (!FloatMath.isNegligible(delta)) {
+                    if (!FloatMath.isNegligible(delta - decayComputer.calcDecay(flingInfo, delta))) {
                         scope2.cancel();
                         return UnitValue.value;
                     }
