@@ -157,7 +157,7 @@ class q_2 : th.i, ci.e_2 {
                     next = ReportEditState.copy(value as ReportEditState, report, null, null, 30)
                     // a finished state starts over from the initial one
                     if (next.submitted) {
-                        next = ReportEditState.copy(ReportEditViewModel.initialState(viewModel), report, null, null, 30)
+                        next = ReportEditState.copy(ReportEditViewModel.validatedState(viewModel), report, null, null, 30)
                     }
                 } while (!state.k(current, next))
                 Unit

@@ -46,7 +46,7 @@ public final class ReportEditUiState {
         // Options default to new ReportOptions(15, null), the same fallback used when a loaded
         // report has none; the indicator list always starts empty and the error message null. Mask
         // 31 gives default options, no title error and submitted false; mask 24 keeps both passed
-        // values and gives submitted false.
+        // values and gives submitted true.
         this((mask & 1) != 0 ? new ReportOptions(15, null) : options, (mask & 2) != 0 ? null : titleError, (mask & 4) == 0, EmptyList.INSTANCE, null);
     }
 

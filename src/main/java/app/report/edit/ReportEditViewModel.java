@@ -109,7 +109,7 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
     }
 
     // Current state with a title error set when the title is empty.
-    public static final ReportEditUiState initialState(ReportEditViewModel reportEditViewModel) {
+    public static final ReportEditUiState validatedState(ReportEditViewModel reportEditViewModel) {
         ReportEditUiState reportEditUiState = (ReportEditUiState) reportEditViewModel.uiStateFlow.getValue();
         ReportOptions options = reportEditUiState.reportOptions;
         StringResource langString = (StringResource) StringKeys.titleRequired.getValue();
@@ -118,7 +118,7 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
         if (options.title.length() != 0) {
             titleError = null;
         }
-        // Mask 24 keeps these options and title error, sets submitted false and empties the
+        // Mask 24 keeps these options and title error, sets submitted true and empties the
         // indicators and error message.
         return new ReportEditUiState(options, titleError, 24);
     }
@@ -186,7 +186,7 @@ public final class ReportEditViewModel extends ViewModelHolder implements ScopeC
     }
 
     public final ReportEditUiState validatedState() {
-        return initialState(this);
+        return validatedState(this);
     }
 
     /** Save button: validates and stores the report, then leaves the screen (ReportActionHandler.saveReport). */
