@@ -66,7 +66,7 @@ import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeLocal;
 import material.Icon;
-import material.ProgressBar;
+import material.NavigationBar;
 import material.Surface;
 import material.TextComposable;
 import menu.ActionScope;
@@ -752,16 +752,16 @@ public final class ComposeLambda implements ComposeFunction2
 					Object rememberedValue = composer.rememberedValue();
 					if (rememberedValue == empty) {
 						// This counter is created once and kept for the lifetime of the slot. It
-						// is shared with the progress content lambda.
+						// is shared with the navigation bar's content lambda.
 						rememberedValue = new RememberedValue(0);
 						composer.updateRememberedValue(rememberedValue);
 					}
 					RememberedValue counter = (RememberedValue)rememberedValue;
 					composer.startReplaceGroup(-1386311963);
-					// The progress bar is shown only while search is active and not busy.
+					// The navigation bar is shown only while search is active and not busy.
 					if (((SearchState)searchStateHolder.getValue()).active && !((SearchState)searchStateHolder.getValue()).busy) {
 						composer.startReplaceGroup(-1386218343);
-						ProgressBar.show(null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(1665974040, composer, new CapturingFunction2(10, screenEventHandler, counter)), composer, 196608);
+						NavigationBar.show(null, 0L, 0L, 0.0f, null, LambdaFactory.composableLambda(1665974040, composer, new CapturingFunction2(10, screenEventHandler, counter)), composer, 196608);
 					}
 					else {
 						composer.startReplaceGroup(-1392134259);

@@ -3,8 +3,8 @@
 // null RowScope.
 package material;
 
-public final class ProgressBar {
-    private ProgressBar() {
+public final class NavigationBar {
+    private NavigationBar() {
     }
 
     public static void show(w2.r_2 modifier, long containerColor, long contentColor, float tonalElevation,
