@@ -200,19 +200,19 @@ public abstract class LayoutUtils {
      * The last IntrinsicSpec argument picks the layout kind, 1 here for a single child, 0 for the
      * list variants and 2 for the box ones; keep it matching the measurer type.
      */
-    public static int maxIntrinsicHeightRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int height) {
+    public static int maxIntrinsicHeightRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int width) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Height, 1);
-        // Height-based queries build constraints with mode 13 from the given height; width-based
-        // ones use mode 7 with the width as the second argument.
-        long constraints = unit.Constraints.create(height, 0, 13);
+        // Height-based queries build constraints with mode 13 from the given width (the maximum
+        // width); width-based ones use mode 7 with the height (the maximum height) second.
+        long constraints = unit.Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getHeight();
     }
 
     /**
      * An empty list still builds a spec list and asks the measurer, passing it no children.
      */
-    public static int maxIntrinsicHeightRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int height) {
+    public static int maxIntrinsicHeightRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int width) {
         List specs =
                 new ArrayList(measurables.size());
         int i = 0;
@@ -222,25 +222,25 @@ public abstract class LayoutUtils {
                     new IntrinsicSpec(measurable, ListMinMax.Max, ListDimension.Height, 0));
         }
 
-        long constraints = Constraints.create(height, 0, 13);
+        long constraints = Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), specs, constraints).getHeight();
     }
 
-    public static int maxIntrinsicHeightBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int height) {
+    public static int maxIntrinsicHeightBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int width) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, node.NodeMinMax.Max, node.NodeDimension.Height, 2);
-        long constraints = Constraints.create(height, 0, 13);
+        long constraints = Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getHeight();
     }
 
-    public static int maxIntrinsicWidthRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int width) {
+    public static int maxIntrinsicWidthRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int height) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, IntrinsicMinMax.Max, IntrinsicDimension.Width, 1);
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int width) {
+    public static int maxIntrinsicWidthRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int height) {
         List specs =
                 new ArrayList(measurables.size());
         int i = 0;
@@ -250,25 +250,25 @@ public abstract class LayoutUtils {
                     new IntrinsicSpec(measurable, ListMinMax.Max, ListDimension.Width, 0));
         }
 
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), specs, constraints).getWidth();
     }
 
-    public static int maxIntrinsicWidthBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int width) {
+    public static int maxIntrinsicWidthBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int height) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, node.NodeMinMax.Max, node.NodeDimension.Width, 2);
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getWidth();
     }
 
-    public static int minIntrinsicHeightRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int height) {
+    public static int minIntrinsicHeightRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int width) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Height, 1);
-        long constraints = unit.Constraints.create(height, 0, 13);
+        long constraints = unit.Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int height) {
+    public static int minIntrinsicHeightRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int width) {
         List specs =
                 new ArrayList(measurables.size());
         int i = 0;
@@ -278,25 +278,25 @@ public abstract class LayoutUtils {
                     new IntrinsicSpec(measurable, ListMinMax.Min, ListDimension.Height, 0));
         }
 
-        long constraints = Constraints.create(height, 0, 13);
+        long constraints = Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), specs, constraints).getHeight();
     }
 
-    public static int minIntrinsicHeightBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int height) {
+    public static int minIntrinsicHeightBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int width) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, node.NodeMinMax.Min, node.NodeDimension.Height, 2);
-        long constraints = Constraints.create(height, 0, 13);
+        long constraints = Constraints.create(width, 0, 13);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getHeight();
     }
 
-    public static int minIntrinsicWidthRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int width) {
+    public static int minIntrinsicWidthRow(SingleMeasurer measurer, node.NodeScope scope, Measurable measurable, int height) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, IntrinsicMinMax.Min, IntrinsicDimension.Width, 1);
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int width) {
+    public static int minIntrinsicWidthRowList(ListMeasurer measurer, LayoutScope scope, List measurables, int height) {
         List specs =
                 new ArrayList(measurables.size());
         int i = 0;
@@ -306,14 +306,14 @@ public abstract class LayoutUtils {
                     new IntrinsicSpec(measurable, ListMinMax.Min, ListDimension.Width, 0));
         }
 
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), specs, constraints).getWidth();
     }
 
-    public static int minIntrinsicWidthBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int width) {
+    public static int minIntrinsicWidthBox(node.NodeMeasurer measurer, LayoutScope scope, Measurable measurable, int height) {
         IntrinsicSpec spec =
                 new IntrinsicSpec(measurable, node.NodeMinMax.Min, node.NodeDimension.Width, 2);
-        long constraints = Constraints.create(0, width, 7);
+        long constraints = Constraints.create(0, height, 7);
         return measurer.measure(new IntrinsicScope(scope, scope.getLayoutDirection()), spec, constraints).getWidth();
     }
 
