@@ -547,8 +547,9 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
     override fun invokeSuspend(result: Any?): Any? {
         when (variant) {
             0 -> {
-                // Runs the sync block immediately in the receiving scope
-                val scope = receiver as DispatchScope
+                // Runs the sync block immediately in the receiving scope; receiver is null again on
+                // resume at label 1.
+                val scope = receiver as DispatchScope?
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) {
@@ -573,7 +574,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     // sync block runs.
                     receiver = null
                     label = 1
-                    if (scope.dispatch(mode, syncBlock, this) === suspended) {
+                    if (scope!!.dispatch(mode, syncBlock, this) === suspended) {
                         return suspended
                     }
                 }
@@ -581,7 +582,6 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
             }
             1 -> {
                 // Emits the cached entry as loading state, then the fetched list
-                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 // Labels 0 to 4 are the only valid states: 1 after cache load, 2 after loading
@@ -593,6 +593,8 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
+                // Read after the label 4 check: both fields are cleared by the time that label resumes.
+                var collector = (receiver ?: source) as FlowCollector
                 val fetched: Any?
                 if (step == 3) {
                     // On resume from the fetch the collector lives in source, since receiver was
@@ -665,7 +667,6 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             2 -> {
-                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -675,6 +676,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
+                var collector = (receiver ?: source) as FlowCollector
                 val fetched: Any?
                 if (step == 3) {
                     collector = source as FlowCollector
@@ -739,7 +741,6 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             3 -> {
-                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -749,6 +750,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
+                var collector = (receiver ?: source) as FlowCollector
                 val fetched: Any?
                 if (step == 3) {
                     collector = source as FlowCollector
@@ -813,7 +815,6 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             4 -> {
-                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -823,6 +824,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
+                var collector = (receiver ?: source) as FlowCollector
                 val fetched: Any?
                 if (step == 3) {
                     collector = source as FlowCollector
@@ -887,7 +889,6 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                 return UnitValue.INSTANCE
             }
             5 -> {
-                var collector = (receiver ?: source) as FlowCollector
                 val suspended = CoroutineState.COROUTINE_SUSPENDED
                 val step = label
                 if (step < 0 || step > 4) {
@@ -897,6 +898,7 @@ class CoroutineBlock : ContinuationImpl, ComposeFunction2 {
                     ResultChecks.throwOnFailure(result)
                     return UnitValue.INSTANCE
                 }
+                var collector = (receiver ?: source) as FlowCollector
                 val fetched: Any?
                 if (step == 3) {
                     collector = source as FlowCollector

@@ -11,6 +11,7 @@ import app.actions.MutationPriority;
 import app.api.ApiClient;
 import app.cache.CacheEntry;
 import app.coroutines.CoroutineContinuation;
+import app.intrinsics.CoroutineState;
 import app.mapper.ItemsCacheLoader;
 import app.mapper.ItemsRequestBlock;
 import app.mutation.MutationLock;
@@ -103,10 +104,9 @@ public class CoroutineBlockTest {
         }
     }
 
-    @Test
-    public void aListFetchEmitsTheCachedEntryAsLoadingBeforeTheFetchedResult() {
-        CacheEntry cached = new CacheEntry("http://127.0.0.1:1/list", "cached", new ArrayList<>(), null);
-        ItemsCacheLoader cacheLoader = new ItemsCacheLoader(null) {
+    /** A cache load (as the compiled lambdas are) that gives the entry at once. */
+    private static ItemsCacheLoader cacheLoaderOf(CacheEntry cached) {
+        return new ItemsCacheLoader(null) {
             @Override
             public Object invoke(Object continuation) {
                 return cached;
@@ -117,6 +117,12 @@ public class CoroutineBlockTest {
                 return cached;
             }
         };
+    }
+
+    @Test
+    public void aListFetchEmitsTheCachedEntryAsLoadingBeforeTheFetchedResult() {
+        CacheEntry cached = new CacheEntry("http://127.0.0.1:1/list", "cached", new ArrayList<>(), null);
+        ItemsCacheLoader cacheLoader = cacheLoaderOf(cached);
         ItemsRequestBlock requestBlock = builder -> Unit.INSTANCE;
         List<Object> emitted = new ArrayList<>();
         FlowCollector collector = (value, continuation) -> {
@@ -147,5 +153,55 @@ public class CoroutineBlockTest {
             assertEquals("collector failed on first", e.getMessage());
         }
         assertEquals(before.size(), ((Collection<?>) Snapshots.applyObservers).size());
+    }
+
+    /** A caller's continuation that keeps what it is resumed with. */
+    private static CoroutineContinuation recording(List<Object> results) {
+        return new CoroutineContinuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+    }
+
+    @Test
+    public void aSyncAndAListFetchResumedAfterSuspendingComplete() throws InterruptedException {
+        // The sync's dispatch suspends; resumed at label 1 it completes.
+        Object[] held = new Object[1];
+        app.dispatch.DispatchScope scope = (mode, block, continuation) -> {
+            held[0] = continuation;
+            return CoroutineState.COROUTINE_SUSPENDED;
+        };
+        List<Object> results = new ArrayList<>();
+        Object outcome = new CoroutineBlock(new SyncHost() {
+        }, List.of(), List.of(), new java.util.LinkedHashMap<>(), List.of(), List.of(), null).invoke(scope, recording(results));
+        assertSame(CoroutineState.COROUTINE_SUSPENDED, outcome);
+        ((CoroutineContinuation) held[0]).resumeWith(Unit.INSTANCE);
+        assertEquals(List.of(Unit.INSTANCE), results);
+
+        // The list fetch's final emit suspends; resumed at label 4 it completes.
+        CacheEntry cached = new CacheEntry("http://127.0.0.1:1/list", "cached", new ArrayList<>(), null);
+        ItemsCacheLoader cacheLoader = cacheLoaderOf(cached);
+        java.util.concurrent.CountDownLatch fetched = new java.util.concurrent.CountDownLatch(1);
+        FlowCollector collector = (value, continuation) -> {
+            if (value instanceof ResultState && ((ResultState) value).stateData.cacheEntry == cached) {
+                return Unit.INSTANCE;
+            }
+            held[0] = continuation;
+            fetched.countDown();
+            return CoroutineState.COROUTINE_SUSPENDED;
+        };
+        List<Object> listResults = new ArrayList<>();
+        new CoroutineBlock(cacheLoader, new ApiClient(), new RequestConfig(new RequestConfigBuilder()), (ItemsRequestBlock) builder -> Unit.INSTANCE,
+                null, 1).invoke(collector, recording(listResults));
+        assertTrue(fetched.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        ((CoroutineContinuation) held[0]).resumeWith(Unit.INSTANCE);
+        assertEquals(List.of(Unit.INSTANCE), listResults);
     }
 }
