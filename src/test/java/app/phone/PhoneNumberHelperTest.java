@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
 import app.ui.phone.PhoneNumberVisualTransformation;
 import com.google.i18n.phonenumbers.AsYouTypeFormatter;
 import java.util.Collections;
@@ -30,7 +31,9 @@ public class PhoneNumberHelperTest {
         AsYouTypeFormatter formatter = helper.phoneNumberUtil.getAsYouTypeFormatter("US");
         PhoneNumberVisualTransformation transformation =
                 new PhoneNumberVisualTransformation(formatter::inputDigit, "+1", () -> "6502530000");
-        String shown = transformation.filter(new AnnotatedString("6502530000", Collections.emptyList())).getText().getText();
-        assertEquals(" 650-253-0000", shown);
+        TransformedText transformed = transformation.filter(new AnnotatedString("6502530000", Collections.emptyList()));
+        assertEquals(" 650-253-0000", transformed.getText().getText());
+        // A tap just before the first dash lands after the three digits before it.
+        assertEquals(3, transformed.getOffsetMapping().transformedToOriginal(4));
     }
 }

@@ -28,8 +28,8 @@ class PhoneNumberVisualTransformation(
         val toTyped = ArrayList<Int>()
         var skipped = 0
         for ((index, c) in shown.withIndex()) {
-            if (c in DIAL_CHARS) toShown.add(index) else skipped++
             toTyped.add(index - skipped)
+            if (c in DIAL_CHARS) toShown.add(index) else skipped++
         }
         toShown.add(toShown.lastOrNull()?.plus(1) ?: 0)
         toTyped.add(toTyped.lastOrNull()?.plus(1) ?: 0)
