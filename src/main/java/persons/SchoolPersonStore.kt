@@ -55,6 +55,9 @@ class SchoolPersonStore(
     /** The QR badges by the guid of their person. */
     private val badges = MutableStateFlow<Map<String, uq.PersonBadge>>(emptyMap())
 
+    /** The badge numbers given so far; a removed or replaced badge's number is not given again. */
+    private val badgeNumbers = java.util.concurrent.atomic.AtomicInteger()
+
     /** The person's record at the school, or null when the school has none. */
     suspend fun person(personGuid: String): JsonObject? {
         val response = client.client.get(resolveRespectUrl(directory, school.url, "person").X) { parameter("guid", personGuid) }
@@ -133,7 +136,7 @@ class SchoolPersonStore(
 
     /** A new badge for the person: the school's link to the badge's number (the next one here), "<school>id/<number>". */
     override fun generate(request: qrbadge.QrBadgeRequest): Any =
-        qrbadge.QrBadgeSuccess(request.personGuid, school.url.X + "id/" + (badges.value.size + 1))
+        qrbadge.QrBadgeSuccess(request.personGuid, school.url.X + "id/" + badgeNumbers.incrementAndGet())
 
     override suspend fun store(badges: List<qrbadge.QrBadgeEntity>) {
         val now = ni.e_2(java.time.Instant.now())

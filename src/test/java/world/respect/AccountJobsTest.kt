@@ -70,6 +70,12 @@ class AccountJobsTest {
         assertEquals(1, shown.uiStateFlow.value.passkeyCount)
         assertNotNull(app.ui4.OutcomeExt.getValueOrNull(shown.uiStateFlow.value.personPassword))
         assertEquals("1", shown.uiStateFlow.value.badgeNumber)
+        // A badge made again has a new number each time, so a replaced badge's link is not given back.
+        for (number in listOf("2", "3")) {
+            shown.onClickQRCodeBadge()
+            AccountJobs.await(activity, 2_000) { shown.uiStateFlow.value.badgeNumber == number }
+            assertEquals(number, shown.uiStateFlow.value.badgeNumber)
+        }
         assertEquals("person-1", SignIn.signIn(activity, "teacher", "teach123.new")!!.person.guid)
     }
 
