@@ -132,15 +132,20 @@ class SchoolLists(
         }
     }
 
-    /** Keeps a person record (the server's JSON form) in PersonEntity. */
+    /**
+     * Keeps a person record (the server's JSON form) in PersonEntity, unless the stored copy is as new
+     * (its last change, from the record's lastModified, 0 when it has none): a person edited here keeps the edit.
+     */
     fun store(person: kotlinx.serialization.json.JsonObject, now: Long) {
         fun field(name: String) = (person[name] as? kotlinx.serialization.json.JsonPrimitive)?.takeIf { it.isString }?.content
         val guid = field("guid")!!
+        val lastModified = (person["lastModified"] as? kotlinx.serialization.json.JsonPrimitive)?.content?.toLongOrNull() ?: 0L
         execute("INSERT OR REPLACE INTO PersonEntity (pGuid, pGuidHash, pActive, pStatus, pLastModified, pStored, pMetadata, pUsername,"
                 + " pGivenName, pFamilyName, pMiddleName, pGender, pDateOfBirth, pEmail, pPhoneNumber)"
-                + " VALUES (?, ?, 1, 1, ?, ?, NULL, ?, ?, ?, ?, 0, NULL, ?, ?)",
-            listOf(guid, hash(guid), now, now, field("username"), field("givenName") ?: "", field("familyName") ?: "",
-                field("middleName"), field("email"), field("phoneNumber")))
+                + " SELECT ?, ?, 1, 1, ?, ?, NULL, ?, ?, ?, ?, 0, NULL, ?, ?"
+                + " WHERE NOT EXISTS (SELECT pGuid FROM PersonEntity WHERE pGuidHash = ? AND pLastModified >= ?)",
+            listOf(guid, hash(guid), lastModified, now, field("username"), field("givenName") ?: "", field("familyName") ?: "",
+                field("middleName"), field("email"), field("phoneNumber"), hash(guid), lastModified))
     }
 
     private fun text(statement: sql.DbStatement, index: Int) = if (statement.isNull(index)) null else statement.getText(index)
