@@ -8,6 +8,7 @@ import drag.DragBlockLambda
 import draggable.AnchorDragState
 import executor.BlockExecutor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.time.Clock
 import kotlin.time.ExperimentalTime
 import kotlinx.coroutines.flow.update
@@ -100,8 +101,9 @@ class ProfileActionLambda(
                     nav.tryEmit(NavigateBack())
                 }
             }
-        } catch (_: Throwable) {
-            // no-op
+        } catch (e: Throwable) {
+            // A failed save changes nothing on screen; a cancellation still ends the coroutine.
+            if (e is CancellationException) throw e
         }
         return Unit
     }
