@@ -50,9 +50,10 @@ object PersonRoleSerializer : KSerializer<PersonRole> {
     }
 }
 
-/** Writes a person with its roles; gender is written by name, the date of birth as yyyy-MM-dd. */
+/** Writes a person with its roles, related persons' guids and last change; gender is written by name, the date of birth as yyyy-MM-dd. */
 object PersonSerializer : KSerializer<Person> {
     private val roles = ListSerializer(PersonRoleSerializer)
+    private val related = ListSerializer(String.serializer())
 
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("model.Person") {
         element("personGuid", String.serializer().descriptor)
@@ -63,6 +64,8 @@ object PersonSerializer : KSerializer<Person> {
         element("email", String.serializer().nullable.descriptor, isOptional = true)
         element("dateOfBirth", String.serializer().nullable.descriptor, isOptional = true)
         element("phoneNumber", String.serializer().nullable.descriptor, isOptional = true)
+        element("relatedPersonGuids", related.descriptor, isOptional = true)
+        element("lastModified", Long.serializer().descriptor, isOptional = true)
     }
 
     override fun serialize(encoder: Encoder, value: Person) = encoder.encodeStructure(descriptor) {
@@ -74,6 +77,8 @@ object PersonSerializer : KSerializer<Person> {
         encodeNullableSerializableElement(descriptor, 5, String.serializer(), value.email)
         encodeNullableSerializableElement(descriptor, 6, String.serializer(), value.dateOfBirth?.toString())
         encodeNullableSerializableElement(descriptor, 7, String.serializer(), value.phoneNumber)
+        encodeSerializableElement(descriptor, 8, related, value.relatedPersonGuids)
+        encodeLongElement(descriptor, 9, value.lastModified)
     }
 
     override fun deserialize(decoder: Decoder): Person = decoder.decodeStructure(descriptor) {
@@ -85,6 +90,8 @@ object PersonSerializer : KSerializer<Person> {
         var email: String? = null
         var dateOfBirth: datetime.SelectedItem? = null
         var phoneNumber: String? = null
+        var relatedPersonGuids = emptyList<String>()
+        var lastModified = 0L
         while (true) {
             when (val index = decodeElementIndex(descriptor)) {
                 0 -> guid = decodeStringElement(descriptor, 0)
@@ -96,6 +103,8 @@ object PersonSerializer : KSerializer<Person> {
                 6 -> dateOfBirth = decodeNullableSerializableElement(descriptor, 6, String.serializer())
                     ?.let { datetime.SelectedItem(java.time.LocalDate.parse(it)) }
                 7 -> phoneNumber = decodeNullableSerializableElement(descriptor, 7, String.serializer())
+                8 -> relatedPersonGuids = decodeSerializableElement(descriptor, 8, related)
+                9 -> lastModified = decodeLongElement(descriptor, 9)
                 CompositeDecoder.DECODE_DONE -> break
                 else -> throw IllegalStateException("Unexpected index $index")
             }
@@ -107,6 +116,8 @@ object PersonSerializer : KSerializer<Person> {
             gender ?: Gender.UNSPECIFIED,
             personRoles,
             email,
+            relatedPersonGuids,
+            lastModified,
             dateOfBirth = dateOfBirth,
             phoneNumber = phoneNumber
         )
