@@ -356,8 +356,9 @@ public abstract class ResourceKeys {
     public static final o_2 placeholderLabel = Lazies.of(new StringResourceLoaderA(25));
 
     public static final o_2 requiredValueLabel = inputLabel;
-    // Unit of a duration axis under an hour: string:minutes, which the resource file does not hold.
-    public static final o_2 minutes = Lazies.of(() -> new a0_2("string:minutes", java.util.Collections.emptySet()));
+    // Unit of a duration axis under an hour: string:minutes.
+    public static final o_2 minutes = Lazies.of(() -> new a0_2("string:minutes",
+            app.graphics.LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20430L, 27L)));
 
     public static final o_2 requiredEntryLabel = Lazies.of(new StringResourceEntriesC(28));
 

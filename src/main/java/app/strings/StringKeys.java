@@ -281,9 +281,10 @@ public abstract class StringKeys {
         return (StringResource) stringB9.getValue();
     }
 
-    // Label before an account's balance: string:balance. No supplier case holds it, so its items
-    // are not known here.
-    public static final Lazy balanceLabel = Lazies.of(() -> new StringResource("string:balance", java.util.Collections.emptySet()));
+    // Label before an account's balance: string:balance. No supplier case holds it; its item is the
+    // resource file's line for it.
+    public static final Lazy balanceLabel = Lazies.of(() -> new StringResource("string:balance",
+            app.graphics.LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20380L, 27L)));
 
     // Title of the role selection screen (app.selection.SelectionScreenKt): string:role, the resource
     // CommonStrings.role reads, as the minified StringResource that the screen casts to.
@@ -325,6 +326,7 @@ public abstract class StringKeys {
 
     // The label before an assignment unit's detail: ReportStringSupplier case 14, string:unit.
     public static final Lazy unitLabel = Lazies.lazy(new ReportStringSupplier(14));
-    // Unit of a duration axis of an hour or more: string:hours, which the resource file does not hold.
-    public static final Lazy hours = Lazies.lazy(() -> new app.resource.a0_2("string:hours", java.util.Collections.emptySet()));
+    // Unit of a duration axis of an hour or more: string:hours.
+    public static final Lazy hours = Lazies.lazy(() -> new app.resource.a0_2("string:hours",
+            app.graphics.LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20408L, 21L)));
 }

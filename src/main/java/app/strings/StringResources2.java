@@ -415,9 +415,10 @@ public abstract class StringResources2 {
         return (StringResource) chapter.getValue();
     }
 
-    // Label before a transaction's id: string:transaction. No supplier case holds it, so its items
-    // are not known here.
-    public static final Lazy transactionLabel = Lazies.of(() -> new StringResource("string:transaction", java.util.Collections.emptySet()));
+    // Label before a transaction's id: string:transaction. No supplier case holds it; its item is the
+    // resource file's line for it.
+    public static final Lazy transactionLabel = Lazies.of(() -> new StringResource("string:transaction",
+            app.graphics.LayoutUtils.createSetOf("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20458L, 35L)));
 
     // The class list's title and add button: StringResourceEntriesB cases 25 and 28,
     // string:classes and string:add_clazz.
