@@ -176,18 +176,7 @@ public class PeopleJobsTest {
     // A school's person edited here keeps the edit when the person list syncs from the school again.
     @Test
     public void aSchoolPersonEditedHereKeepsTheEditWhenTheListSyncsAgain() throws Exception {
-        ClassListJob.open(activity, new navigation.PersonListRoute(null, null, null));
-        PersonListJob.INSTANCE.persons((person.PersonListViewModel) Started.viewModel(activity));
-        hu.EditViewModel viewModel = PersonDetailJob.open(activity, "person-1");
-        new hu.BranchingContinuation(0, viewModel, hu.EditViewModel.class, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke();
-        ClassListJob.reached(activity);
-        person.edit.PersonEditViewModel edit = PersonEditJob.awaitPerson(activity);
-        PersonEditJob.edit(edit, "Ada", "King", null);
-        PersonEditJob.save(activity, edit);
-        assertEquals("Ada King (gender 1)", PersonEditJob.stored(activity, "person-1"));
-
-        ClassListJob.open(activity, new navigation.PersonListRoute(null, null, null));
-        assertEquals(List.of("Ada King", "Alan Turing"), PersonListJob.INSTANCE.names(PersonListJob.INSTANCE.persons((person.PersonListViewModel) Started.viewModel(activity))));
+        assertEquals(List.of("Ada King", "Alan Turing"), PersonDetailJob.editSchoolPerson(activity, "person-1", "King"));
         assertEquals("Ada King (gender 1)", PersonEditJob.stored(activity, "person-1"));
     }
 }

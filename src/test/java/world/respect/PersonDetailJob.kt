@@ -9,7 +9,8 @@ import results.dataOrNull
  * the editor and the school's persons are listed (so the school database holds them); then, from
  * Main, the detail route of each of two persons shows the person, the phone through the phone
  * formatter; the edit button opens the person's editor on that person (PersonEditRoute), whose
- * save stores the changed name and goes back to the detail.
+ * save stores the changed name and goes back to the detail. Then a school's person is renamed the
+ * same way, and keeps the new name when the person list syncs from the school again.
  */
 object PersonDetailJob : Job {
     override fun run(activity: MainActivity, args: String) {
@@ -37,6 +38,25 @@ object PersonDetailJob : Job {
         val detail = Started.viewModel(activity) as EditViewModel
         val shown = ((detail.stateFlow.value as EditUiState).item as uo.Outcome?).dataOrNull() as model.Person?
         println("Detail shown: ${shown?.firstName} ${shown?.lastName}")
+        editSchoolPerson(activity, "person-1", "King")
+    }
+
+    /** A school's person (listed first, so stored) renamed through its detail's editor; the list synced again keeps the edit. */
+    @JvmStatic
+    fun editSchoolPerson(activity: MainActivity, guid: String, lastName: String): List<String> {
+        ClassListJob.open(activity, navigation.PersonListRoute(null, null, null))
+        PersonListJob.persons(Started.viewModel(activity) as person.PersonListViewModel)
+        hu.BranchingContinuation(0, open(activity, guid), EditViewModel::class.java, "onClickEdit", "onClickEdit()V", 0, 0, 0).invoke()
+        ClassListJob.reached(activity)
+        val edit = PersonEditJob.awaitPerson(activity)
+        val loaded = (edit.uiState.value as person.edit.PersonEditUiState).currentPerson as model.Person
+        PersonEditJob.edit(edit, loaded.firstName, lastName)
+        PersonEditJob.save(activity, edit)
+        println("School's person $guid saved: stored ${PersonEditJob.stored(activity, guid)}")
+        ClassListJob.open(activity, navigation.PersonListRoute(null, null, null))
+        val names = PersonListJob.names(PersonListJob.persons(Started.viewModel(activity) as person.PersonListViewModel))
+        println("Person list synced again: $names, stored ${PersonEditJob.stored(activity, guid)}")
+        return names
     }
 
     /** From Main, the detail route of the person; waits for its load. */
